@@ -1,0 +1,21 @@
+package app.controls
+
+import android.content.Context
+import app.speech.TextSpeaker
+import playback.FlagHolderA
+
+class SpeakItemRetryAction(
+    private val context: Context,
+    private val item: DataScreen
+) {
+    suspend fun invoke() {
+        // Speaks only while the flag is on; otherwise nothing happens.
+        if (FlagHolderA.enabled) {
+            TextSpeaker.speakAfterDelay(
+                context = context,
+                text = item.textE,
+                repeatCount = FlagHolderA.repeatCount
+            )
+        }
+    }
+}

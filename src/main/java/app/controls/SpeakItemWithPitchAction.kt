@@ -1,0 +1,22 @@
+package app.controls
+
+import android.content.Context
+import app.speech.TextSpeaker
+import playback.FlagHolderA
+
+class SpeakItemWithPitchAction(
+    private val context: Context,
+    private val item: DataScreen
+) {
+    suspend fun invoke() {
+        // Speaks only while the flag is on; speaks both texts with the configured repeat count.
+        if (FlagHolderA.enabled) {
+            TextSpeaker.speakRepeatedly(
+                context = context,
+                text = item.textE,
+                altText = item.textA,
+                repeatCount = FlagHolderA.repeatCount
+            )
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.controls
+
+import app.speech.TextSpeaker
+import kotlinx.coroutines.delay
+import reader.ReaderModeLoading
+import voice.SpeechSettings
+
+class StartPlaybackAction(
+    private val viewModel: MainViewModel
+) {
+    suspend fun invoke() {
+        // Waits one second before switching to the loading state and starting.
+        delay(1000)
+        viewModel.selectedItemState.value = ReaderModeLoading
+        viewModel.running = true
+        viewModel.expanded = true
+        SpeechSettings.speechRate = 1.0f
+        SpeechSettings.pitch = 1.0f
+
+        TextSpeaker.tts?.setPitch(1.0f)
+
+        // Passes the pitch value as the rate; both are 1.0 here, so the result is the same.
+        TextSpeaker.tts?.setSpeechRate(SpeechSettings.pitch)
+    }
+}

@@ -1,0 +1,85 @@
+package app.counter;
+
+import android.content.SharedPreferences;
+import androidx.lifecycle.S_2;
+import com.englishelementarysecondelementaryfirstterm.All.GymsApplication;
+import java.util.List;
+import state.DefaultUiState;
+import state.UiState;
+import app.ui.ScreenHelpersKt;
+import app.util.AppUtils;
+
+/**
+ * Holds the screen's observable state; every getter and setter reads or writes a snapshot-style
+ * state holder, so readers in composition see updates.
+ */
+public final class CounterViewModel extends S_2 {
+    public final Z.s_2 stateHolder = P.d_2.W(AppUtils.buildItemList());
+    public final P.e0_2 items;
+    public final P.e0_2 count;
+    public final P.e0_2 isSelected;
+    public final P.e0_2 isEnabled;
+    public final P.e0_2 selectedIndex;
+    public final P.e0_2 uiState;
+    public final P.e0_2 textStyle;
+    public final P.e0_2 loading;
+    public final SharedPreferences prefs;
+
+    public final SharedPreferences.Editor prefsEditor;
+
+    public CounterViewModel() {
+        T.c_2 collector = this.stateHolder.f().c;
+        // The items state starts from the collection built out of AppUtils.buildItemList(), not
+        // from an empty list.
+        this.items = P.d_2.K(collector, P.Q_2.p);
+        this.count = P.d_2.K(0, P.Q_2.p);
+        this.isSelected = P.d_2.K(Boolean.FALSE, P.Q_2.p);
+        this.isEnabled = P.d_2.K(Boolean.FALSE, P.Q_2.p);
+        this.selectedIndex = P.d_2.K(0, P.Q_2.p);
+        this.uiState = P.d_2.K(DefaultUiState.INSTANCE, P.Q_2.p);
+        this.textStyle = P.d_2.K(new P0.y_2(6, 0L, ""), P.Q_2.p);
+        this.loading = P.d_2.K(Boolean.FALSE, P.Q_2.p);
+        GymsApplication application = GymsApplication.instance;
+        // Mode 0 is Context.MODE_PRIVATE; the "data_Save" file is shared by every instance of this
+        // model.
+        SharedPreferences sharedPreferences = ScreenHelpersKt.getAppContext().getSharedPreferences("data_Save", 0);
+        this.prefs = sharedPreferences;
+        // One editor is kept for the model's lifetime and reused by every repeat-count change.
+        SharedPreferences.Editor editor = sharedPreferences.edit();
+        this.prefsEditor = editor;
+    }
+
+    public final int getCount() {
+        return ((Number) this.count.getValue()).intValue();
+    }
+
+    public final void setCount(int value) {
+        Integer boxed = value;
+        P.e0_2 state = this.count;
+        state.setValue(boxed);
+    }
+
+    public final boolean isSelected() {
+        return ((Boolean) this.isSelected.getValue()).booleanValue();
+    }
+
+    public final void setSelected(boolean value) {
+        Boolean boxed = value;
+        P.e0_2 state = this.isSelected;
+        state.setValue(boxed);
+    }
+
+    public final void setEnabled(boolean value) {
+        Boolean boxed = value;
+        P.e0_2 state = this.isEnabled;
+        state.setValue(boxed);
+    }
+
+    public final UiState getUiState() {
+        return (UiState) this.uiState.getValue();
+    }
+
+    public final List getItems() {
+        return (List) this.items.getValue();
+    }
+}

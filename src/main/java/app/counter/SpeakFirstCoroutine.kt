@@ -1,0 +1,15 @@
+package app.counter
+
+import android.content.Context
+import app.homspelling.HomSpellingConfig
+import app.speech.TextSpeaker
+
+/**
+ * Speaks only textE, and does nothing at all while HomSpellingConfig.speakEnabled is false, so
+ * playback loops that clear the flag also silence this call.
+ */
+suspend fun speakFirstCoroutine(context: Context, screen: DataScreen) {
+    if (HomSpellingConfig.speakEnabled) {
+        TextSpeaker.speakAfterDelay(context, screen.textE, HomSpellingConfig.repeatCount)
+    }
+}

@@ -1,0 +1,14 @@
+package app.counter
+
+import android.content.Context
+import app.homspelling.HomSpellingConfig
+import app.speech.TextSpeaker
+
+/**
+ * Same call as speakItemCoroutine: textE and textA, repeatCount times, gated on speakEnabled.
+ */
+suspend fun speakItemFirstCoroutine(context: Context, screen: DataScreen) {
+    if (HomSpellingConfig.speakEnabled) {
+        TextSpeaker.speakRepeatedly(context, screen.textE, screen.textA, HomSpellingConfig.repeatCount)
+    }
+}

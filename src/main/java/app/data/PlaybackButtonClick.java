@@ -1,0 +1,62 @@
+package app.data;
+
+import app.speech.TextSpeaker;
+
+import android.speech.tts.TextToSpeech;
+
+import coroutines.CoroutineBuilders;
+import functions.ClickAction;
+import playback.SpeechSettings;
+import results.Done;
+import scopes.AppScope;
+
+/**
+ * Click handler that stops current speech and then relaunches reading. Case 0 starts
+ * ReadAloudStart and any other index starts ReadAloudStartQuiet.
+ */
+public final /* synthetic */ class PlaybackButtonClick implements ClickAction {
+    public final /* synthetic */ int caseIndex;
+    public final /* synthetic */ AppScope scope;
+    public final /* synthetic */ ReaderViewModel viewModel;
+
+    public /* synthetic */ PlaybackButtonClick(ReaderViewModel readerViewModel, AppScope coroutineScope, int i) {
+        this.caseIndex = i;
+        this.viewModel = readerViewModel;
+        this.scope = coroutineScope;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            case 0:
+                ReaderViewModel readerViewModel = this.viewModel;
+                AppScope coroutineScope = this.scope;
+                // Flags are cleared and the stop marker set before launching. Without this, the
+                // new coroutine would start while the old utterance was still marked playing.
+                readerViewModel.setPlaying(false);
+                readerViewModel.setPaused(false);
+                SpeechSettings.stopped = true;
+                TextToSpeech textToSpeech = TextSpeaker.tts;
+                // The shared engine may not exist yet, so stop is skipped when it is null.
+                if (textToSpeech != null) {
+                    textToSpeech.stop();
+                }
+                // The literal 3 is passed as the final argument along with a null second argument.
+                // The launch returns immediately and the click reports done without waiting.
+                CoroutineBuilders.launch(coroutineScope, null, new ReadAloudStart(readerViewModel, null), 3);
+                return Done.INSTANCE;
+            default:
+                ReaderViewModel readerViewModel2 = this.viewModel;
+                AppScope coroutineScope2 = this.scope;
+                readerViewModel2.setPlaying(false);
+                readerViewModel2.setPaused(false);
+                SpeechSettings.stopped = true;
+                TextToSpeech textToSpeech2 = TextSpeaker.tts;
+                if (textToSpeech2 != null) {
+                    textToSpeech2.stop();
+                }
+                CoroutineBuilders.launch(coroutineScope2, null, new ReadAloudStartQuiet(readerViewModel2, null), 3);
+                return Done.INSTANCE;
+        }
+    }
+}

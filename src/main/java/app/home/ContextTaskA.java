@@ -1,0 +1,37 @@
+package app.home;
+
+import android.content.Context;
+
+/**
+ * Two-argument coroutine body that runs DataHolder.runContextTask on the captured context.
+ */
+public final class ContextTaskA extends tasks.ContinuationImpl implements functions.Function2 {
+    public final Context $context;
+
+    public ContextTaskA(Context context, coroutines.Continuation continuation) {
+        super(2, continuation);
+        this.$context = context;
+    }
+
+    @Override // tasks.ContinuationImpl
+    public final coroutines.Continuation create(coroutines.Continuation continuation, Object obj) {
+        ContextTaskA contextTaskA = new ContextTaskA(this.$context, continuation);
+        return contextTaskA;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        ContextTaskA contextTaskA = (ContextTaskA) create((coroutines.Continuation) obj2, (coroutine.CoroutineScope) obj);
+        base.Unit unit = base.Unit.INSTANCE;
+        contextTaskA.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // tasks.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows a failed result before doing any work.
+        results.CoroutineResults.throwOnFailure(obj);
+        helpers.DataHolder.runContextTask(this.$context);
+        return base.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.home;
+
+import android.content.Context;
+
+/**
+ * Suspend block that runs one call with the captured context and completes without suspending.
+ */
+public final class ContextTaskThree extends k5.i_2 implements q5.e {
+    public final Context $this_OpenGoogle;
+
+    public ContextTaskThree(Context context, i5.d_2 continuation) {
+        super(2, continuation);
+        this.$this_OpenGoogle = context;
+    }
+
+    @Override
+    public final i5.d_2 b(i5.d_2 continuation, Object obj) {
+        // Returns a fresh copy per start, so a single instance is never resumed twice.
+        return new ContextTaskThree(this.$this_OpenGoogle, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        A5.w_2 coroutineScope = (A5.w_2) obj;
+        ContextTaskThree contextTaskThree = (ContextTaskThree) b((i5.d_2) obj2, coroutineScope);
+        e5.n_2 unit = e5.n_2.a;
+        contextTaskThree.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        // Rethrows a failure passed in as the result before doing any work.
+        d1.a_2.O(obj);
+        a.a_2.d0(this.$this_OpenGoogle);
+        return e5.n_2.a;
+    }
+}

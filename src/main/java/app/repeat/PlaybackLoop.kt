@@ -1,0 +1,60 @@
+package app.repeat
+
+import android.content.Context
+import app.config.HomSpellingConfig
+import app.speech.TextSpeaker
+import app.voice.SpeechSettings
+import app.util.k_2
+import kotlinx.coroutines.delay
+import x.u_2
+
+/**
+ * Runs until the model is disabled, advancing one item per pass and wrapping to zero.
+ */
+suspend fun playbackLoop(
+    model: RepeatViewModel,
+    state: u_2,
+    context: Context
+) {
+    // Holds a reference, so later writes to value reach model.maxRepeat.
+    val intermediateCounter = model.maxRepeat
+    if (!model.isEnabled()) return
+    state.f(model.getRepeatCount())
+    while (true) {
+        // Cleared on every pass, so the single-item speak helpers stay silent during this loop.
+        HomSpellingConfig.playing = false
+        SpeechSettings.pitch = 1f
+        SpeechSettings.speechRate = 1f
+        TextSpeaker.tts?.setPitch(1f)
+        TextSpeaker.tts?.setSpeechRate(SpeechSettings.pitch)
+        val itemE = model.store[model.getRepeatCount()].textE
+        val itemA = model.store[model.getRepeatCount()].textA
+        TextSpeaker.speakRepeatedly(context, itemE, itemA, HomSpellingConfig.speechRate)
+        // Pause scales with the rate: at speechRate 1.5 this waits 2550 ms.
+        delay((1700 * HomSpellingConfig.speechRate).toLong())
+        model.setRepeatCount(model.getRepeatCount() + 1)
+        // Wrap around to the first item after the last one
+        if (model.getRepeatCount() == PlaybackConstants.items.size) {
+            model.setRepeatCount(0)
+        }
+        // Checked after advancing, so the saved position is the item after the last one spoken.
+        if(!model.isEnabled()) {
+            // Playback was switched off: remember the position and release the speech engine
+            intermediateCounter.value = model.getRepeatCount()
+            k_2.A(state)
+            model.setRepeatCount(0)
+            model.setRepeatCount(intermediateCounter.value)
+            TextSpeaker.tts?.let {
+                it.stop()
+                TextSpeaker.tts!!.shutdown()
+            }
+            TextSpeaker.tts?.stop()
+        }
+        // Re-reads the flag, which may have changed during the stop handling above.
+        if (model.isEnabled()) {
+            state.f(model.getRepeatCount())
+        } else {
+            break
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.repeat
+
+import android.content.Context
+import app.config.HomSpellingConfig
+import app.speech.TextSpeaker
+import app.util.k_2
+import kotlinx.coroutines.delay
+import x.u_2
+
+/**
+ * Like playbackLoop, but leaves pitch and rate alone and has no wraparound.
+ */
+suspend fun playbackLoopSimple(
+    model: RepeatViewModel,
+    state: u_2,
+    context: Context
+) {
+    val intermediateCounter = model.maxRepeat
+    if (!model.isEnabled()) return
+    state.f(model.getRepeatCount())
+    while (true) {
+        HomSpellingConfig.playing = false
+        val itemE = model.store[model.getRepeatCount()].textE
+        val itemA = model.store[model.getRepeatCount()].textA
+        TextSpeaker.speakRepeatedly(context, itemE, itemA, HomSpellingConfig.speechRate)
+        // At speechRate 2 the pause is 3400 ms before moving on.
+        delay((1700 * HomSpellingConfig.speechRate).toLong())
+        // With no wrap, the next pass indexes store at this count, so store must be long enough.
+        model.setRepeatCount(model.getRepeatCount() + 1)
+        if(!model.isEnabled()) {
+            // Playback was switched off: remember the position and release the speech engine
+            intermediateCounter.value = model.getRepeatCount()
+            k_2.A(state)
+            model.setRepeatCount(0)
+            model.setRepeatCount(intermediateCounter.value)
+            TextSpeaker.tts?.let {
+                it.stop()
+                TextSpeaker.tts!!.shutdown()
+            }
+            TextSpeaker.tts?.stop()
+        }
+        if (model.isEnabled()) {
+            state.f(model.getRepeatCount())
+        } else {
+            break
+        }
+    }
+}

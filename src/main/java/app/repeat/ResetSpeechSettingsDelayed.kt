@@ -1,0 +1,21 @@
+package app.repeat
+
+import app.reader.ReaderModeError
+import app.speech.TextSpeaker
+import app.voice.SpeechSettings
+import kotlinx.coroutines.delay
+
+/**
+ * Performs exactly the same steps as resetSpeechSettings: one-second wait, then enabled, busy, and
+ * pitch and rate of 1.
+ */
+suspend fun resetSpeechSettingsDelayed(model: RepeatViewModel) {
+    delay(1000L)
+    model.settings.value = ReaderModeError.instance
+    model.setEnabled(true)
+    model.setBusy(true)
+    SpeechSettings.pitch = 1f
+    SpeechSettings.speechRate = 1f
+    TextSpeaker.tts?.setPitch(1f)
+    TextSpeaker.tts?.setSpeechRate(SpeechSettings.speechRate)
+}

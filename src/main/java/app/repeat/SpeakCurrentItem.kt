@@ -1,0 +1,14 @@
+package app.repeat
+
+import android.content.Context
+import app.config.HomSpellingConfig
+import app.speech.TextSpeaker
+
+/**
+ * Nothing is spoken when HomSpellingConfig.playing is false; textA is never used here.
+ */
+suspend fun speakCurrentItem(context: Context, item: ObtainMisc) {
+    if (HomSpellingConfig.playing) {
+        TextSpeaker.speakAfterDelay(context, item.textE, HomSpellingConfig.speechRate)
+    }
+}

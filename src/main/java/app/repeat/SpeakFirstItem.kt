@@ -1,0 +1,14 @@
+package app.repeat
+
+import android.content.Context
+import app.config.HomSpellingConfig
+import app.speech.TextSpeaker
+
+/**
+ * Speaks only the textE field, and only while HomSpellingConfig.playing is set.
+ */
+suspend fun speakFirstItem(context: Context, item: ObtainMisc) {
+    if (HomSpellingConfig.playing) {
+        TextSpeaker.speakAfterDelay(context, item.textE, HomSpellingConfig.speechRate)
+    }
+}

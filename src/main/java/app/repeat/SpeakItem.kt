@@ -1,0 +1,14 @@
+package app.repeat
+
+import android.content.Context
+import app.config.HomSpellingConfig
+import app.speech.TextSpeaker
+
+/**
+ * Speaks both textE and textA, but does nothing unless playback is flagged as playing.
+ */
+suspend fun speakItem(context: Context, item: ObtainMisc) {
+    if (HomSpellingConfig.playing) {
+        TextSpeaker.speakRepeatedly(context, item.textE, item.textA, HomSpellingConfig.speechRate)
+    }
+}

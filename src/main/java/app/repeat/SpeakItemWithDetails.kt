@@ -1,0 +1,14 @@
+package app.repeat
+
+import android.content.Context
+import app.config.HomSpellingConfig
+import app.speech.TextSpeaker
+
+/**
+ * Speaks textE and textA at the configured rate when playing; otherwise returns without speaking.
+ */
+suspend fun speakItemWithDetails(context: Context, item: ObtainMisc) {
+    if (HomSpellingConfig.playing) {
+        TextSpeaker.speakRepeatedly(context, item.textE, item.textA, HomSpellingConfig.speechRate)
+    }
+}

@@ -1,0 +1,50 @@
+package app.repeat;
+
+import app.flags.SpeechFlags;
+import app.speech.TextSpeaker;
+
+import android.speech.tts.TextToSpeech;
+
+/**
+ * Stops speech without starting anything new; both kinds run identical code.
+ */
+public final class StopSpeechAction implements q5.a_2 {
+    public final int kind;
+    public final RepeatViewModel viewModel;
+
+    public StopSpeechAction(RepeatViewModel repeatViewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = repeatViewModel;
+    }
+
+    @Override // q5.a_2
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                RepeatViewModel vm = this.viewModel;
+                // Throws if the view model is null, before any state changes.
+                r5.j_2.f(vm, "$vm");
+                vm.setSpeaking(false);
+                vm.setRepeating(false);
+                // Sets the shared stop flag so speaking loops can end even when tts is null.
+                SpeechFlags.stopRequested = true;
+                TextToSpeech textToSpeech = TextSpeaker.tts;
+                // A null engine is skipped; the flags alone mark speech as stopped.
+                if (textToSpeech != null) {
+                    textToSpeech.stop();
+                }
+                return e5.n_2.a;
+            default:
+                RepeatViewModel vm2 = this.viewModel;
+                r5.j_2.f(vm2, "$vm");
+                vm2.setSpeaking(false);
+                vm2.setRepeating(false);
+                SpeechFlags.stopRequested = true;
+                TextToSpeech textToSpeech2 = TextSpeaker.tts;
+                if (textToSpeech2 != null) {
+                    textToSpeech2.stop();
+                }
+                return e5.n_2.a;
+        }
+    }
+}

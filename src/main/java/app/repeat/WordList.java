@@ -1,0 +1,42 @@
+package app.repeat;
+
+import lists.ListFactory2;
+
+import java.util.ArrayList;
+
+/**
+ * Fixed word list built once when the class loads; the order is index-significant for callers.
+ */
+public abstract class WordList {
+     public static final ArrayList<String> words;
+    static {
+        // The list deliberately holds repeats, so callers must not treat it as a set or assume
+        // unique entries.
+        ArrayList<String> arrayList = (ArrayList<String>) ListFactory2.arrayListOf(new String[]{"\u062c\u0650\u0633\u0652\u0645",
+                "\u0631\u064e\u0623\u0652\u0633", "\u0648\u064e\u062c\u0652\u0647\u064f",
+                "\u0630\u0650\u0631\u064e\u0627\u0639", "\u0623\u064e\u0631\u0652\u062c\u064f\u0644",
+                "\u0642\u064e\u062f\u064e\u0645", "\u0623\u064e\u0642\u0652\u062f\u064e\u0627\u0645",
+                "\u0633\u0650\u0646\u0651", "\u0623\u064e\u0633\u0652\u0646\u064e\u0627\u0646",
+                "\u0623\u064f\u0630\u064f\u0646", "\u0637\u064e\u0627\u0626\u0650\u0631",
+                "\u0642\u0650\u0637\u0651\u064e\u0629", "\u0641\u0650\u064a\u0644", "\u0642\u0650\u0631\u0652\u062f",
+                "\u0645\u0650\u0646\u0652\u0642\u064e\u0627\u0631", "\u0641\u0650\u0631\u064e\u0627\u0621",
+                "\u064a\u064e\u0645\u0652\u062a\u064e\u0644\u0650\u0643\u064f", "\u0645\u064e\u0646\u0652\u061f",
+                "\u064a\u064e\u0631\u064e\u0649", "\u064a\u064e\u062a\u064e\u0643\u064e\u0644\u0651\u064e\u0645\u064f",
+                "\u064a\u064e\u0631\u0652\u0645\u0650\u064a", "\u064a\u064e\u0631\u0652\u0643\u064f\u0644\u064f",
+                "\u064a\u064e\u0633\u0652\u0645\u064e\u0639\u064f", "\u064a\u064e\u062c\u0652\u0631\u0650\u064a",
+                "\u064a\u064e\u0642\u0652\u0631\u064e\u0623\u064f", "\u064a\u064e\u0644\u0652\u0639\u064e\u0628\u064f",
+                "\u0641\u064e\u0645", "\u062d\u064e\u0645\u0651\u064e\u0627\u0645",
+                "\u064a\u064e\u0631\u0652\u0645\u0650\u064a", "\u0633\u0650\u0646\u0651\u064e\u0629",
+                "\u0623\u064e\u0633\u0652\u0646\u064e\u0627\u0646",
+                "\u062b\u064e\u0644\u064e\u0627\u062b\u064e\u0629\u064e \u0639\u064e\u0634\u064e\u0631\u064e",
+                "\u062b\u064e\u0644\u064e\u0627\u062b\u064e\u0629", "\u0646\u064e\u062d\u0652\u0644\u064e\u0629",
+                "\u0637\u0650\u0641\u0652\u0644 \u0631\u064e\u0636\u0650\u064a\u0639", "\u0637\u0650\u0641\u0652\u0644",
+                "\u0643\u064e\u0628\u0650\u064a\u0631 / \u0628\u064e\u0627\u0644\u0650\u063a",
+                "\u0628\u064e\u064a\u0652\u0636\u064e\u0629", "\u0633\u064e\u0645\u064e\u0643\u064e\u0629",
+                "\u062b\u064f\u0639\u0652\u0628\u064e\u0627\u0646", "\u0646\u064e\u0645\u0652\u0644\u064e\u0629",
+                "\u062c\u064e\u0645\u064e\u0644"});
+        // Published only after the list is complete; no static code path mutates it afterwards.
+        words = arrayList;
+    }
+
+}

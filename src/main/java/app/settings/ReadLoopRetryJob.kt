@@ -1,0 +1,52 @@
+package app.settings
+
+import android.content.Context
+import app.speech.TextSpeaker
+import app.system.speakDelay
+import app.system.speakEnabled
+import app.util.scrollToTop
+import kotlinx.coroutines.delay
+import x.u_2
+
+suspend fun readLoopRetryJob(
+    viewModel: SettingsViewModel,
+    reader: u_2,
+    context: Context
+) {
+    // Returns before the first highlight if reading was switched off before the job started.
+    if (!viewModel.isEnabled) return;
+    reader.f(viewModel.repeatCount)
+    while (true) {
+        //prevent speaking feature
+        speakEnabled = false
+        TextSpeaker.speakRepeatedly(
+            context = context,
+            text =viewModel.store[viewModel.repeatCount].textE ,
+            text2 = viewModel.store[viewModel.repeatCount].textA ,
+            delaySeconds = speakDelay
+        )
+        // Waits 1.7 times speakDelay in milliseconds; a speakDelay of 2 gives 3400 ms.
+        delay((speakDelay * 1700).toLong())
+        // Unlike readLoopJob there is no wrap to zero here, so the index keeps growing past the
+        // last entry.
+        viewModel.repeatCount++
+        //break the loop
+        if(!viewModel.isEnabled) {
+            //store current position
+            viewModel.selectedIndex.value = viewModel.repeatCount
+            reader.scrollToTop();
+            //now reset repeat count
+            viewModel.repeatCount = 0;
+            //then start repeat from selected entry index
+            viewModel.repeatCount = viewModel.selectedIndex.value;
+            TextSpeaker.tts?.let {
+                it.stop()
+                TextSpeaker.tts!!.shutdown()
+            }
+            TextSpeaker.tts?.stop()
+        }
+        if (!viewModel.isEnabled) return
+        reader.f(viewModel.repeatCount)
+    }
+
+}

@@ -1,0 +1,23 @@
+package app.settings
+
+import android.content.Context
+import app.speech.TextSpeaker
+import app.system.speakDelay
+import app.system.speakEnabled
+
+/**
+ * Speaks only the entry's textE, after the configured delay, and does nothing while speakEnabled
+ * is false.
+ */
+suspend fun speakEntryJob(
+    context: Context,
+    entry: DataScreenModel
+) {
+    if (speakEnabled) {
+        TextSpeaker.speakAfterDelay(
+            context = context,
+            text = entry.textE,
+            delaySeconds = speakDelay
+        )
+    }
+}

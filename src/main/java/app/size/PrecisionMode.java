@@ -1,0 +1,10 @@
+package app.size;
+
+/**
+ * How strictly a resolved size must be matched.
+ */
+public enum PrecisionMode {
+    EXACT,
+    INEXACT,
+    AUTOMATIC
+}

@@ -1,0 +1,7 @@
+package app.size;
+
+/**
+ * Marker subtype adding no members of its own.
+ */
+public interface SizeResolverType extends SizeResolver {
+}

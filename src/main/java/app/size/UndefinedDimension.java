@@ -1,0 +1,15 @@
+package app.size;
+
+import app.ui.screens.WordPracticeScreensKt;
+
+/**
+ * Marker for a dimension with no known value; compared by identity only.
+ */
+public final class UndefinedDimension extends WordPracticeScreensKt {
+    public static final UndefinedDimension UNDEFINED = new UndefinedDimension();
+
+    @Override
+    public String toString() {
+        return "Dimension.Undefined";
+    }
+}

@@ -1,0 +1,52 @@
+package app.sort;
+
+import app.data.DataHolder;
+
+/**
+ * Closed set of three singleton sort orders, checked by type in next() and previous().
+ */
+public abstract class SortOrder {
+    public final String label;
+
+    public SortOrder(String str) {
+        this.label = str;
+    }
+
+    /**
+     * Turns speaking and highlighting off before switching, so a sort change always stops both.
+     */
+    public final SortOrder next() {
+        DataHolder.getSettingsViewModel().setEnabled(false);
+        DataHolder.getSettingsViewModel().setHighlightEnabled(false);
+        // Cycles Third to Second, Second to First and First back to Third.
+        if (this instanceof SortOrderThird) {
+            return SortOrderSecond.instance;
+        }
+        if (this instanceof SortOrderSecond) {
+            return SortOrderFirst.instance;
+        }
+        if (this instanceof SortOrderFirst) {
+            return SortOrderThird.instance;
+        }
+        // Any other subclass is rejected with an exception.
+        throw new A5.o_2();
+    }
+
+    /**
+     * Uses the same cycle as next(), so both directions give the same order.
+     */
+    public final SortOrder previous() {
+        DataHolder.getSettingsViewModel().setEnabled(false);
+        DataHolder.getSettingsViewModel().setHighlightEnabled(false);
+        if (this instanceof SortOrderThird) {
+            return SortOrderSecond.instance;
+        }
+        if (this instanceof SortOrderSecond) {
+            return SortOrderFirst.instance;
+        }
+        if (this instanceof SortOrderFirst) {
+            return SortOrderThird.instance;
+        }
+        throw new A5.o_2();
+    }
+}

@@ -1,0 +1,16 @@
+package app.speech2;
+
+import buttons.ButtonType;
+
+public abstract class ButtonTypeMapC {
+    // Ordinal lookup table for switches over ButtonType.
+    public static final int[] $SwitchMap$buttons$ButtonType;
+
+    static {
+        int[] map = new int[ButtonType.values().length];
+        try {
+            map[0] = 1;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$buttons$ButtonType = map;
+    }
+}

@@ -1,0 +1,45 @@
+package app.speech2
+
+import android.content.Context
+import app.config.Flag
+import app.speech.TextSpeaker
+import app.ui.ListScrollState
+import app.util.awaitDefaultDispatcher
+import kotlinx.coroutines.delay
+
+/**
+ * Unlike playbackLoopTuned, this loop does not reset speech rate or pitch and never wraps the
+ * index.
+ */
+@Suppress("DuplicatedCode")
+suspend fun playbackLoop(vm: ScreenViewModel, state: ListScrollState, context: Context) {
+    val indexFlow = vm.pageState
+    if (!vm.isLoading) return
+    ListScrollState.scroll(state, vm.repeatCount)
+    while (true) {
+        Flag.enabled = false
+        TextSpeaker.speakRepeatedly(
+            context = context,
+            primary = vm.stateStore[vm.repeatCount].primaryText,
+            secondary = vm.stateStore[vm.repeatCount].secondaryText,
+            repeatCount = Flag.repeatCount,
+        )
+        // Wait is Flag.repeatCount * 1700 ms, so a repeatCount of 2 waits 3400 ms.
+        delay(((Flag.repeatCount * 85) * 20).toLong())
+        // The index is not wrapped here, so stateStore must hold an entry for every index reached.
+        vm.repeatCount++
+        if (!vm.isLoading) {
+            indexFlow.value = vm.repeatCount
+            awaitDefaultDispatcher(state)
+            vm.repeatCount = 0
+            vm.repeatCount = indexFlow.value
+            if (TextSpeaker.tts != null) {
+                TextSpeaker.tts!!.stop()
+                TextSpeaker.tts!!.shutdown()
+            }
+            TextSpeaker.tts?.stop()
+        }
+        if (!vm.isLoading) return
+        ListScrollState.scroll(state, vm.repeatCount)
+    }
+}

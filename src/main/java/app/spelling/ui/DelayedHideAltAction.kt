@@ -1,0 +1,13 @@
+package app.spelling.ui
+
+import kotlinx.coroutines.delay
+
+class DelayedHideAltAction(
+    private val owner: SpellingViewModel
+) {
+    suspend fun invoke() {
+        // Leaves the busy state visible for two seconds before clearing it.
+        delay(2000L)
+        owner.setBusy(false)
+    }
+}

@@ -1,0 +1,56 @@
+package app.spelling.ui2;
+
+import A5.w_2;
+
+import app.counter.DataScreen;
+
+import app.doctor.HomSpellingConfig;
+
+import app.speech.SpeakOnInitListener;
+import app.speech.TextSpeaker;
+
+import android.content.Context;
+import android.speech.tts.TextToSpeech;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Coroutine that reads the current word and speaks it once the engine has started.
+ */
+public final class TtsSetupCoroutine extends k5.i_2 implements Function2 {
+    public final Context context;
+    public final SpellingViewModel viewModel;
+
+    public TtsSetupCoroutine(Context context2, SpellingViewModel spellingViewModel, i5.d_2 continuation) {
+        super(2, continuation);
+        this.context = context2;
+        this.viewModel = spellingViewModel;
+    }
+
+    @Override
+    public final i5.d_2 b(i5.d_2 continuation, Object obj) {
+        // Makes a new instance for each launch, so the same captured context and view model can be
+        // reused.
+        return new TtsSetupCoroutine(this.context, this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((TtsSetupCoroutine) b((i5.d_2) obj2, (w_2) obj)).n(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        d1.a_2.O(obj);
+        String str = ((DataScreen) this.viewModel.stateHolder.get(HomSpellingConfig.SPELLING_KEY)).textE;
+        Context context2 = this.context;
+        Intrinsics.checkNotNullParameter(context2, "context");
+        Intrinsics.checkNotNullParameter(str, "st3");
+        // Replaces the shared static engine without closing the one it held before. The word is
+        // captured now, so a later change of word does not affect this call.
+        TextSpeaker.tts = new TextToSpeech(context2, new SpeakOnInitListener(str, 0));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package app.spelling3;
+
+import android.content.Context;
+import android.speech.tts.TextToSpeech;
+
+import app.speech.SpeakOnInitListener;
+import app.speech.TextSpeaker;
+
+import async.CoroutineScope;
+
+import core.Unit;
+
+import coroutines.Continuation;
+
+import coroutinesimpl.ContinuationImpl;
+
+import functions.Function2;
+
+import helpers.ScreenUtils;
+
+import internal.Intrinsics;
+
+import app.settings.DataScreenModel;
+
+import results.CoroutineResults;
+
+/**
+ * Same shape as SpeakTextCoroutine: builds a fresh TextToSpeech engine for the current word and
+ * stores it in the shared field.
+ */
+public final class SpeakFeedbackCoroutine extends ContinuationImpl implements Function2 {
+
+    public final Context context;
+
+    public final SpellingViewModel viewModel;
+
+    public SpeakFeedbackCoroutine(Context context, SpellingViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new SpeakFeedbackCoroutine(this.context, this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        ((SpeakFeedbackCoroutine) create((Continuation) continuationArg, (CoroutineScope) scopeArg)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineResults.throwOnFailure(result);
+        String st3 = ((DataScreenModel) this.viewModel.entries.get(ScreenUtils.SETTINGS_KEY)).word;
+        Context context = this.context;
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(st3, "st3");
+        // Replacing the static engine drops the earlier reference without shutting it down; speech
+        // starts from the listener once the engine is ready.
+        TextSpeaker.tts = new TextToSpeech(context, new SpeakOnInitListener(st3, 0));
+        return Unit.INSTANCE;
+    }
+}

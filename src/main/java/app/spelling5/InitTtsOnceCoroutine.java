@@ -1,0 +1,57 @@
+package app.spelling5;
+
+import A5.CoroutineScope;
+
+import T2.SpeakOnInitListener;
+import T2.TextSpeaker;
+
+import android.content.Context;
+import android.speech.tts.TextToSpeech;
+
+import app.jalbebex.FlagHolderA;
+import app.speech2.ScreenData;
+
+import e5.Unit;
+
+import coroutines.Continuation;
+
+import q5.Function2;
+
+import r5.Intrinsics;
+
+public final class InitTtsOnceCoroutine extends k5.i_2 implements Function2 {
+    public final Context context;
+    public final SpellingState viewModel;
+
+    public InitTtsOnceCoroutine(Context context, SpellingState spellingState, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.viewModel = spellingState;
+    }
+
+    @Override
+    public final Continuation b(Continuation continuation, Object obj) {
+        return new InitTtsOnceCoroutine(this.context, this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        // Builds a copy bound to the given continuation and runs its body immediately with Unit.
+        // The result is always Unit.
+        InitTtsOnceCoroutine coroutine = (InitTtsOnceCoroutine) b((Continuation) obj2, (CoroutineScope) obj);
+        Unit unit = Unit.a;
+        coroutine.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        d1.a_2.O(obj);
+        String str = ((ScreenData) this.viewModel.stateHolder.get(FlagHolderA.displayMode)).primaryText;
+        Context context = this.context;
+        Intrinsics.f(context, "context");
+        Intrinsics.f(str, "st3");
+        TextSpeaker.tts = new TextToSpeech(context, new SpeakOnInitListener(str, 0));
+        return Unit.a;
+    }
+}

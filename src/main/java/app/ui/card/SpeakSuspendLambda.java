@@ -1,0 +1,69 @@
+package app.ui.card;
+
+import android.content.Context;
+import android.speech.tts.TextToSpeech;
+
+import checks.Intrinsics;
+
+import coroutines.Continuation;
+
+import core.Unit;
+
+import coroutines.CoroutineScope;
+
+import app.doctor.DataScreen1Data;
+
+import functions.Function2;
+
+import results.CoroutineResults;
+
+import app.screens.ScreenComposables;
+
+import app.speech.SpeakOnInitListener;
+import app.speech.TextSpeaker;
+
+import suspend.ContinuationImpl;
+
+/**
+ * Coroutine body that makes a new TextToSpeech for the selected entry's primary text.
+ */
+public final class SpeakSuspendLambda extends ContinuationImpl implements Function2 {
+
+    public final Context context;
+    public final SubmitViewModel state;
+
+    public SpeakSuspendLambda(Context context, SubmitViewModel state, Continuation capture) {
+        this.context = context;
+        this.state = state;
+        super(2, capture);
+
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        // Each launch builds a fresh instance so the captured context and state carry over to the
+        // new continuation.
+        return new SpeakSuspendLambda(this.context, state, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+
+        return ((SpeakSuspendLambda) this.create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object p1) {
+
+        // Throws the failure from the resumed result before any work starts.
+        CoroutineResults.throwOnFailure(p1);
+        final String primaryText = ((DataScreen1Data) state.dataStore.get(ScreenComposables.selectedSortIndex)).primaryText;
+        Context context = this.context;
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(primaryText, "st3");
+        // Replaces the shared TextToSpeech; the listener is given the text and speaks once the
+        // engine is ready.
+        TextSpeaker.tts = new TextToSpeech(context, new SpeakOnInitListener(primaryText, 0));
+        return Unit.INSTANCE;
+    }
+}
