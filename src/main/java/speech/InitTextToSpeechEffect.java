@@ -14,7 +14,7 @@ import functions.Function2;
 
 import jvm.Intrinsics;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import app.ui2.CoroutineResults;
 
@@ -23,7 +23,7 @@ import app.ui.screens.WordPracticeScreensKt;
 import suspend.ContinuationImpl;
 
 import app.speech.SpeakOnInitListener;
-import app.speech.TextSpeaker;
+import app.speech.TtsEngine;
 
 /**
  * Starts a text-to-speech engine for the current text.
@@ -68,13 +68,13 @@ public final class InitTextToSpeechEffect extends ContinuationImpl implements Fu
             Intrinsics.checkNotNullParameter(value, "st2");
             // Replaces the shared static engine on every run, so the latest text wins; apart from
             // the log line, the branches differ only in the listener's second argument.
-            TextSpeaker.textToSpeech = new TextToSpeech(context, new SpeakOnInitListener(value, 1));
+            TtsEngine.tts = new TextToSpeech(context, new SpeakOnInitListener(value, 1));
         } else {
             System.out.println((Object) "النص غير عربي");
             String value = (String) stateRef.getValue();
             Intrinsics.checkNotNullParameter(context, "context");
             Intrinsics.checkNotNullParameter(value, "st3");
-            TextSpeaker.textToSpeech = new TextToSpeech(context, new SpeakOnInitListener(value, 0));
+            TtsEngine.tts = new TextToSpeech(context, new SpeakOnInitListener(value, 0));
         }
         return Unit.INSTANCE;
     }

@@ -18,9 +18,8 @@ import strings.StringFormats;
 
 import scope.CoroutineScope;
 
-import speech.SpeechButtons;
+import app.util2.SpeechButtons;
 
-import flags.FlagHolderA;
 
 import ui.Alignments;
 import ui.ModifierCompanion;
@@ -200,7 +199,7 @@ public final class CardContent implements CardContentBlock {
                     }
                     Updater.set(composer, modifier5, composeKeyFn4);
                     // The screen's own text goes in its own row after the buttons.
-                    FlagHolderA.dataScreenText(dataScreen, composer, 48);
+                    jalbebex.ScreenHelpers.MainScreenTitleAlt(dataScreen, composer, 48);
                     composer.end(true);
                     RowMeasurePolicy measurePolicy6 = RowLayout.measurePolicy(start, top, composer, 0);
                     int keyHash6 = composer.compoundKeyHash;
@@ -220,7 +219,7 @@ public final class CardContent implements CardContentBlock {
                     Updater.set(composer, modifier6, composeKeyFn4);
                     // The speech action row is last. All opened nodes are closed before the lambda
                     // returns.
-                    SpeechButtons.dataScreenActions(dataScreen, composer, 48);
+                    SpeechButtons.PlayButton(dataScreen, composer, 48);
                     composer.end(true);
                 } else {
                     // When nothing changed, the whole card body is skipped and the previous layout
@@ -344,7 +343,7 @@ public final class CardContent implements CardContentBlock {
                         un.s(keyHash11, composer2, keyHash11, composeKeyFn7);
                     }
                     Updater.set(composer2, modifier11, composeKeyFn8);
-                    FlagHolderA.dataScreenText(dataScreen2, composer2, 48);
+                    jalbebex.ScreenHelpers.MainScreenTitleAlt(dataScreen2, composer2, 48);
                     composer2.end(true);
                     RowMeasurePolicy measurePolicy12 = RowLayout.measurePolicy(start2, top2, composer2, 0);
                     int keyHash12 = composer2.compoundKeyHash;
@@ -362,7 +361,7 @@ public final class CardContent implements CardContentBlock {
                         un.s(keyHash12, composer2, keyHash12, composeKeyFn7);
                     }
                     Updater.set(composer2, modifier12, composeKeyFn8);
-                    SpeechButtons.dataScreenActions(dataScreen2, composer2, 48);
+                    SpeechButtons.PlayButton(dataScreen2, composer2, 48);
                     composer2.end(true);
                 } else {
                     // This is the skip path for the large variant, with the same condition as in

@@ -4,21 +4,20 @@ import app.spelling3.MainScreens;
 
 import app.util.AppUtils;
 
-import results.CoroutineResults;
+import app.ui2.CoroutineResults;
 
 import app.speech2.ScreenViewModel;
 
 import app.counter.CounterViewModel;
 
-import pager.PagerViewModel;
 
 import app.pager.PagerVariant;
 
-import filtervariants.FilterVariant;
+import app.mainsort.MainSort;
 
-import sortvariants.SortVariant;
+import app.screensort.ScreenSort;
 
-import countervariants.CounterVariant;
+import app.sorting.SortMode;
 
 import lang.Unit;
 
@@ -46,82 +45,82 @@ public final class FilterStateUpdater implements ClickAction {
                 // The view model is fetched again rather than reused from the line above. Both
                 // calls must return the same instance, or the value is read from one model and
                 // written to another.
-                FilterVariant previousVariant = MainScreens.getFilterViewModel().getSelectedItem().previousVariant();
+                MainSort previousVariant = MainScreens.getFilterViewModel().getSelectedItem().previousVariant();
                 filterViewModel.selectedItemState.setValue(previousVariant);
                 return Unit.INSTANCE;
             case 1:
                 MainViewModel filterViewModel2 = MainScreens.getFilterViewModel();
-                FilterVariant nextVariant = MainScreens.getFilterViewModel().getSelectedItem().nextVariant();
+                MainSort nextVariant = MainScreens.getFilterViewModel().getSelectedItem().nextVariant();
                 filterViewModel2.selectedItemState.setValue(nextVariant);
                 return Unit.INSTANCE;
             case 2:
                 MainViewModel filterViewModel3 = MainScreens.getFilterViewModel();
-                FilterVariant previousVariant2 = MainScreens.getFilterViewModel().getSelectedItem().previousVariant();
+                MainSort previousVariant2 = MainScreens.getFilterViewModel().getSelectedItem().previousVariant();
                 filterViewModel3.selectedItemState.setValue(previousVariant2);
                 return Unit.INSTANCE;
             case 3:
                 // Kinds 3 to 6 act on the stats view model. Odd kinds step forward and even kinds
                 // step back.
                 ScreenViewModel statsViewModel = MainScreens.getStatsViewModel();
-                SortVariant nextVariant2 = MainScreens.getStatsViewModel().getData().nextVariant();
+                ScreenSort nextVariant2 = MainScreens.getStatsViewModel().getData().nextVariant();
                 statsViewModel.dataState.setValue(nextVariant2);
                 return Unit.INSTANCE;
             case 4:
                 ScreenViewModel statsViewModel2 = MainScreens.getStatsViewModel();
-                SortVariant previousVariant3 = MainScreens.getStatsViewModel().getData().previousVariant();
+                ScreenSort previousVariant3 = MainScreens.getStatsViewModel().getData().previousVariant();
                 statsViewModel2.dataState.setValue(previousVariant3);
                 return Unit.INSTANCE;
             case 5:
                 ScreenViewModel statsViewModel3 = MainScreens.getStatsViewModel();
-                SortVariant nextVariant3 = MainScreens.getStatsViewModel().getData().nextVariant();
+                ScreenSort nextVariant3 = MainScreens.getStatsViewModel().getData().nextVariant();
                 statsViewModel3.dataState.setValue(nextVariant3);
                 return Unit.INSTANCE;
             case 6:
                 ScreenViewModel statsViewModel4 = MainScreens.getStatsViewModel();
-                SortVariant previousVariant4 = MainScreens.getStatsViewModel().getData().previousVariant();
+                ScreenSort previousVariant4 = MainScreens.getStatsViewModel().getData().previousVariant();
                 statsViewModel4.dataState.setValue(previousVariant4);
                 return Unit.INSTANCE;
             case 7:
                 // Kinds 7 to 10 act on the counter view model, which is obtained from
                 // CoroutineResults rather than MainScreens.
-                CounterViewModel counterViewModel = CoroutineResults.getCounterViewModel();
-                CounterVariant nextVariant4 = CoroutineResults.getCounterViewModel().getUiState().nextVariant();
+                CounterViewModel counterViewModel = CoroutineResults.getViewModel();
+                SortMode nextVariant4 = CoroutineResults.getViewModel().getUiState().nextVariant();
                 counterViewModel.uiState.setValue(nextVariant4);
                 return Unit.INSTANCE;
             case 8:
-                CounterViewModel counterViewModel2 = CoroutineResults.getCounterViewModel();
-                CounterVariant previousVariant5 = CoroutineResults.getCounterViewModel().getUiState().previousVariant();
+                CounterViewModel counterViewModel2 = CoroutineResults.getViewModel();
+                SortMode previousVariant5 = CoroutineResults.getViewModel().getUiState().previousVariant();
                 counterViewModel2.uiState.setValue(previousVariant5);
                 return Unit.INSTANCE;
             case 9:
-                CounterViewModel counterViewModel3 = CoroutineResults.getCounterViewModel();
-                CounterVariant nextVariant5 = CoroutineResults.getCounterViewModel().getUiState().nextVariant();
+                CounterViewModel counterViewModel3 = CoroutineResults.getViewModel();
+                SortMode nextVariant5 = CoroutineResults.getViewModel().getUiState().nextVariant();
                 counterViewModel3.uiState.setValue(nextVariant5);
                 return Unit.INSTANCE;
             case 10:
-                CounterViewModel counterViewModel4 = CoroutineResults.getCounterViewModel();
-                CounterVariant previousVariant6 = CoroutineResults.getCounterViewModel().getUiState().previousVariant();
+                CounterViewModel counterViewModel4 = CoroutineResults.getViewModel();
+                SortMode previousVariant6 = CoroutineResults.getViewModel().getUiState().previousVariant();
                 counterViewModel4.uiState.setValue(previousVariant6);
                 return Unit.INSTANCE;
             case 11:
                 // Kind 11 and above act on the pager state. Kinds 11 and 13 step forward, while 12
                 // and any larger kind step back.
-                PagerViewModel viewModel = AppUtils.getViewModel();
+                app.datascreen2.MainViewModel viewModel = AppUtils.getViewModel();
                 PagerVariant nextVariant6 = AppUtils.getViewModel().getScreenState().nextVariant();
                 viewModel.screenState.setValue(nextVariant6);
                 return Unit.INSTANCE;
             case 12:
-                PagerViewModel viewModel2 = AppUtils.getViewModel();
+                app.datascreen2.MainViewModel viewModel2 = AppUtils.getViewModel();
                 PagerVariant previousVariant7 = AppUtils.getViewModel().getScreenState().previousVariant();
                 viewModel2.screenState.setValue(previousVariant7);
                 return Unit.INSTANCE;
             case 13:
-                PagerViewModel viewModel3 = AppUtils.getViewModel();
+                app.datascreen2.MainViewModel viewModel3 = AppUtils.getViewModel();
                 PagerVariant nextVariant7 = AppUtils.getViewModel().getScreenState().nextVariant();
                 viewModel3.screenState.setValue(nextVariant7);
                 return Unit.INSTANCE;
             default:
-                PagerViewModel viewModel4 = AppUtils.getViewModel();
+                app.datascreen2.MainViewModel viewModel4 = AppUtils.getViewModel();
                 PagerVariant previousVariant8 = AppUtils.getViewModel().getScreenState().previousVariant();
                 viewModel4.screenState.setValue(previousVariant8);
                 return Unit.INSTANCE;

@@ -70,7 +70,7 @@ public final class LaunchActions implements ClickAction {
                 Intrinsics.checkNotNullParameter(context4, "$context");
                 DataScreen dataScreen4 = this.$dataScreen1;
                 Intrinsics.checkNotNullParameter(dataScreen4, "$dataScreen1");
-                CoroutineBuilders.launch(coroutineScope4, null, new SpellingViewModel(context4, dataScreen4, null), 3);
+                CoroutineBuilders.launch(coroutineScope4, null, new SpeakDetailsJob(context4, dataScreen4, null), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -6,12 +6,12 @@ import internal.Intrinsics;
 
 import lang.Unit;
 
-import repeat.RepeatControls;
+import jalbebex.ScreenHelpers;
 
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 
-import speech.SpeechButtons;
+import app.util2.SpeechButtons;
 
 /**
  * Function2 adapter that draws one control per mode: 0 play, 1 pause, 2 stop, 3 repeat title, 4
@@ -19,12 +19,12 @@ import speech.SpeechButtons;
  */
 public final class MainScreenActionHandler implements Function2 {
     public final int mode;
-    public final MainScreenState mainScreenState;
+    public final DataScreen mainScreenState;
 
     /**
      * The flags argument is accepted but not stored; only mode and the state reach invoke.
      */
-    public MainScreenActionHandler(MainScreenState mainScreenState, int flags, int mode) {
+    public MainScreenActionHandler(DataScreen mainScreenState, int flags, int mode) {
         this.mode = mode;
         this.mainScreenState = mainScreenState;
     }
@@ -53,7 +53,7 @@ public final class MainScreenActionHandler implements Function2 {
      * The incoming changed value is ignored; each control always gets the same fixed flags, 49,
      * passed through updateChangedFlags.
      */
-    public final Unit invoke(Composer composer, int changed) {
+    public final kotlin.Unit invoke(Composer composer, int changed) {
         switch (this.mode) {
             // Each branch checks for a null state before handing it to the control, so a null
             // state fails here, not deeper in the drawing.
@@ -71,16 +71,16 @@ public final class MainScreenActionHandler implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter(this.mainScreenState, "$mainScreenState");
-                RepeatControls.RepeatTitle(this.mainScreenState, composer, RuntimeHelpers.updateChangedFlags(49));
+                ScreenHelpers.MainScreenSwitchAlt(this.mainScreenState, composer, RuntimeHelpers.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 4:
                 Intrinsics.checkNotNullParameter(this.mainScreenState, "$mainScreenState");
-                RepeatControls.RepeatCounter(this.mainScreenState, composer, RuntimeHelpers.updateChangedFlags(49));
+                ScreenHelpers.MainScreenTitleWideAlt(this.mainScreenState, composer, RuntimeHelpers.updateChangedFlags(49));
                 return Unit.INSTANCE;
             // Any mode above 4 or below 0 draws the repeat actions.
             default:
                 Intrinsics.checkNotNullParameter(this.mainScreenState, "$mainScreenState");
-                RepeatControls.RepeatActions(this.mainScreenState, composer, RuntimeHelpers.updateChangedFlags(49));
+                ScreenHelpers.MainScreenTitleAlt(this.mainScreenState, composer, RuntimeHelpers.updateChangedFlags(49));
                 return Unit.INSTANCE;
         }
     }

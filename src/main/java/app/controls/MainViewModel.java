@@ -9,7 +9,7 @@ import app.util.UiHelpers;
 
 import com.englishelementarysecondelementaryfirstterm.All.GymsApplication;
 
-import input.ProgressState;
+import text.ProgressState;
 
 import java.util.List;
 
@@ -17,8 +17,8 @@ import runtime.IntState;
 import runtime.MutableStateFactory;
 import runtime.RuntimeHelpers;
 
-import screens.ScreenItem;
-import screens.ScreenItems;
+import app.mainsort.MainSort;
+import app.mainsort.MainSortTertiary;
 
 import snapshots.EntryList;
 
@@ -39,22 +39,33 @@ public final class MainViewModel extends S_2 {
     public final IntState loadingState;
     public final SharedPreferences prefs;
     public final SharedPreferences.Editor prefsEditor;
+    /** The items, the search text and the list order under the names the screens read them by. */
+    public final List<DataScreen> itemList;
+    public final IntState searchText;
+    public final IntState query;
+    public final IntState mode;
+    public final P.e0_2 searchActive;
 
     public MainViewModel() {
         // The mutable list is built first, because itemsState is seeded from that list's current
         // record.
         EntryList entryList = RuntimeHelpers.toMutableStateList(UiHelpers.buildSecondItemList());
         this.stateSource = entryList;
-        this.itemsState = RuntimeHelpers.mutableStateOf(entryList.getRecord().list, MutableStateFactory.policy);
+        this.itemsState = RuntimeHelpers.mutableStateOf(entryList.currentRecord().list, MutableStateFactory.policy);
         this.repeatCountState = RuntimeHelpers.mutableStateOf(0, MutableStateFactory.policy);
         // One shared FALSE seeds running, expanded and loading, so all three start off.
         Boolean bool = Boolean.FALSE;
         this.runningState = RuntimeHelpers.mutableStateOf(bool, MutableStateFactory.policy);
         this.expandedState = RuntimeHelpers.mutableStateOf(bool, MutableStateFactory.policy);
         this.selectedIndex = RuntimeHelpers.mutableStateOf(0, MutableStateFactory.policy);
-        this.selectedItemState = RuntimeHelpers.mutableStateOf(ScreenItems.INITIAL, MutableStateFactory.policy);
+        this.selectedItemState = RuntimeHelpers.mutableStateOf(MainSortTertiary.INSTANCE, MutableStateFactory.policy);
         this.infoState = RuntimeHelpers.mutableStateOf(new ProgressState(6, 0L, ""), MutableStateFactory.policy);
         this.loadingState = RuntimeHelpers.mutableStateOf(bool, MutableStateFactory.policy);
+        this.itemList = (List) entryList;
+        this.searchText = this.infoState;
+        this.query = this.infoState;
+        this.mode = this.selectedItemState;
+        this.searchActive = (P.e0_2) this.loadingState;
         GymsApplication application = GymsApplication.instance;
         // Preferences come from the app context, not this object, so they outlive it; mode 0 makes
         // the file private to the app.
@@ -71,8 +82,8 @@ public final class MainViewModel extends S_2 {
         return ((Number) this.repeatCountState.getValue()).intValue();
     }
 
-    public final ScreenItem getSelectedItem() {
-        return (ScreenItem) this.selectedItemState.getValue();
+    public final MainSort getSelectedItem() {
+        return (MainSort) this.selectedItemState.getValue();
     }
 
     public final List getItems() {
@@ -96,5 +107,22 @@ public final class MainViewModel extends S_2 {
 
     public final void setExpanded(boolean expanded) {
         this.expandedState.setValue(expanded);
+    }
+
+    /** The same values under the names the screens use. */
+    public final boolean getExpanded() {
+        return (Boolean) this.expandedState.getValue();
+    }
+
+    public final MainSort getSortType() {
+        return getSelectedItem();
+    }
+
+    public final MainSort getResults() {
+        return getSelectedItem();
+    }
+
+    public final MainSort filters() {
+        return getSelectedItem();
     }
 }

@@ -1,18 +1,25 @@
 package app.controls
 
 import android.content.Context
-import app.speech.TextSpeaker
+import app.speech.TtsEngine as TextSpeaker
 import app.util.UiHelpers
 import kotlinx.coroutines.delay
 import playback.FlagHolderA
 import scroll.ListScrollState
-import voice.SpeechSettings
+import app.speechsettings.SpeechSettings
+import kotlin.coroutines.Continuation
 
 class PlaybackLoopAction(
     private val viewModel: MainViewModel,
     private val queue: ListScrollState,
     private val context: Context
-) {
+) : suspend (Any?) -> Unit {
+    /** As the list screen starts it, with its remembered list state, as a LaunchedEffect block. */
+    constructor(viewModel: MainViewModel, queue: x.u_2, context: Context, completion: Continuation<*>?) :
+        this(viewModel, queue as ListScrollState, context)
+
+    override suspend fun invoke(scope: Any?) = invoke()
+
     suspend fun invoke() {
         val idx = viewModel.selectedIndex
         // Exits before scrolling when playback has already stopped.
@@ -31,8 +38,8 @@ class PlaybackLoopAction(
 
             TextSpeaker.speakRepeatedly(
                 context = context,
-                text = viewModel.itemList[viewModel.repeatCount].textE,
-                altText = viewModel.itemList[viewModel.repeatCount].textA,
+                primaryText = viewModel.itemList[viewModel.repeatCount].textE,
+                fallbackText = viewModel.itemList[viewModel.repeatCount].textA,
                 repeatCount = FlagHolderA.repeatCount
             )
 
@@ -51,7 +58,7 @@ class PlaybackLoopAction(
                 idx.value = viewModel.repeatCount
                 UiHelpers.awaitDefaultDispatcher(queue)
                 viewModel.repeatCount = 0
-                viewModel.repeatCount = idx.value
+                viewModel.repeatCount = idx.value as Int
 
                 TextSpeaker.tts?.let {
                     it.stop()

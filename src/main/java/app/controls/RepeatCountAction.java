@@ -8,7 +8,7 @@ import lang.Unit;
 
 import numbers.NumberOps;
 
-import repeat.RepeatControls;
+import playback.FlagHolderA;
 
 import runtime.DialogHost;
 
@@ -39,10 +39,10 @@ public final class RepeatCountAction implements ClickAction {
                 if (((Number) NumberOps.addAndStore(value, -1, dialogHost)).intValue() <= 1) {
                     dialogHost.setValue(1);
                 }
-                // The value saved is read from RepeatControls.numberRepeatU3, not from the dialog
+                // The value saved is read from FlagHolderA.repeatCount, not from the dialog
                 // value just changed.
                 MainViewModel mainViewModel = this.viewModel;
-                int count = RepeatControls.numberRepeatU3;
+                int count = FlagHolderA.repeatCount;
                 SharedPreferences.Editor editor = mainViewModel.prefsEditor;
                 editor.putInt("NumberRepeat_U3", count);
                 // apply writes in the background and returns at once; a failed disk write is not
@@ -55,7 +55,7 @@ public final class RepeatCountAction implements ClickAction {
                 // Stepping up has no upper bound in this method.
                 NumberOps.add(value2, 1, dialogHost2);
                 MainViewModel mainViewModel2 = this.viewModel;
-                int count2 = RepeatControls.numberRepeatU3;
+                int count2 = FlagHolderA.repeatCount;
                 SharedPreferences.Editor editor2 = mainViewModel2.prefsEditor;
                 editor2.putInt("NumberRepeat_U3", count2);
                 editor2.apply();
@@ -67,7 +67,7 @@ public final class RepeatCountAction implements ClickAction {
                     dialogHost3.setValue(1);
                 }
                 MainViewModel mainViewModel3 = this.viewModel;
-                int count3 = RepeatControls.numberRepeatU3;
+                int count3 = FlagHolderA.repeatCount;
                 SharedPreferences.Editor editor3 = mainViewModel3.prefsEditor;
                 editor3.putInt("NumberRepeat_U3", count3);
                 editor3.apply();
@@ -78,7 +78,7 @@ public final class RepeatCountAction implements ClickAction {
                 Number value4 = (Number) dialogHost4.getValue();
                 NumberOps.add(value4, 1, dialogHost4);
                 MainViewModel mainViewModel4 = this.viewModel;
-                int count4 = RepeatControls.numberRepeatU3;
+                int count4 = FlagHolderA.repeatCount;
                 SharedPreferences.Editor editor4 = mainViewModel4.prefsEditor;
                 editor4.putInt("NumberRepeat_U3", count4);
                 editor4.apply();

@@ -40,7 +40,7 @@ public final class ScreenActionHandler implements Function2 {
     /**
      * The changed argument is not used; the screen always gets flags 1 and both pickers get 9.
      */
-    public final Unit invoke(Composer composer, int changed) {
+    public final kotlin.Unit invoke(Composer composer, int changed) {
         switch (this.mode) {
             case 0:
                 AppUtils.repeatU3Screen(this.viewModel, composer, RuntimeHelpers.updateChangedFlags(1));

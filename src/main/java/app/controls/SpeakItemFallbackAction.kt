@@ -1,7 +1,7 @@
 package app.controls
 
 import android.content.Context
-import app.speech.TextSpeaker
+import app.speech.TtsEngine as TextSpeaker
 import playback.FlagHolderA
 
 class SpeakItemFallbackAction(
@@ -13,8 +13,8 @@ class SpeakItemFallbackAction(
         if (FlagHolderA.enabled) {
             TextSpeaker.speakRepeatedly(
                 context = context,
-                text = item.textE,
-                altText = item.textA,
+                primaryText = item.textE,
+                fallbackText = item.textA,
                 repeatCount = FlagHolderA.repeatCount
             )
         }

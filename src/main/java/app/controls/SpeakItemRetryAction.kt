@@ -1,7 +1,7 @@
 package app.controls
 
 import android.content.Context
-import app.speech.TextSpeaker
+import app.speech.TtsEngine as TextSpeaker
 import playback.FlagHolderA
 
 class SpeakItemRetryAction(

@@ -1,10 +1,10 @@
 package app.controls;
 
-import app.speech.TextSpeaker;
+import app.speech.TtsEngine;
 
 import android.speech.tts.TextToSpeech;
 
-import flags.FlagHolderA;
+import playback.FlagHolderA;
 
 import lang.Unit;
 
@@ -35,8 +35,8 @@ public final class SpeechStopAction implements ClickAction {
                 Intrinsics.checkNotNullParameter(mainViewModel, "$vm");
                 mainViewModel.setRunning(false);
                 mainViewModel.setExpanded(false);
-                FlagHolderA.stopRequested = true;
-                TextToSpeech textToSpeech = TextSpeaker.tts;
+                FlagHolderA.enabled = true;
+                TextToSpeech textToSpeech = TtsEngine.tts;
                 // The speech engine is optional. When it is absent only the flags change.
                 if (textToSpeech != null) {
                     textToSpeech.stop();
@@ -47,8 +47,8 @@ public final class SpeechStopAction implements ClickAction {
                 Intrinsics.checkNotNullParameter(mainViewModel2, "$vm");
                 mainViewModel2.setRunning(false);
                 mainViewModel2.setExpanded(false);
-                FlagHolderA.stopRequested = true;
-                TextToSpeech textToSpeech2 = TextSpeaker.tts;
+                FlagHolderA.enabled = true;
+                TextToSpeech textToSpeech2 = TtsEngine.tts;
                 if (textToSpeech2 != null) {
                     textToSpeech2.stop();
                 }

@@ -1,9 +1,9 @@
 package app.controls
 
-import app.speech.TextSpeaker
+import app.speech.TtsEngine as TextSpeaker
 import kotlinx.coroutines.delay
-import reader.ReaderModeLoading
-import voice.SpeechSettings
+import app.mainsort.MainSortTertiary
+import app.speechsettings.SpeechSettings
 
 class StartPlaybackAction(
     private val viewModel: MainViewModel
@@ -11,7 +11,7 @@ class StartPlaybackAction(
     suspend fun invoke() {
         // Waits one second before switching to the loading state and starting.
         delay(1000)
-        viewModel.selectedItemState.value = ReaderModeLoading
+        viewModel.selectedItemState.value = MainSortTertiary.INSTANCE
         viewModel.running = true
         viewModel.expanded = true
         SpeechSettings.speechRate = 1.0f

@@ -4,11 +4,11 @@ import builders.CoroutineBuilders;
 
 import scope.CoroutineScope;
 
-import app.speech.TextSpeaker;
+import app.speech.TtsEngine;
 
 import android.speech.tts.TextToSpeech;
 
-import flags.FlagHolderA;
+import playback.FlagHolderA;
 
 import lang.Unit;
 
@@ -40,8 +40,8 @@ public final class StopSpeechLaunchAction implements ClickAction {
                 mainViewModel.setRunning(false);
                 mainViewModel.setExpanded(false);
                 // This global flag is shared with other code and is never reset here.
-                FlagHolderA.stopRequested = true;
-                TextToSpeech textToSpeech = TextSpeaker.tts;
+                FlagHolderA.enabled = true;
+                TextToSpeech textToSpeech = TtsEngine.tts;
                 // The engine may not be initialized yet, so stop is called only when it exists.
                 if (textToSpeech != null) {
                     textToSpeech.stop();
@@ -55,8 +55,8 @@ public final class StopSpeechLaunchAction implements ClickAction {
                 CoroutineScope coroutineScope2 = this.$scope;
                 mainViewModel2.setRunning(false);
                 mainViewModel2.setExpanded(false);
-                FlagHolderA.stopRequested = true;
-                TextToSpeech textToSpeech2 = TextSpeaker.tts;
+                FlagHolderA.enabled = true;
+                TextToSpeech textToSpeech2 = TtsEngine.tts;
                 if (textToSpeech2 != null) {
                     textToSpeech2.stop();
                 }

@@ -1,6 +1,6 @@
 package app.counter;
 
-import T2.T_2;
+import app.speech.WindowSizeClass;
 
 // Maps enum ordinals to the case labels of a switch.
 public abstract class ButtonTypeSwitchMap {
@@ -10,7 +10,7 @@ public abstract class ButtonTypeSwitchMap {
     public static final int[] $SwitchMap$T2$T_2;
 
     static {
-        int[] mapping = new int[T_2.values().length];
+        int[] mapping = new int[WindowSizeClass.values().length];
         try {
             // NoSuchFieldError is ignored so an enum without that constant still loads the class.
             mapping[0] = 1;

@@ -8,8 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.un;
 
-import app.banner.BannerKt;
-import app.controls.SpeechButtons;
+import app.util2.SpeechButtons;
 import app.effects.LayerEffect;
 import app.labels.LabelText;
 import app.text.StringFormats;
@@ -200,7 +199,7 @@ public final class CardContent implements q5.f_2 {
                     P.d_2.S(composer, nodeModifier5, setModifier);
                     // Speech buttons and the banner each sit in their own row, one under the other
                     // in the card column.
-                    SpeechButtons.draw(cardItem, composer, 48);
+                    SpeechButtons.SpeakButton(cardItem, composer, 48);
                     composer.p(true);
                     S_2 rowPolicy6 = Q_2.a(startArrangement, verticalAlignment, composer, 0);
                     int hash6 = composer.P_3;
@@ -222,7 +221,7 @@ public final class CardContent implements q5.f_2 {
                         un.s(hash6, composer, hash6, setHash);
                     }
                     P.d_2.S(composer, nodeModifier6, setModifier);
-                    BannerKt.Banner(cardItem, composer, 48);
+                    SpeechButtons.WordBanner(cardItem, composer, 48);
                     composer.p(true);
                 }
                 break;
@@ -375,7 +374,7 @@ public final class CardContent implements q5.f_2 {
                         un.s(hash5, composer, hash5, setHash);
                     }
                     P.d_2.S(composer, nodeModifier5, setModifier);
-                    SpeechButtons.draw(item, composer, 48);
+                    SpeechButtons.SpeakButton(item, composer, 48);
                     composer.p(true);
                     S_2 rowPolicy6 = Q_2.a(startArrangement, verticalAlignment, composer, 0);
                     int hash6 = composer.P_3;
@@ -397,7 +396,7 @@ public final class CardContent implements q5.f_2 {
                         un.s(hash6, composer, hash6, setHash);
                     }
                     P.d_2.S(composer, nodeModifier6, setModifier);
-                    BannerKt.Banner(item, composer, 48);
+                    SpeechButtons.WordBanner(item, composer, 48);
                     composer.p(true);
                 }
                 break;

@@ -1,13 +1,13 @@
 package app.counter;
 
-import T2.T_2;
+import app.speech.WindowSizeClass;
 
 // Maps enum ordinals to the case labels of a switch.
 public abstract class ContentTypeSwitchMap {
     public static final int[] $SwitchMap$T2$T_2;
 
     static {
-        int[] mapping = new int[T_2.values().length];
+        int[] mapping = new int[WindowSizeClass.values().length];
         try {
             mapping[0] = 1;
         } catch (NoSuchFieldError ignored) {}

@@ -3,7 +3,7 @@ package app.counter
 import android.content.Context
 import app.homspelling.HomSpellingConfig
 import app.list.ListScrollState
-import app.speech.TextSpeaker
+import app.speech.TtsEngine as TextSpeaker
 import app.util.UiHelpers
 import kotlinx.coroutines.delay
 
@@ -38,8 +38,8 @@ suspend fun playbackLoopAltCoroutine(
             // Speak the current elem
             TextSpeaker.speakRepeatedly(
                 context,
-                viewModel.stateHolder[viewModel.count].textE,
-                viewModel.stateHolder[viewModel.count].textA,
+                (viewModel.stateHolder[viewModel.count] as DataScreen).textE,
+                (viewModel.stateHolder[viewModel.count] as DataScreen).textA,
                 HomSpellingConfig.repeatCount
             )
 
@@ -60,7 +60,7 @@ suspend fun playbackLoopAltCoroutine(
 
                 // Reset count, then restore the saved one
                 viewModel.count = 0
-                viewModel.count = selectedIndex.value
+                viewModel.count = selectedIndex.value as Int
                 // Shutdown speech engine
                 TextSpeaker.tts?.let {
                     it.stop()

@@ -3,8 +3,8 @@ package app.counter
 import android.content.Context
 import app.homspelling.HomSpellingConfig
 import app.list.ListScrollState
-import app.settings.SpeechSettings
-import app.speech.TextSpeaker
+import app.speechsettings.SpeechSettings
+import app.speech.TtsEngine as TextSpeaker
 import app.util.UiHelpers
 import kotlinx.coroutines.delay
 
@@ -46,8 +46,8 @@ suspend fun playbackLoopCoroutine(
             // Speak the current elem
             TextSpeaker.speakRepeatedly(
                 context,
-                viewModel.stateHolder[viewModel.count].textE,
-                viewModel.stateHolder[viewModel.count].textA,
+                (viewModel.stateHolder[viewModel.count] as DataScreen).textE,
+                (viewModel.stateHolder[viewModel.count] as DataScreen).textA,
                 HomSpellingConfig.repeatCount
             )
 
@@ -76,7 +76,7 @@ suspend fun playbackLoopCoroutine(
 
                 // Reset count, then restore the saved one
                 viewModel.count = 0
-                viewModel.count = selectedIndex.value
+                viewModel.count = selectedIndex.value as Int
 
                 // Shutdown speech engine
                 TextSpeaker.tts?.let {

@@ -2,7 +2,7 @@ package app.counter
 
 import android.content.Context
 import app.homspelling.HomSpellingConfig
-import app.speech.TextSpeaker
+import app.speech.TtsEngine as TextSpeaker
 
 /**
  * Speaks only textE, and does nothing at all while HomSpellingConfig.speakEnabled is false, so

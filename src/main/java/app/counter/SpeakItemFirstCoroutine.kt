@@ -2,7 +2,7 @@ package app.counter
 
 import android.content.Context
 import app.homspelling.HomSpellingConfig
-import app.speech.TextSpeaker
+import app.speech.TtsEngine as TextSpeaker
 
 /**
  * Same call as speakItemCoroutine: textE and textA, repeatCount times, gated on speakEnabled.

@@ -1,8 +1,8 @@
 package app.counter
 
-import app.player.PlayerStatus
-import app.settings.SpeechSettings
-import app.speech.TextSpeaker
+import app.sorting.TertiarySort
+import app.speechsettings.SpeechSettings
+import app.speech.TtsEngine as TextSpeaker
 import kotlinx.coroutines.delay
 
 suspend fun startReadyAltCoroutine(viewModel: CounterViewModel) {
@@ -10,10 +10,10 @@ suspend fun startReadyAltCoroutine(viewModel: CounterViewModel) {
     delay(1000)
 
     // Now ready for auto speech or user actions
-    viewModel.uiState.value = PlayerStatus.READY// Change to READY
+    viewModel.uiState.value = TertiarySort.INSTANCE// Change to READY
     // Marks the item selected and enabled so playback can start after the one-second wait.
     viewModel.isSelected = true
-    viewModel.isEnabled = true
+    viewModel.setEnabled(true)
 
     // Now Set pitch for speech engine
     SpeechSettings.speechRate = 1.0f

@@ -1,8 +1,8 @@
 package app.counter
 
-import app.player.PlayerStatus
-import app.settings.SpeechSettings
-import app.speech.TextSpeaker
+import app.sorting.TertiarySort
+import app.speechsettings.SpeechSettings
+import app.speech.TtsEngine as TextSpeaker
 import kotlinx.coroutines.delay
 
 suspend fun startReadyCoroutine(viewModel: CounterViewModel) {
@@ -10,11 +10,11 @@ suspend fun startReadyCoroutine(viewModel: CounterViewModel) {
     delay(1000)
 
     // Now ready for auto speech or user actions
-    viewModel.uiState.value = PlayerStatus.READY// Change to READY
+    viewModel.uiState.value = TertiarySort.INSTANCE// Change to READY
     // Selecting here lets a following playback loop start, since the loops return at once while
     // isSelected is false.
     viewModel.isSelected = true
-    viewModel.isEnabled = true
+    viewModel.setEnabled(true)
 
     // Now Set pitch for speech engine
     SpeechSettings.speechRate = 1.0f

@@ -1,10 +1,10 @@
 package app.counter;
 
-import app.speech.TextSpeaker;
+import app.speech.TtsEngine;
 
 import android.speech.tts.TextToSpeech;
 
-import app.config.HomSpellingConfig;
+import app.homspelling.HomSpellingConfig;
 
 /**
  * Click action that stops any running speech, clears the view model flags and starts a coroutine;
@@ -34,8 +34,8 @@ public final class StartSpeechAction implements q5.a_2 {
                 // so the coroutine always starts from this state.
                 counterViewModel.setSelected(false);
                 counterViewModel.setEnabled(false);
-                HomSpellingConfig.speechActive = true;
-                TextToSpeech textToSpeech = TextSpeaker.tts;
+                HomSpellingConfig.speakEnabled = true;
+                TextToSpeech textToSpeech = TtsEngine.tts;
                 // The speaker may not be set up yet, so stop is only called when a TextToSpeech
                 // instance exists.
                 if ( textToSpeech != null )
@@ -53,8 +53,8 @@ public final class StartSpeechAction implements q5.a_2 {
                 F5.d_2 coroutineScope = this.scope;
                 counterViewModel.setSelected(false);
                 counterViewModel.setEnabled(false);
-                HomSpellingConfig.speechActive = true;
-                TextToSpeech textToSpeech = TextSpeaker.tts;
+                HomSpellingConfig.speakEnabled = true;
+                TextToSpeech textToSpeech = TtsEngine.tts;
                 if ( textToSpeech != null )
                 {
                     textToSpeech.stop();

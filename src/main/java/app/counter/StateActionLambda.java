@@ -1,7 +1,6 @@
 package app.counter;
 
-import banner.BannerKt;
-import speech.SpeechButtons;
+import app.util2.SpeechButtons;
 
 /**
  * One class serves six composable callbacks; kind picks which banner or speak-button composable
@@ -26,19 +25,19 @@ public final class StateActionLambda implements q5.e {
                 DataScreen mainScreenState = this.mainScreenState;
                 // Fails fast if the captured state is null before it reaches the composable.
                 r5.j_2.f(mainScreenState, "$mainScreenState");
-                BannerKt.WordBanner(mainScreenState, composer, P.d_2.X(49));
+                SpeechButtons.WordBanner(mainScreenState, composer, P.d_2.X(49));
                 return e5.n_2.a;
             }
             case 1: {
                 DataScreen mainScreenState = this.mainScreenState;
                 r5.j_2.f(mainScreenState, "$mainScreenState");
-                BannerKt.WordBannerRow(mainScreenState, composer, P.d_2.X(49));
+                SpeechButtons.WordBannerRow(mainScreenState, composer, P.d_2.X(49));
                 return e5.n_2.a;
             }
             case 2: {
                 DataScreen mainScreenState = this.mainScreenState;
                 r5.j_2.f(mainScreenState, "$mainScreenState");
-                BannerKt.WordBannerCard(mainScreenState, composer, P.d_2.X(49));
+                SpeechButtons.WordBannerCard(mainScreenState, composer, P.d_2.X(49));
                 return e5.n_2.a;
             }
             case 3: {

@@ -1,10 +1,10 @@
 package app.counter;
 
-import app.speech.TextSpeaker;
+import app.speech.TtsEngine;
 
 import android.speech.tts.TextToSpeech;
 
-import app.config.HomSpellingConfig;
+import app.homspelling.HomSpellingConfig;
 
 /**
  * Click action with the same reset as StartSpeechAction but no coroutine; both kinds run the same
@@ -34,8 +34,8 @@ public final class StopSpeechAction implements q5.a_2 {
                 counterViewModel.setEnabled(false);
                 // speechActive is set to true here just as in the start action; only the running
                 // speech is stopped.
-                HomSpellingConfig.speechActive = true;
-                TextToSpeech textToSpeech = TextSpeaker.tts;
+                HomSpellingConfig.speakEnabled = true;
+                TextToSpeech textToSpeech = TtsEngine.tts;
                 if ( textToSpeech != null )
                 {
                     textToSpeech.stop();
@@ -48,8 +48,8 @@ public final class StopSpeechAction implements q5.a_2 {
                 r5.j_2.f(counterViewModel, "$vm");
                 counterViewModel.setSelected(false);
                 counterViewModel.setEnabled(false);
-                HomSpellingConfig.speechActive = true;
-                TextToSpeech textToSpeech = TextSpeaker.tts;
+                HomSpellingConfig.speakEnabled = true;
+                TextToSpeech textToSpeech = TtsEngine.tts;
                 if ( textToSpeech != null )
                 {
                     textToSpeech.stop();

@@ -3,7 +3,7 @@ package app.data;
 import app.ui.screens.ComposeScreens;
 import base.Unit;
 import functions.Function2;
-import runtime.NodeComposer;
+import runtime.UiComposer;
 import runtime.StateSupport;
 
 /** Composable content of the settings screens of the data feature, one per variant. */
@@ -23,7 +23,7 @@ public final class ActionHandler implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        NodeComposer composer = (NodeComposer) obj;
+        UiComposer composer = (UiComposer) obj;
         switch (variant) {
             case 0:
                 ((Integer) obj2).intValue();

@@ -39,14 +39,14 @@ import ui.ViewModifier;
 public final /* synthetic */ class CounterCard implements CardContentBlock {
     public final /* synthetic */ int caseIndex;
     public final Context context;
-    public final /* synthetic */ MainScreenState mainScreenState;
+    public final /* synthetic */ ScreenData mainScreenState;
     public final /* synthetic */ AppScope scope;
 
     /**
      * The argument order differs from the field order, so callers must pass the index first, then
      * scope, state and context.
      */
-    public /* synthetic */ CounterCard(int i, AppScope coroutineScope, MainScreenState main_screen_state, Context context) {
+    public /* synthetic */ CounterCard(int i, AppScope coroutineScope, ScreenData main_screen_state, Context context) {
         this.caseIndex = i;
         this.mainScreenState = main_screen_state;
         this.scope = coroutineScope;
@@ -60,7 +60,7 @@ public final /* synthetic */ class CounterCard implements CardContentBlock {
         switch (this.caseIndex) {
             case 0:
                 CardScope Card = (CardScope) receiver;
-                ComposeSession composer = (ComposeSession) composerArg;
+                P.p_2 composer = (P.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(Card, "$this$Card");
                 // nothing to redraw when the inputs are unchanged and skipping is allowed
@@ -96,7 +96,7 @@ public final /* synthetic */ class CounterCard implements CardContentBlock {
                     ComposeUpdater.set(composer, headerModifier, NodeOps.setModifier);
                     // The count is shown in parentheses. For example, a count of 7 renders as
                     // "(7)".
-                    ComposeScreens.label("(" + this.mainScreenState.count + ")", 0, composer, 48, 4);
+                    ComposeScreens.LabelText("(" + this.mainScreenState.textCount + ")", 0, composer, 48, 4);
                     composer.endNode(true);
                     // This node stays open until the second endNode below, so the next two child
                     // nodes become its children rather than siblings.
@@ -135,7 +135,7 @@ public final /* synthetic */ class CounterCard implements CardContentBlock {
                     // This first button's size argument is 60; the other case uses 70 here. Each
                     // case also passes a different BannerAdFactory value and CardButtonContent
                     // index (0 versus 2).
-                    AppBarComposables.iconButton(androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(companion, 10, 0.0f, 0.0f, 50, 6), 60), new BannerAdFactory(13)), new CardButtonContent(0, this.scope, this.mainScreenState, this.context), composer, 6);
+                    app.system.AppBarComposables.soundButton(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(companion, 10, 0.0f, 0.0f, 50, 6), 60), new BannerAdFactory(13)), new LaunchActions(0, (scopes.LaunchScope) this.scope, this.mainScreenState, this.context), composer, 6);
                     composer.endNode(true);
                     // This row fills using the shared element c_2.c and fillArrangement. The flag
                     // 6 differs from the 0 passed to the plain rows.
@@ -158,7 +158,7 @@ public final /* synthetic */ class CounterCard implements CardContentBlock {
                     ComposeUpdater.set(composer, buttonModifier, NodeOps.setModifier);
                     // The second button passes CardButtonContent index 1, or 3 in the other case,
                     // so the four indexes 0 to 3 map to the two buttons of each layout.
-                    AppBarComposables.iconButton(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(companion, 80), 0.0f, 0.0f, 10, 10, 3), new CardButtonContent(1, this.scope, this.mainScreenState, this.context), composer, 6);
+                    app.system.AppBarComposables.soundButton(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(companion, 80), 0.0f, 0.0f, 10, 10, 3), new LaunchActions(1, (scopes.LaunchScope) this.scope, this.mainScreenState, this.context), composer, 6);
                     composer.endNode(true);
                     // This closes the outer row opened above; the detail and footer rows that
                     // follow are siblings of it.
@@ -199,13 +199,13 @@ public final /* synthetic */ class CounterCard implements CardContentBlock {
                         un.s(footerKey, composer, footerKey, composeKeyFn);
                     }
                     ComposeUpdater.set(composer, footerModifier, NodeOps.setModifier);
-                    MainScreenControls.footerRow(this.mainScreenState, composer, 48);
+                    ScreenHelpersKt.footerRow(this.mainScreenState, composer, 48);
                     composer.endNode(true);
                 }
                 return Done.INSTANCE;
             default:
                 CardScope Card2 = (CardScope) receiver;
-                ComposeSession composer2 = (ComposeSession) composerArg;
+                P.p_2 composer2 = (P.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 Checks.checkParameter(Card2, "$this$Card");
                 // nothing to redraw when the inputs are unchanged and skipping is allowed
@@ -235,7 +235,7 @@ public final /* synthetic */ class CounterCard implements CardContentBlock {
                         un.s(headerKey2, composer2, headerKey2, composeKeyFn2);
                     }
                     ComposeUpdater.set(composer2, headerModifier2, NodeOps.setModifier);
-                    ComposeScreens.label("(" + this.mainScreenState.count + ")", 25, composer2, 432, 0);
+                    ComposeScreens.LabelText("(" + this.mainScreenState.textCount + ")", 25, composer2, 432, 0);
                     composer2.endNode(true);
                     // fillElement3 is reused for both the outer row and the button row. The image
                     // row still uses the empty modifier.
@@ -272,7 +272,7 @@ public final /* synthetic */ class CounterCard implements CardContentBlock {
                         un.s(imageKey2, composer2, imageKey2, composeKeyFn2);
                     }
                     ComposeUpdater.set(composer2, imageModifier2, NodeOps.setModifier);
-                    AppBarComposables.iconButton(androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(companion2, 10, 0.0f, 0.0f, 50, 6), 70), new BannerAdFactory(14)), new CardButtonContent(2, this.scope, this.mainScreenState, this.context), composer2, 6);
+                    app.system.AppBarComposables.soundButton(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(companion2, 10, 0.0f, 0.0f, 50, 6), 70), new BannerAdFactory(14)), new LaunchActions(2, (scopes.LaunchScope) this.scope, this.mainScreenState, this.context), composer2, 6);
                     composer2.endNode(true);
                     RowMeasurePolicy buttonPolicy2 = RowFactory.measurePolicy(Arrangements.fillArrangement, Alignments.standard, composer2, 6);
                     int buttonKey2 = composer2.keyHash;
@@ -290,7 +290,7 @@ public final /* synthetic */ class CounterCard implements CardContentBlock {
                         un.s(buttonKey2, composer2, buttonKey2, composeKeyFn2);
                     }
                     ComposeUpdater.set(composer2, buttonModifier2, NodeOps.setModifier);
-                    AppBarComposables.iconButton(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(companion2, 80), 0.0f, 0.0f, 10, 10, 3), new CardButtonContent(3, this.scope, this.mainScreenState, this.context), composer2, 6);
+                    app.system.AppBarComposables.soundButton(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(companion2, 80), 0.0f, 0.0f, 10, 10, 3), new LaunchActions(3, (scopes.LaunchScope) this.scope, this.mainScreenState, this.context), composer2, 6);
                     composer2.endNode(true);
                     composer2.endNode(true);
                     RowMeasurePolicy detailPolicy2 = RowFactory.measurePolicy(Arrangements.defaultArrangement, Alignments.standard, composer2, 0);
@@ -327,7 +327,7 @@ public final /* synthetic */ class CounterCard implements CardContentBlock {
                         un.s(footerKey2, composer2, footerKey2, composeKeyFn2);
                     }
                     ComposeUpdater.set(composer2, footerModifier2, NodeOps.setModifier);
-                    MainScreenControls.footerRow(this.mainScreenState, composer2, 48);
+                    ScreenHelpersKt.footerRow(this.mainScreenState, composer2, 48);
                     composer2.endNode(true);
                 }
                 return Done.INSTANCE;

@@ -22,7 +22,7 @@ import java.util.List;
  * Holds the UI state of the "data" screen and the "data_Save" preferences
  * used to store its settings.
  */
-public final class DataViewModel extends ViewModel {
+public final class DataViewModel extends androidx.lifecycle.S_2 {
 
     /** The main list store. */
     public final EntryList store = StateSupport.toStateList(WordPracticeScreensKt.buildLanguagePairs());
@@ -30,9 +30,9 @@ public final class DataViewModel extends ViewModel {
     /** Current entries of the list store. */
     public final StateValue items;
 
-    public final StateValue count;
-    public final StateValue enabled;
-    public final StateValue dialogVisible;
+    public final StateValue count$delegate;
+    public final StateValue enabled$delegate;
+    public final StateValue dialogVisible$delegate;
     public final StateValue selectedIndex;
     public final StateValue config;
     public final StateValue event;
@@ -45,9 +45,9 @@ public final class DataViewModel extends ViewModel {
         // Starts from the list held in the store's current record when the view model is built;
         // later changes to the store are not copied here by this class.
         this.items = StateSupport.stateOf(store.currentRecord().list, MutableStateFactory.defaultPolicy);
-        this.count = StateSupport.stateOf(0, MutableStateFactory.defaultPolicy);
-        this.enabled = StateSupport.stateOf(false, MutableStateFactory.defaultPolicy);
-        this.dialogVisible = StateSupport.stateOf(false, MutableStateFactory.defaultPolicy);
+        this.count$delegate = StateSupport.stateOf(0, MutableStateFactory.defaultPolicy);
+        this.enabled$delegate = StateSupport.stateOf(false, MutableStateFactory.defaultPolicy);
+        this.dialogVisible$delegate = StateSupport.stateOf(false, MutableStateFactory.defaultPolicy);
         this.selectedIndex = StateSupport.stateOf(0, MutableStateFactory.defaultPolicy);
         this.config = StateSupport.stateOf(SortOrderThird.instance, MutableStateFactory.defaultPolicy);
         // Initial progress event: 6, 0L and an empty text, taken as they stand.
@@ -69,9 +69,9 @@ public final class DataViewModel extends ViewModel {
      */
     public final List getItems() { return (List) this.items.getValue(); }
 
-    public final boolean isEnabled() { return ((Boolean) this.enabled.getValue()).booleanValue(); }
+    public final boolean isEnabled() { return ((Boolean) this.enabled$delegate.getValue()).booleanValue(); }
 
-    public final int getCount() { return ((Number) this.count.getValue()).intValue(); }
+    public final int getCount() { return ((Number) this.count$delegate.getValue()).intValue(); }
 
     public final SortOrder getConfig() { return (SortOrder) this.config.getValue(); }
 
@@ -80,16 +80,16 @@ public final class DataViewModel extends ViewModel {
      */
     public final void setCount(int count) {
         Integer valueOf = count;
-        this.count.setValue(valueOf);
+        this.count$delegate.setValue(valueOf);
     }
 
     public final void setEnabled(boolean enabled) {
         Boolean valueOf = enabled;
-        this.enabled.setValue(valueOf);
+        this.enabled$delegate.setValue(valueOf);
     }
 
     public final void setDialogVisible(boolean dialogVisible) {
         Boolean valueOf = dialogVisible;
-        this.dialogVisible.setValue(valueOf);
+        this.dialogVisible$delegate.setValue(valueOf);
     }
 }

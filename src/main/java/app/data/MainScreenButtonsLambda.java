@@ -14,55 +14,55 @@ import results.Done;
  */
 public final class MainScreenButtonsLambda implements ComposerBlock {
     public final int caseIndex;
-    public final MainScreenState mainScreenState;
+    public final ScreenData mainScreenState;
 
     /**
      * The flags parameter is accepted but never stored.
      */
-    public MainScreenButtonsLambda(MainScreenState mainScreenState, int flags, int caseIndex) {
+    public MainScreenButtonsLambda(ScreenData mainScreenState, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.mainScreenState = mainScreenState;
     }
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int caseIndex = this.caseIndex;
-        ComposeSession composer = (ComposeSession) composerArg;
+        P.p_2 composer = (P.p_2) composerArg;
         ((Integer) changedArg).intValue();
         switch (caseIndex) {
             case 0: {
-                MainScreenState mainScreenState = this.mainScreenState;
+                ScreenData mainScreenState = this.mainScreenState;
                 // Every case checks the state for null before rendering, so null fails here rather
                 // than inside the callee.
                 Checks.checkParameter(mainScreenState, "$mainScreenState");
-                MainScreenControls.footerRow(mainScreenState, composer, ComposeUpdater.changedFlags(49));
+                ScreenHelpersKt.footerRow(mainScreenState, composer, ComposeUpdater.changedFlags(49));
                 return Done.INSTANCE;
             }
             case 1: {
-                MainScreenState mainScreenState = this.mainScreenState;
+                ScreenData mainScreenState = this.mainScreenState;
                 Checks.checkParameter(mainScreenState, "$mainScreenState");
-                MainScreenControls.stateHeader(mainScreenState, composer, ComposeUpdater.changedFlags(49));
+                ScreenHelpersKt.stateHeader(mainScreenState, composer, ComposeUpdater.changedFlags(49));
                 return Done.INSTANCE;
             }
             case 2: {
-                MainScreenState mainScreenState = this.mainScreenState;
+                ScreenData mainScreenState = this.mainScreenState;
                 Checks.checkParameter(mainScreenState, "$mainScreenState");
-                MainScreenControls.stateBody(mainScreenState, composer, ComposeUpdater.changedFlags(49));
+                ScreenHelpersKt.stateBody(mainScreenState, composer, ComposeUpdater.changedFlags(49));
                 return Done.INSTANCE;
             }
             case 3: {
-                MainScreenState mainScreenState = this.mainScreenState;
+                ScreenData mainScreenState = this.mainScreenState;
                 Checks.checkParameter(mainScreenState, "$mainScreenState");
                 ScreenHelpersKt.detailRow(mainScreenState, composer, ComposeUpdater.changedFlags(49));
                 return Done.INSTANCE;
             }
             case 4: {
-                MainScreenState mainScreenState = this.mainScreenState;
+                ScreenData mainScreenState = this.mainScreenState;
                 Checks.checkParameter(mainScreenState, "$mainScreenState");
                 ScreenHelpersKt.stateExtras(mainScreenState, composer, ComposeUpdater.changedFlags(49));
                 return Done.INSTANCE;
             }
             default: {
-                MainScreenState mainScreenState = this.mainScreenState;
+                ScreenData mainScreenState = this.mainScreenState;
                 Checks.checkParameter(mainScreenState, "$mainScreenState");
                 ScreenHelpersKt.stateSummary(mainScreenState, composer, ComposeUpdater.changedFlags(49));
                 return Done.INSTANCE;

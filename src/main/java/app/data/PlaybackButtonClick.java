@@ -1,12 +1,12 @@
 package app.data;
 
-import app.speech.TextSpeaker;
+import app.speech.TtsEngine;
 
 import android.speech.tts.TextToSpeech;
 
 import coroutines.CoroutineBuilders;
 import functions.ClickAction;
-import playback.SpeechSettings;
+import settings.SpeechSettings;
 import results.Done;
 import scopes.AppScope;
 
@@ -17,9 +17,9 @@ import scopes.AppScope;
 public final /* synthetic */ class PlaybackButtonClick implements ClickAction {
     public final /* synthetic */ int caseIndex;
     public final /* synthetic */ AppScope scope;
-    public final /* synthetic */ ReaderViewModel viewModel;
+    public final /* synthetic */ DataViewModel viewModel;
 
-    public /* synthetic */ PlaybackButtonClick(ReaderViewModel readerViewModel, AppScope coroutineScope, int i) {
+    public /* synthetic */ PlaybackButtonClick(DataViewModel readerViewModel, AppScope coroutineScope, int i) {
         this.caseIndex = i;
         this.viewModel = readerViewModel;
         this.scope = coroutineScope;
@@ -29,14 +29,14 @@ public final /* synthetic */ class PlaybackButtonClick implements ClickAction {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                ReaderViewModel readerViewModel = this.viewModel;
+                DataViewModel readerViewModel = this.viewModel;
                 AppScope coroutineScope = this.scope;
                 // Flags are cleared and the stop marker set before launching. Without this, the
                 // new coroutine would start while the old utterance was still marked playing.
-                readerViewModel.setPlaying(false);
-                readerViewModel.setPaused(false);
-                SpeechSettings.stopped = true;
-                TextToSpeech textToSpeech = TextSpeaker.tts;
+                readerViewModel.setEnabled(false);
+                readerViewModel.setDialogVisible(false);
+                SpeechSettings.enabled = true;
+                TextToSpeech textToSpeech = TtsEngine.tts;
                 // The shared engine may not exist yet, so stop is skipped when it is null.
                 if (textToSpeech != null) {
                     textToSpeech.stop();
@@ -46,12 +46,12 @@ public final /* synthetic */ class PlaybackButtonClick implements ClickAction {
                 CoroutineBuilders.launch(coroutineScope, null, new ReadAloudStart(readerViewModel, null), 3);
                 return Done.INSTANCE;
             default:
-                ReaderViewModel readerViewModel2 = this.viewModel;
+                DataViewModel readerViewModel2 = this.viewModel;
                 AppScope coroutineScope2 = this.scope;
-                readerViewModel2.setPlaying(false);
-                readerViewModel2.setPaused(false);
-                SpeechSettings.stopped = true;
-                TextToSpeech textToSpeech2 = TextSpeaker.tts;
+                readerViewModel2.setEnabled(false);
+                readerViewModel2.setDialogVisible(false);
+                SpeechSettings.enabled = true;
+                TextToSpeech textToSpeech2 = TtsEngine.tts;
                 if (textToSpeech2 != null) {
                     textToSpeech2.stop();
                 }

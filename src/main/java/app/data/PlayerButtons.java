@@ -23,7 +23,6 @@ import colors.Palette;
 import controls.MainScreenControls;
 import fonts.FontWeights;
 import functions.CardContentBlock;
-import app.spelling3.MainScreens;
 import node.ComposeKeyFn;
 import node.ComposeNodeFactory;
 import node.NodeOps;
@@ -43,9 +42,9 @@ import ui.ViewModifier;
 public final /* synthetic */ class PlayerButtons implements CardContentBlock {
     public final /* synthetic */ int caseIndex;
     public final /* synthetic */ AppScope scope;
-    public final /* synthetic */ ReaderViewModel viewModel;
+    public final /* synthetic */ DataViewModel viewModel;
 
-    public /* synthetic */ PlayerButtons(ReaderViewModel readerViewModel, AppScope coroutineScope, int i) {
+    public /* synthetic */ PlayerButtons(DataViewModel readerViewModel, AppScope coroutineScope, int i) {
         this.caseIndex = i;
         this.viewModel = readerViewModel;
         this.scope = coroutineScope;
@@ -56,7 +55,7 @@ public final /* synthetic */ class PlayerButtons implements CardContentBlock {
         switch (this.caseIndex) {
             case 0:
                 ButtonScope buttonScope = (ButtonScope) receiver;
-                ComposeSession composer = (ComposeSession) composerArg;
+                P.p_2 composer = (P.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(buttonScope, "$this$Button");
                 // nothing to redraw when the inputs are unchanged and skipping is allowed
@@ -88,26 +87,26 @@ public final /* synthetic */ class PlayerButtons implements CardContentBlock {
                     // and one for the stop icon.
                     IconPainter playPainter = MainScreenControls.loadPainter(2131165341, composer);
                     AppScope coroutineScope = this.scope;
-                    ReaderViewModel readerViewModel = this.viewModel;
+                    DataViewModel readerViewModel = this.viewModel;
                     ViewModifier playClickable = androidx.compose.foundation.a_2.e(companion, false, null, new PlaybackButtonClick(readerViewModel, coroutineScope, 0), 7);
                     // A gap of 2 pads the end of play and the start of stop, so the index text
                     // sits between them.
                     float f = 2;
-                    MainScreens.image(playPainter, "play", androidx.compose.foundation.layout.a_2.l(playClickable, 0.0f, 0.0f, f, 0.0f, 11), null, null, 0.0f, composer, 56, 120);
+                    d3.o_2.j(playPainter, "play", androidx.compose.foundation.layout.a_2.l(playClickable, 0.0f, 0.0f, f, 0.0f, 11), null, null, 0.0f, composer, 56, 120);
                     // The index is shown one-based; for example, a currentIndex of 0 displays "1".
-                    String indexText = String.valueOf(readerViewModel.currentIndex() + 1);
+                    String indexText = String.valueOf(readerViewModel.getCount() + 1);
                     long textColor = Palette.textColor;
                     // The index is drawn with text size 20, emphasis weight and alignment 3. The
                     // trailing integers are flag words paired with this exact argument list, so
                     // they must change with it.
                     TextComposable.text(indexText, androidx.compose.foundation.layout.a_2.h(companion, 0), textColor, AppBarComposables.textSize(20), FontWeights.emphasis, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 200112, 0, 130512);
-                    MainScreens.image(MainScreenControls.loadPainter(2131165348, composer), "stop", androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(companion, false, null, new StopButtonClick(readerViewModel, 0), 7), f, 0.0f, 0.0f, 0.0f, 14), null, null, 0.0f, composer, 56, 120);
+                    d3.o_2.j(MainScreenControls.loadPainter(2131165348, composer), "stop", androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(companion, false, null, new StopButtonClick(readerViewModel, 0), 7), f, 0.0f, 0.0f, 0.0f, 14), null, null, 0.0f, composer, 56, 120);
                     composer.endNode(true);
                 }
                 return Done.INSTANCE;
             default:
                 ButtonScope buttonScope2 = (ButtonScope) receiver;
-                ComposeSession composer2 = (ComposeSession) composerArg;
+                P.p_2 composer2 = (P.p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 Checks.checkParameter(buttonScope2, "$this$Button");
                 // nothing to redraw when the inputs are unchanged and skipping is allowed
@@ -137,20 +136,20 @@ public final /* synthetic */ class PlayerButtons implements CardContentBlock {
                     ComposeUpdater.set(composer2, rowModifier2, NodeOps.setModifier);
                     IconPainter playPainter2 = MainScreenControls.loadPainter(2131165341, composer2);
                     AppScope coroutineScope2 = this.scope;
-                    ReaderViewModel readerViewModel2 = this.viewModel;
+                    DataViewModel readerViewModel2 = this.viewModel;
                     ViewModifier playClickable2 = androidx.compose.foundation.a_2.e(companion2, false, null, new PlaybackButtonClick(readerViewModel2, coroutineScope2, 1), 7);
                     float gap = 2;
                     ViewModifier paddedPlay = androidx.compose.foundation.layout.a_2.l(playClickable2, 0.0f, 0.0f, gap, 0.0f, 11);
                     float iconSize = 30;
                     // The flags 24632 and mask 104 differ from case 0's 56 and 120 because a scale
                     // mode is passed here instead of null.
-                    MainScreens.image(playPainter2, "play", androidx.compose.foundation.layout.c_2.f(paddedPlay, iconSize), null, ScaleModes.fit, 0.0f, composer2, 24632, 104);
-                    String indexText2 = String.valueOf(readerViewModel2.currentIndex() + 1);
+                    d3.o_2.j(playPainter2, "play", androidx.compose.foundation.layout.c_2.f(paddedPlay, iconSize), null, ScaleModes.fit, 0.0f, composer2, 24632, 104);
+                    String indexText2 = String.valueOf(readerViewModel2.getCount() + 1);
                     long textColor2 = Palette.textColor;
                     TextComposable.text(indexText2, androidx.compose.foundation.layout.a_2.h(companion2, 0), textColor2, AppBarComposables.textSize(20), FontWeights.emphasis, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer2, 200112, 0, 130512);
                     // Stop here pads its end rather than its start, unlike case 0, and gets the
                     // same 30 size as play.
-                    MainScreens.image(MainScreenControls.loadPainter(2131165348, composer2), "stop", androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(companion2, false, null, new StopButtonClick(readerViewModel2, 1), 7), 0.0f, 0.0f, gap, 0.0f, 11), iconSize), null, ScaleModes.fit, 0.0f, composer2, 24632, 104);
+                    d3.o_2.j(MainScreenControls.loadPainter(2131165348, composer2), "stop", androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(companion2, false, null, new StopButtonClick(readerViewModel2, 1), 7), 0.0f, 0.0f, gap, 0.0f, 11), iconSize), null, ScaleModes.fit, 0.0f, composer2, 24632, 104);
                     composer2.endNode(true);
                 }
                 return Done.INSTANCE;

@@ -1,10 +1,9 @@
 package app.data
 
 import android.content.Context
-import app.speech.TextSpeaker
-import gestures.awaitDefaultDispatcher
+import app.speech.TtsEngine as TextSpeaker
 import kotlinx.coroutines.delay
-import list.ListScrollState
+import lazy.ListState as ListScrollState
 import settings.SpeechSettings
 
 /**
@@ -12,7 +11,7 @@ import settings.SpeechSettings
  */
 suspend fun readAloudLoop(state: DataViewModel, pager: ListScrollState, context: Context) {
     if (!state.isEnabled) return
-    pager.scrollToIndex(state.count)
+    pager.scrollToItem(state.count)
 
     while (true) {
         // Turns off the per-page speech switch so page handlers stay silent while this loop
@@ -21,15 +20,15 @@ suspend fun readAloudLoop(state: DataViewModel, pager: ListScrollState, context:
 
         // Resets rate, speed and pitch before every item, so changes made elsewhere last only one
         // item.
-        SpeechSettings.speechRate = 1f
-        SpeechSettings.playbackSpeed = 1f
+        app.speechsettings.SpeechSettings.speechRate = 1f
+        app.speechsettings.SpeechSettings.pitch = 1f
         TextSpeaker.tts?.setPitch(1.0f)
-        TextSpeaker.tts?.setSpeechRate(SpeechSettings.speechRate)
+        TextSpeaker.tts?.setSpeechRate(app.speechsettings.SpeechSettings.speechRate)
         TextSpeaker.speakRepeatedly(
             context = context,
-            englishText = state.store[state.count].textE,
-            arabicText = state.store[state.count].textA,
-            times = SpeechSettings.repeatCount
+            primaryText = (state.store[state.count] as ScreenData).textE,
+            fallbackText = (state.store[state.count] as ScreenData).textA,
+            repeatCount = SpeechSettings.repeatCount
         )
 
         // Waits 1700 ms per repeat; with repeatCount 3 that is 5100 ms before moving on.
@@ -37,7 +36,7 @@ suspend fun readAloudLoop(state: DataViewModel, pager: ListScrollState, context:
 
         state.count++
 
-        if (state.count == PlaybackConstants.items.size) {
+        if (state.count == state.store.size) {
             // Wraps to the first item after the last, so the loop never indexes past the items
             // list.
             state.count = 0
@@ -48,9 +47,9 @@ suspend fun readAloudLoop(state: DataViewModel, pager: ListScrollState, context:
 
             // Keeps the next position in selectedIndex so a later start resumes there.
             state.selectedIndex.value=state.count
-            pager.awaitDefaultDispatcher()
+            pager.scrollToItem(0)
             state.count=0
-            state.count=state.selectedIndex.value
+            state.count=state.selectedIndex.value as Int
             TextSpeaker.tts?.apply {
                 stop()
                 shutdown()
@@ -59,8 +58,14 @@ suspend fun readAloudLoop(state: DataViewModel, pager: ListScrollState, context:
         }
         // Exits only after the position is saved and the engine is shut down.
         if (!state.isEnabled) return
-        pager.scrollToIndex(state.count)
+        pager.scrollToItem(state.count)
 
 
     }
+}
+
+/** The read-aloud loop as the job its screen launches. */
+class ReadAloudLoop(private val state: DataViewModel, private val pager: ListScrollState, private val context: Context, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = readAloudLoop(state, pager, context)
 }

@@ -1,16 +1,15 @@
 package app.data
 
 import android.content.Context
-import app.speech.TextSpeaker
-import gestures.awaitDefaultDispatcher
+import app.speech.TtsEngine as TextSpeaker
 import kotlinx.coroutines.delay
-import list.ListScrollState
+import lazy.ListState as ListScrollState
 import settings.SpeechSettings
 
 suspend fun readAloudLoopQuiet(state: DataViewModel, pager: ListScrollState, context: Context) {
     if (!state.isEnabled) return
     // Moves the list to the current item before the first one is spoken.
-    pager.scrollToIndex(state.count)
+    pager.scrollToItem(state.count)
 
 
     while (true) {
@@ -19,9 +18,9 @@ suspend fun readAloudLoopQuiet(state: DataViewModel, pager: ListScrollState, con
 
         TextSpeaker.speakRepeatedly(
             context = context,
-            englishText = state.store[state.count].textE,
-            arabicText = state.store[state.count].textA,
-            times = SpeechSettings.repeatCount
+            primaryText = (state.store[state.count] as ScreenData).textE,
+            fallbackText = (state.store[state.count] as ScreenData).textA,
+            repeatCount = SpeechSettings.repeatCount
         )
 
         // Waits 1700 ms per repeat, e.g. 3400 ms for two repeats.
@@ -35,9 +34,9 @@ suspend fun readAloudLoopQuiet(state: DataViewModel, pager: ListScrollState, con
         if (!state.isEnabled) {
 
             state.selectedIndex.value=state.count
-            pager.awaitDefaultDispatcher()
+            pager.scrollToItem(0)
             state.count=0
-            state.count=state.selectedIndex.value
+            state.count=state.selectedIndex.value as Int
             TextSpeaker.tts?.apply {
                 stop()
                 shutdown()
@@ -45,8 +44,14 @@ suspend fun readAloudLoopQuiet(state: DataViewModel, pager: ListScrollState, con
             TextSpeaker.tts?.stop()
         }
         if (!state.isEnabled) return
-        pager.scrollToIndex(state.count)
+        pager.scrollToItem(state.count)
 
 
     }
+}
+
+/** The quiet read-aloud loop as the job its screen launches. */
+class ReadAloudLoopQuiet(private val state: DataViewModel, private val pager: ListScrollState, private val context: Context, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = readAloudLoopQuiet(state, pager, context)
 }

@@ -1,20 +1,26 @@
 package app.data
 
-import app.speech.TextSpeaker
+import app.speech.TtsEngine as TextSpeaker
 import kotlinx.coroutines.delay
 import app.sort.SortOrderThird
-import settings.SpeechSettings
+import app.speechsettings.SpeechSettings
 
 //وقت التشغيل
-private suspend fun readAloudStartQuiet(state: DataViewModel) {
+suspend fun readAloudStartQuiet(state: DataViewModel) {
     // Waits one second, then enables playback, shows the dialog and resets speech to normal rate
     // and pitch.
     delay(1000)
     state.config.value = SortOrderThird.instance
     state.isEnabled = true
-    state.dialogVisible = true
+    state.setDialogVisible(true)
     SpeechSettings.speechRate = 1f
-    SpeechSettings.playbackSpeed = 1f
+    SpeechSettings.pitch = 1f
     TextSpeaker.tts?.setPitch(1.0f)
-    TextSpeaker.tts?.setSpeechRate(SpeechSettings.playbackSpeed)
+    TextSpeaker.tts?.setSpeechRate(SpeechSettings.pitch)
+}
+
+/** readAloudStartQuiet as the job PlaybackButtonClick launches. */
+class ReadAloudStartQuiet(private val state: DataViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = readAloudStartQuiet(state)
 }

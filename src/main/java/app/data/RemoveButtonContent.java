@@ -1,7 +1,6 @@
 package app.data;
 
 import app.pager2.TextComposable;
-import app.spelling3.MainScreens;
 import app.system.AppBarComposables;
 import base.Unit;
 import checks.Intrinsics;
@@ -93,7 +92,7 @@ public final class RemoveButtonContent implements CardContentBlock {
                     IconImage content = MainScreenControls.loadIcon(2131165342, composer);
                     Modifier clickAction = androidx.compose.foundation.a_2.e(modifierCompanion,
                             false, null, new RepeatCountAction(this.viewModel, this.counter, 0), 7);
-                    MainScreens.painterIcon(content, "remove",
+                    d3.o_2.j(content, "remove",
                             clickAction, null,
                             null, 0.0f, composer, 56, 120);
                     // Read during composition, so a change to the counter recomposes this text.
@@ -105,7 +104,7 @@ public final class RemoveButtonContent implements CardContentBlock {
                     TextAlignment headlineLarge = new TextAlignment(3);
                     TextComposable.text(stringFor, padding, color, fontSize, demoFontFamily, 0L, headlineLarge,
                             0L, 0, false, 0, 0, null, composer, 200112, 0, 130512);
-                    MainScreens.vectorIcon(
+                    d3.o_2.k(
                             AppBarComposables.plusIcon(),
                             androidx.compose.foundation.a_2.e(modifierCompanion,
                                     false, null,
@@ -157,8 +156,8 @@ public final class RemoveButtonContent implements CardContentBlock {
                     float dp_2 = 30;
                     Modifier size_2 = androidx.compose.foundation.layout.c_2.f(clickAction_2,
                             dp_2);
-                    ScaleModes scaleMode = ScaleModes.standard;
-                    MainScreens.painterIcon(content_2, "remove", size_2, null, scaleMode, 0.0f,
+                    measure.ContentScales scaleMode = ScaleModes.standard;
+                    d3.o_2.j(content_2, "remove", size_2, null, scaleMode, 0.0f,
                             composer_2, 24632, 104);
                     String stringFor_2 = String.valueOf(((Number) this.counter.getValue()).intValue());
                     long color_2 = Palette.textColor;
@@ -170,7 +169,7 @@ public final class RemoveButtonContent implements CardContentBlock {
                     TextComposable.text(stringFor_2, padding_2, color_2, fontSize_2, demoFontFamily_2, 0L,
                             headlineLarge_2, 0L, 0, false, 0, 0, null, composer_2, 200112, 0,
                             130512);
-                    MainScreens.vectorIcon(
+                    d3.o_2.k(
                             AppBarComposables.plusIcon(),
                             androidx.compose.foundation.layout.c_2.f(
                                     androidx.compose.foundation.a_2.e(modifierCompanion_2,

@@ -4,7 +4,6 @@ import base.Unit;
 import checks.Intrinsics;
 import functions.ComposableFunction1;
 import functions.Function2;
-import runtime.NodeComposer;
 import runtime.StateSupport;
 import settings.SpeechSettings;
 
@@ -31,7 +30,7 @@ public final class ScreenContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        NodeComposer composer = (NodeComposer) obj;
+        P.p_2 composer = (P.p_2) obj;
         switch (variant) {
             case 0:
                 ((Integer) obj2).intValue();

@@ -1,7 +1,7 @@
 package app.data;
 
 import checks.Intrinsics;
-import format.StringFormats;
+import strings.StringFormats;
 
 import com.google.android.gms.internal.ads.un;
 
@@ -39,7 +39,7 @@ public final class ScreenData {
      * field would throw here although equals tolerates it.
      */
     public final int hashCode() {
-        return this.textCount.hashCode() + StringFormats.combine((31 * this.textE.hashCode()), 31,
+        return this.textCount.hashCode() + StringFormats.combineHash((31 * this.textE.hashCode()), 31,
                 this.textA);
     }
 

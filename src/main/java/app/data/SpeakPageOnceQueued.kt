@@ -1,7 +1,7 @@
 package app.data
 
 import android.content.Context
-import app.speech.TextSpeaker
+import app.speech.TtsEngine as TextSpeaker
 import settings.SpeechSettings
 
 /**
@@ -13,7 +13,13 @@ suspend fun speakPageOnceQueued(context: Context, entry: ScreenData) {
     if (!SpeechSettings.enabled) return
     TextSpeaker.speakAfterDelay(
         context = context,
-        englishText = entry.textE,
-        times = SpeechSettings.repeatCount
+        text = entry.textE,
+        repeatCount = SpeechSettings.repeatCount
     )
+}
+
+/** speakPageOnceQueued as the job LaunchActions launches. */
+class SpeakPageOnceQueued(private val context: Context, private val entry: ScreenData, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = speakPageOnceQueued(context, entry)
 }

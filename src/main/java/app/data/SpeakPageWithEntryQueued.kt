@@ -1,7 +1,7 @@
 package app.data
 
 import android.content.Context
-import app.speech.TextSpeaker
+import app.speech.TtsEngine as TextSpeaker
 import settings.SpeechSettings
 
 /**
@@ -14,8 +14,14 @@ suspend fun speakPageWithEntryQueued(context: Context, entry: ScreenData) {
     if (!SpeechSettings.enabled) return
     TextSpeaker.speakRepeatedly(
         context = context,
-        englishText = entry.textE,
-        arabicText = entry.textA,
-        times = SpeechSettings.repeatCount
+        primaryText = entry.textE,
+        fallbackText = entry.textA,
+        repeatCount = SpeechSettings.repeatCount
     )
+}
+
+/** speakPageWithEntryQueued as the job LaunchActions launches. */
+class SpeakPageWithEntryQueued(private val context: Context, private val entry: ScreenData, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = speakPageWithEntryQueued(context, entry)
 }

@@ -1,12 +1,12 @@
 package app.data;
 
-import app.speech.TextSpeaker;
+import app.speech.TtsEngine;
 
 import android.speech.tts.TextToSpeech;
 
 import checks.Checks;
 import functions.ClickAction;
-import playback.SpeechSettings;
+import settings.SpeechSettings;
 import results.Done;
 
 /**
@@ -15,9 +15,9 @@ import results.Done;
  */
 public final /* synthetic */ class StopButtonClick implements ClickAction {
     public final /* synthetic */ int caseIndex;
-    public final /* synthetic */ ReaderViewModel viewModel;
+    public final /* synthetic */ DataViewModel viewModel;
 
-    public /* synthetic */ StopButtonClick(ReaderViewModel readerViewModel, int i) {
+    public /* synthetic */ StopButtonClick(DataViewModel readerViewModel, int i) {
         this.caseIndex = i;
         this.viewModel = readerViewModel;
     }
@@ -26,25 +26,25 @@ public final /* synthetic */ class StopButtonClick implements ClickAction {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                ReaderViewModel readerViewModel = this.viewModel;
+                DataViewModel readerViewModel = this.viewModel;
                 Checks.checkParameter(readerViewModel, "$vm");
-                readerViewModel.setPlaying(false);
-                readerViewModel.setPaused(false);
+                readerViewModel.setEnabled(false);
+                readerViewModel.setDialogVisible(false);
                 // The stopped marker is global rather than held in the view model, so it affects
                 // every reader sharing SpeechSettings.
-                SpeechSettings.stopped = true;
-                TextToSpeech textToSpeech = TextSpeaker.tts;
+                SpeechSettings.enabled = true;
+                TextToSpeech textToSpeech = TtsEngine.tts;
                 if (textToSpeech != null) {
                     textToSpeech.stop();
                 }
                 return Done.INSTANCE;
             default:
-                ReaderViewModel readerViewModel2 = this.viewModel;
+                DataViewModel readerViewModel2 = this.viewModel;
                 Checks.checkParameter(readerViewModel2, "$vm");
-                readerViewModel2.setPlaying(false);
-                readerViewModel2.setPaused(false);
-                SpeechSettings.stopped = true;
-                TextToSpeech textToSpeech2 = TextSpeaker.tts;
+                readerViewModel2.setEnabled(false);
+                readerViewModel2.setDialogVisible(false);
+                SpeechSettings.enabled = true;
+                TextToSpeech textToSpeech2 = TtsEngine.tts;
                 if (textToSpeech2 != null) {
                     textToSpeech2.stop();
                 }

@@ -1,6 +1,6 @@
 package app.data;
 
-import types.Kind;
+import app.speech.WindowSizeClass;
 
 /** Lookup table for switches over {@link Kind}. */
 public abstract class SwitchMapHolderB {
@@ -11,7 +11,7 @@ public abstract class SwitchMapHolderB {
 
     static {
         // Sized from Kind.values() so a lookup by any ordinal stays in range.
-        int[] map = new int[Kind.values().length];
+        int[] map = new int[WindowSizeClass.values().length];
         try {
             map[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -13,7 +13,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.remote.J;
-import app.remote.z_2;
+import o4.z_2;
 
 public final class ClickHandler {
     public final Context context;

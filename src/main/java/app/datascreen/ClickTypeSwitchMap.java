@@ -1,6 +1,6 @@
 package app.datascreen;
 
-import click.ClickType;
+import app.speech.WindowSizeClass;
 
 /**
  * Static switch map for ClickType; only ordinal slot 0 is mapped, to case 1.
@@ -9,7 +9,7 @@ public abstract class ClickTypeSwitchMap {
     public static final int[] $SwitchMap$click$ClickType;
 
     static {
-        int[] iArr = new int[ClickType.values().length];
+        int[] iArr = new int[WindowSizeClass.values().length];
         try {
             iArr[0] = 1;
         } catch (NoSuchFieldError e) {

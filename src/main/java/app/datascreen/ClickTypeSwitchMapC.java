@@ -1,6 +1,6 @@
 package app.datascreen;
 
-import click.ClickType;
+import app.speech.WindowSizeClass;
 
 /**
  * Same switch map again; only ordinal slot 0 is mapped, to case 1.
@@ -10,7 +10,7 @@ public abstract class ClickTypeSwitchMapC {
     public static final int[] $SwitchMap$click$ClickType;
 
     static {
-        int[] switchMap = new int[ClickType.values().length];
+        int[] switchMap = new int[WindowSizeClass.values().length];
         try {
             switchMap[0] = 1;
         } catch (NoSuchFieldError unused) {

@@ -23,10 +23,10 @@ import w.S_2;
  */
 public final class CounterButtonContent implements Function3 {
     public final int $switching_field;
-    public final SpeechViewModel $count;
+    public final SettingsViewModel $count;
     public final X_2 $state;
 
-    public CounterButtonContent(SpeechViewModel speechViewModel, X_2 dialogHost, int i) {
+    public CounterButtonContent(SettingsViewModel speechViewModel, X_2 dialogHost, int i) {
         this.$switching_field = i;
         this.$count = speechViewModel;
         this.$state = dialogHost;
@@ -84,7 +84,7 @@ public final class CounterButtonContent implements Function3 {
                     long fontSize = O4.g_2.d0(20);
                     O0.k_2 fontWeight = O0.k_2.o;
                     A0_2.b(text, androidx.compose.foundation.layout.a_2.h(companion, 0), color, fontSize, fontWeight, 0L, new U0.g_2(3), 0L, 0, false, 0, 0, null, nextSlot, 200112, 0, 130512);
-                    SpeechViewModel speechViewModel = this.$count;
+                    SettingsViewModel speechViewModel = this.$count;
                     d3.o_2.k(O4.g_2.V(), androidx.compose.foundation.a_2.e(companion, false, null, new NumberRepeatAction(speechViewModel, this.$state, 1), 7), nextSlot, 48, 120);
                     // This closes the row node started above; every start must have a matching
                     // end, or the composer's slot table goes out of balance.
@@ -125,7 +125,7 @@ public final class CounterButtonContent implements Function3 {
                     A0.i_2 combinedModifierKey2 = A0.j_2.c;
                     P.d_2.S(nextSlot3, combinedModifier2, combinedModifierKey2);
                     n0.b_2 painter = J4.b_2.u0(2131165342, nextSlot3);
-                    SpeechViewModel speechViewModel2 = this.$count;
+                    SettingsViewModel speechViewModel2 = this.$count;
                     X_2 state = this.$state;
                     b0.p_2 removeModifier = androidx.compose.foundation.a_2.e(companion2, false, null, new NumberRepeatAction(speechViewModel2, state, 2), 7);
                     // Both icons in this variant are constrained to 30 units, while the text

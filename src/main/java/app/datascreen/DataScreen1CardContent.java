@@ -78,7 +78,7 @@ public final class DataScreen1CardContent implements Function3 {
                     DataScreen1 dataScreen1 = this.$textA;
                     // The header shows textCount wrapped in parentheses, for example "12" becomes
                     // "(12)".
-                    S5.d_2.l(H1.a_2.h("(", dataScreen1.textCount, ")"), 0, nextSlot, 48, 4);
+                    app.ui.screens.ComposeScreens.LabelText(H1.a_2.h("(", dataScreen1.textCount, ")"), 0, nextSlot, 48, 4);
                     // Each row must be closed with p(true) before the next starts, or sibling
                     // nodes would end up nested inside it.
                     nextSlot.p(true);
@@ -124,8 +124,8 @@ public final class DataScreen1CardContent implements Function3 {
                     DataScreen1 launchData;
                     // The first button has a 10-unit start and 50-unit end padding around a
                     // 60-unit size, and it launches action 0.
-                    O4.g_2.p(androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(companion,
-                            padding, 0.0F, 0.0F, 50, 6), 60), new E3.l_2(10)), new DataScreen1LaunchAction(0, coroutineScope = this.$textE, launchData = dataScreen1, context = this.$text), nextSlot, 6);
+                    app.system.AppBarComposables.soundButton(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(companion,
+                            padding, 0.0F, 0.0F, 50, 6), 60), new app.doctor.BannerAdFactory(10)), new DataScreen1LaunchAction(0, coroutineScope = this.$textE, launchData = dataScreen1, context = this.$text), nextSlot, 6);
                     nextSlot.p(true);
 
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
@@ -147,7 +147,7 @@ public final class DataScreen1CardContent implements Function3 {
                     P.d_2.S(nextSlot, modifier4, combinedModifierKey);
                     // The second button is 80 units, with 10-unit end and bottom padding, and
                     // launches action 1 with the same captured values.
-                    O4.g_2.p(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(companion,
+                    app.system.AppBarComposables.soundButton(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(companion,
                             80), 0.0F, 0.0F, padding, padding, 3), new DataScreen1LaunchAction(1, coroutineScope, launchData, context), nextSlot, 6);
                     // Two closes end the fill row and then the outer row opened before the first
                     // button; removing one unbalances the tree.
@@ -172,7 +172,7 @@ public final class DataScreen1CardContent implements Function3 {
                     P.d_2.S(nextSlot, modifier5, combinedModifierKey);
                     // The remaining rows each hold one composable that is given launchData and is
                     // closed immediately.
-                    Z5.b_2.z(launchData, nextSlot, 48);
+                    app.ui.ScreenHelpersKt.allWordsTitle(launchData, nextSlot, 48);
                     nextSlot.p(true);
 
                     S_2 rowMeasurePolicy6 = Q_2.a(startArrangement, verticalAlignment, nextSlot, 0);
@@ -191,7 +191,7 @@ public final class DataScreen1CardContent implements Function3 {
                         un.s(keyHash6, nextSlot, keyHash6, compoundKeyKey);
                     }
                     P.d_2.S(nextSlot, modifier6, combinedModifierKey);
-                    S5.m_2.I(launchData, nextSlot, 48);
+                    app.ui.ScreenHelpersKt.allWordsSubtitle(launchData, nextSlot, 48);
                     nextSlot.p(true);
                 }
                 return Unit.INSTANCE;
@@ -233,7 +233,7 @@ public final class DataScreen1CardContent implements Function3 {
                     DataScreen1 dataScreen12 = this.$textA;
                     // In this variant the header is passed 25 and different flags from case 0, so
                     // its styling differs while the text format stays the same.
-                    S5.d_2.l(H1.a_2.h("(", dataScreen12.textCount, ")"), 25, nextSlot3, 432, 0);
+                    app.ui.screens.ComposeScreens.LabelText(H1.a_2.h("(", dataScreen12.textCount, ")"), 25, nextSlot3, 432, 0);
                     nextSlot3.p(true);
 
                     // The outer row fills the full size and the inner row wraps content, so the
@@ -278,8 +278,8 @@ public final class DataScreen1CardContent implements Function3 {
                     Context context2;
                     // This button matches the first one in case 0 but is 70 units in size and
                     // launches action 2.
-                    O4.g_2.p(androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(companion3,
-                            padding2, 0.0F, 0.0F, 50, 6), 70), new E3.l_2(11)), new DataScreen1LaunchAction(2, coroutineScope2 = this.$textE, dataScreen12, context2 = this.$text), nextSlot3, 6);
+                    app.system.AppBarComposables.soundButton(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(companion3,
+                            padding2, 0.0F, 0.0F, 50, 6), 70), new app.doctor.BannerAdFactory(11)), new DataScreen1LaunchAction(2, coroutineScope2 = this.$textE, dataScreen12, context2 = this.$text), nextSlot3, 6);
                     nextSlot3.p(true);
 
                     S_2 rowMeasurePolicy10 = Q_2.a(w.j_2.b, verticalAlignment2, nextSlot3, 6);
@@ -300,7 +300,7 @@ public final class DataScreen1CardContent implements Function3 {
                     P.d_2.S(nextSlot3, modifier10, combinedModifierKey2);
                     // This button is 80 units and launches action 3, reusing the scope and context
                     // captured just above.
-                    O4.g_2.p(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(companion3,
+                    app.system.AppBarComposables.soundButton(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(companion3,
                             80), 0.0F, 0.0F, padding2, padding2, 3), new DataScreen1LaunchAction(3, coroutineScope2, dataScreen12, context2), nextSlot3, 6);
                     // Closes the button row, then the full-size row; this must mirror the two
                     // opens above.
@@ -323,7 +323,7 @@ public final class DataScreen1CardContent implements Function3 {
                         un.s(keyHash11, nextSlot3, keyHash11, compoundKeyKey2);
                     }
                     P.d_2.S(nextSlot3, modifier11, combinedModifierKey2);
-                    Z5.b_2.z(dataScreen12, nextSlot3, 48);
+                    app.ui.ScreenHelpersKt.allWordsTitle(dataScreen12, nextSlot3, 48);
                     nextSlot3.p(true);
 
                     S_2 rowMeasurePolicy12 = Q_2.a(startArrangement2, verticalAlignment2, nextSlot3, 0);
@@ -342,7 +342,7 @@ public final class DataScreen1CardContent implements Function3 {
                         un.s(keyHash12, nextSlot3, keyHash12, compoundKeyKey2);
                     }
                     P.d_2.S(nextSlot3, modifier12, combinedModifierKey2);
-                    S5.m_2.I(dataScreen12, nextSlot3, 48);
+                    app.ui.ScreenHelpersKt.allWordsSubtitle(dataScreen12, nextSlot3, 48);
                     nextSlot3.p(true);
                 }
                 return Unit.INSTANCE;

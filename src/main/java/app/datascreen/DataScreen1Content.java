@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DataScreen1Content implements Function2 {
     public final int $switching_field;
     public final DataScreen1 $textCount;
-    public final SpeechViewModel $dataScreen1;
+    public final SettingsViewModel $dataScreen1;
     public final Function1 $label;
     public final int $icon;
 
-    public DataScreen1Content(DataScreen1 dataScreen1, SpeechViewModel speechViewModel, Function1 composableFunction1, int i, int i2) {
+    public DataScreen1Content(DataScreen1 dataScreen1, SettingsViewModel speechViewModel, Function1 composableFunction1, int i, int i2) {
         this.$switching_field = i2;
         this.$textCount = dataScreen1;
         this.$dataScreen1 = speechViewModel;
@@ -37,7 +37,7 @@ public final class DataScreen1Content implements Function2 {
                 Intrinsics.checkNotNullParameter(this.$textCount, "$dataScreen1");
                 // This passes the same captured arguments back, so a recomposition uses the values
                 // as of capture time.
-                M4.a_2.W(this.$textCount, this.$dataScreen1, composableFunction1, nextSlot, updatedFlags);
+                app.ui.ScreenHelpersKt.allWordsCard(this.$textCount, this.$dataScreen1, composableFunction1, nextSlot, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 P.p_2 nextSlot2 = (P.p_2) p0;
@@ -45,7 +45,7 @@ public final class DataScreen1Content implements Function2 {
                 Function1 composableFunction12 = this.$label;
                 int updatedFlags2 = P.d_2.X(this.$icon | 1);
                 Intrinsics.checkNotNullParameter(this.$textCount, "$dataScreen1");
-                M4.a_2.g(this.$textCount, this.$dataScreen1, composableFunction12, nextSlot2, updatedFlags2);
+                app.ui.ScreenHelpersKt.allWordsCardWide(this.$textCount, this.$dataScreen1, composableFunction12, nextSlot2, updatedFlags2);
                 return Unit.INSTANCE;
         }
     }

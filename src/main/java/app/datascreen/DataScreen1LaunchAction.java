@@ -34,7 +34,7 @@ public final class DataScreen1LaunchAction implements Function0 {
                 Intrinsics.checkNotNullParameter(dataScreen1, "$dataScreen1");
                 // The trailing 3 is the default mask, so the context and start arguments keep
                 // their defaults and only the job block is supplied.
-                A5.y_2.r(scope, null, new LoadDataJob(context, dataScreen1, null), 3);
+                A5.y_2.r(scope, null, new SpeakOnceIfEnabled(context, dataScreen1, null), 3);
                 return Unit.INSTANCE;
             case 1:
                 F5.d_2 scope2 = this.$scope;
@@ -42,7 +42,7 @@ public final class DataScreen1LaunchAction implements Function0 {
                 Intrinsics.checkNotNullParameter(context2, "$context");
                 DataScreen1 dataScreen12 = this.$dataScreen1;
                 Intrinsics.checkNotNullParameter(dataScreen12, "$dataScreen1");
-                A5.y_2.r(scope2, null, new RefreshDataJob(context2, dataScreen12, null), 3);
+                A5.y_2.r(scope2, null, new SpeakPairOnce(context2, dataScreen12, null), 3);
                 return Unit.INSTANCE;
             case 2:
                 F5.d_2 scope3 = this.$scope;
@@ -50,7 +50,7 @@ public final class DataScreen1LaunchAction implements Function0 {
                 Intrinsics.checkNotNullParameter(context3, "$context");
                 DataScreen1 dataScreen13 = this.$dataScreen1;
                 Intrinsics.checkNotNullParameter(dataScreen13, "$dataScreen1");
-                A5.y_2.r(scope3, null, new SpeakJob(context3, dataScreen13, null), 3);
+                A5.y_2.r(scope3, null, new SpeakSingle(context3, dataScreen13, null), 3);
                 return Unit.INSTANCE;
             default:
                 F5.d_2 scope4 = this.$scope;
@@ -58,7 +58,7 @@ public final class DataScreen1LaunchAction implements Function0 {
                 Intrinsics.checkNotNullParameter(context4, "$context");
                 DataScreen1 dataScreen14 = this.$dataScreen1;
                 Intrinsics.checkNotNullParameter(dataScreen14, "$dataScreen1");
-                A5.y_2.r(scope4, null, new SpellingViewModel(context4, dataScreen14, null), 3);
+                A5.y_2.r(scope4, null, new SpeakPairWithLanguage(context4, dataScreen14, null), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -1,8 +1,8 @@
 package app.datascreen
 
-import app.reader.ReaderModePaused
-import app.screens2.SpeechSettings
-import app.speech.TextSpeaker
+import app.sort.SortOrderThird
+import app.speechsettings.SpeechSettings
+import app.speech.TtsEngine as TextSpeaker
 import kotlinx.coroutines.delay
 
 suspend fun initTtsSettings(viewModel: SettingsViewModel) {
@@ -10,15 +10,21 @@ suspend fun initTtsSettings(viewModel: SettingsViewModel) {
     // Settings are applied one second after this starts.
     delay(1000)
 
-    viewModel.theme.value = ReaderModePaused
+    viewModel.theme.value = SortOrderThird.instance
     viewModel.isEnabled = true
     viewModel.muted = true
-    SpeechSettings.heightScale = 1f
-    SpeechSettings.lineScale = 1f
+    SpeechSettings.pitch = 1f
+    SpeechSettings.speechRate = 1f
     TextSpeaker.tts?.setPitch(1f)
 
     // lineScale was just set to 1f, so this is normal speed.
-    TextSpeaker.tts?.setSpeechRate(SpeechSettings.lineScale)
+    TextSpeaker.tts?.setSpeechRate(SpeechSettings.speechRate)
 
 
+}
+
+/** initTtsSettings as the job the compact play button launches. */
+class InitTtsSettings(private val viewModel: SettingsViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = initTtsSettings(viewModel)
 }

@@ -2,11 +2,10 @@ package app.datascreen
 
 import android.content.Context
 import app.speech.TtsEngine
-import config.DataHolder
+import app.main.DataHolder
 import kotlinx.coroutines.delay
-import scroll.ListScrollState
-import app.util.UiHelpers
-import voice.SpeechSettings
+import lazy.ListState as ListScrollState
+import app.speechsettings.SpeechSettings
 
 suspend fun playbackLoop(
     controller: SettingsViewModel,
@@ -17,7 +16,7 @@ suspend fun playbackLoop(
 
     if (!controller.isEnabled) return
 
-    queue.scrollTo(controller.repeatCount)
+    queue.scrollToItem(controller.repeatCount)
 
     while (true) {
         // The flag is cleared on every pass, so speakOnceIfEnabled and the other callers stay
@@ -37,27 +36,27 @@ suspend fun playbackLoop(
 
         TtsEngine.speakRepeatedly(
             context = context,
-            primaryText = controller.scope[controller.repeatCount].first,
-            fallbackText = controller.scope[controller.repeatCount].second,
-            repeatCount = DataHolder.repeatCount
+            primaryText = (controller.scope[controller.repeatCount] as DataScreen1).textE,
+            fallbackText = (controller.scope[controller.repeatCount] as DataScreen1).textA,
+            repeatCount = DataHolder.numberRepeatAll
         )
         // Waits 1700 ms per repeat, so 3 repeats wait 5.1 s before the next item.
-        delay((DataHolder.repeatCount * 1700).toLong())
+        delay((DataHolder.numberRepeatAll * 1700).toLong())
         controller.repeatCount = controller.repeatCount + 1
 
         // Wrap around to the first item after the last one
-        if (controller.repeatCount == MainListRepository.items.size) {
+        if (controller.repeatCount == controller.scope.size) {
             controller.repeatCount = 0
         }
 
         // Playback was stopped: keep the position and release the speech engine
         if (!controller.isEnabled) {
             currentIndexState.value = controller.repeatCount
-            UiHelpers.awaitScrollEnabled(queue)
+            queue.scrollToItem(0)
 
             // The value is reset to 0 and then restored from the saved position.
             controller.repeatCount = 0
-            controller.repeatCount = currentIndexState.value
+            controller.repeatCount = currentIndexState.value as Int
 
             TtsEngine.tts?.let {
                 it.stop()
@@ -72,6 +71,12 @@ suspend fun playbackLoop(
 
         if (!controller.isEnabled) break
 
-        queue.scrollTo(controller.repeatCount)
+        queue.scrollToItem(controller.repeatCount)
     }
+}
+
+/** The auto-play loop as the effect the compact play row launches. */
+class PlaybackLoop(private val controller: SettingsViewModel, private val queue: ListScrollState, private val context: Context, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = playbackLoop(controller, queue, context)
 }

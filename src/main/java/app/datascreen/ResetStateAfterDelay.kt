@@ -2,8 +2,8 @@ package app.datascreen
 
 import app.speech.TtsEngine
 import kotlinx.coroutines.delay
-import reader.ReaderModePaused
-import voice.SpeechSettings
+import app.sort.SortOrderThird
+import app.speechsettings.SpeechSettings
 
 suspend fun resetStateAfterDelay(
     controller: SettingsViewModel
@@ -11,7 +11,7 @@ suspend fun resetStateAfterDelay(
     // State changes only after one second.
     delay(1000)
 
-    controller.theme.value = ReaderModePaused.instance
+    controller.theme.value = SortOrderThird.instance
     controller.isEnabled = true
     controller.muted = true
     SpeechSettings.speechRate = 1.0f
@@ -24,4 +24,10 @@ suspend fun resetStateAfterDelay(
         // The speech rate is set from pitch; both are 1.0 here, so the result is the same.
         it.setSpeechRate(SpeechSettings.pitch)
     }
+}
+
+/** resetStateAfterDelay as the job the wide play button launches. */
+class ResetStateAfterDelay(private val controller: SettingsViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = resetStateAfterDelay(controller)
 }

@@ -2,9 +2,8 @@ package app.datascreen
 
 import android.content.Context
 import app.main.DataHolder
-import app.scroll.ListScrollState
-import app.speech.TextSpeaker
-import app.util.UiHelpers
+import lazy.ListState as ListScrollState
+import app.speech.TtsEngine as TextSpeaker
 import kotlinx.coroutines.delay
 
 /**
@@ -23,18 +22,18 @@ suspend fun speakLoop(
 
     if (viewModel.isEnabled) {
 
-        reader.scrollTo(viewModel.repeatCount)
+        reader.scrollToItem(viewModel.repeatCount)
 
         // Repeat until stopped
 
         while (true) {
-            DataHolder.isSpeaking = false
+            DataHolder.speechEnabled = false
 
             // Current card's strings
 
-            val displayedEnglishText = viewModel.scope[viewModel.repeatCount].textE
+            val displayedEnglishText = (viewModel.scope[viewModel.repeatCount] as DataScreen1).textE
             // repeatCount must be a valid index into scope for both reads.
-            val displayedAlbanianText = viewModel.scope[viewModel.repeatCount].textA
+            val displayedAlbanianText = (viewModel.scope[viewModel.repeatCount] as DataScreen1).textA
 
             // Not awaited; pacing comes from the fixed delay, 1700 ms per repeat, e.g. 3 repeats
             // wait 5100 ms.
@@ -42,12 +41,12 @@ suspend fun speakLoop(
                 context,
                 displayedEnglishText,
                 displayedAlbanianText,
-                DataHolder.repeatTimes
+                DataHolder.numberRepeatAll
             )
 
             // Wait until speech should stop
 
-            delay((DataHolder.repeatTimes * 1700).toLong())
+            delay((DataHolder.numberRepeatAll * 1700).toLong())
 
             // Advance to next card
 
@@ -57,9 +56,9 @@ suspend fun speakLoop(
             if (!viewModel.isEnabled) {
                 // repeatCount was already advanced, so the saved position is the following card.
                 position.value = viewModel.repeatCount
-                UiHelpers.awaitDefaultDispatcher(reader)
+                reader.scrollToItem(0)
                 viewModel.repeatCount = 0
-                viewModel.repeatCount = position.value
+                viewModel.repeatCount = position.value as Int
                 // Stop and shut down only when a speaker exists.
                 TextSpeaker.tts?.let {
                     it.stop()
@@ -71,7 +70,7 @@ suspend fun speakLoop(
             // Exit loop if stopped
             if (!viewModel.isEnabled) break
 
-            reader.scrollTo(viewModel.repeatCount)
+            reader.scrollToItem(viewModel.repeatCount)
 
 
         }
@@ -79,3 +78,9 @@ suspend fun speakLoop(
     }// First if
 
 } // Scroll loop
+
+/** The auto-play loop as the effect the wide play row launches. */
+class SpeakLoop(private val viewModel: SettingsViewModel, private val reader: ListScrollState, private val context: Context, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = speakLoop(viewModel, reader, context)
+}

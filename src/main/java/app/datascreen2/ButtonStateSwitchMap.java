@@ -1,6 +1,6 @@
 package app.datascreen2;
 
-import app.speech.SpeechState;
+import app.speech.WindowSizeClass;
 
 /**
  * Maps only ordinal 0 to case 1. Every other SpeechState falls to the default branch.
@@ -10,7 +10,7 @@ public abstract class ButtonStateSwitchMap {
 
     // Ordinal lookup table for switches over SpeechState
     static {
-        int[] map = new int[SpeechState.values().length];
+        int[] map = new int[WindowSizeClass.values().length];
         try {
             map[0] = 1;
         } catch (NoSuchFieldError e) {}

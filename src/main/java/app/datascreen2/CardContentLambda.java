@@ -7,7 +7,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.effects.LayerBlock;
-import app.results.CoroutineResults;
+import app.ui2.CoroutineResults;
 import app.screens.ScreenComposables;
 import app.spelling3.MainScreens;
 

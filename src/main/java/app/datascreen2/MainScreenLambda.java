@@ -1,6 +1,6 @@
 package app.datascreen2;
 
-import app.mainscreen.WordViews;
+import app.ui2.CoroutineResults;
 import app.spelling3.MainScreens;
 
 /**
@@ -27,37 +27,37 @@ public final class MainScreenLambda implements q5.e {
                 r5.j_2.f(mainScreenState, "$mainScreenState");
                 // The changed flags come from X(49) on every call, so each kind recomposes with
                 // the same flags whatever changedObject carried.
-                WordViews.wordCard(mainScreenState, composer, P.d_2.X(49));
+                CoroutineResults.renderMainScreen(mainScreenState, composer, P.d_2.X(49));
                 return e5.n_2.a;
             }
             case 1: {
                 DataScreenItem mainScreenState = this.mainScreenState;
                 r5.j_2.f(mainScreenState, "$mainScreenState");
-                WordViews.wordRow(mainScreenState, composer, P.d_2.X(49));
+                CoroutineResults.renderMainContent(mainScreenState, composer, P.d_2.X(49));
                 return e5.n_2.a;
             }
             case 2: {
                 DataScreenItem mainScreenState = this.mainScreenState;
                 r5.j_2.f(mainScreenState, "$mainScreenState");
-                WordViews.wordTile(mainScreenState, composer, P.d_2.X(49));
+                CoroutineResults.renderMainScreenA(mainScreenState, composer, P.d_2.X(49));
                 return e5.n_2.a;
             }
             case 3: {
                 DataScreenItem mainScreenState = this.mainScreenState;
                 r5.j_2.f(mainScreenState, "$mainScreenState");
-                MainScreens.wordPanel(mainScreenState, composer, P.d_2.X(49));
+                MainScreens.mainScreenContent(mainScreenState, composer, P.d_2.X(49));
                 return e5.n_2.a;
             }
             case 4: {
                 DataScreenItem mainScreenState = this.mainScreenState;
                 r5.j_2.f(mainScreenState, "$mainScreenState");
-                MainScreens.wordLine(mainScreenState, composer, P.d_2.X(49));
+                MainScreens.mainTitleExpanded(mainScreenState, composer, P.d_2.X(49));
                 return e5.n_2.a;
             }
             default: {
                 DataScreenItem mainScreenState = this.mainScreenState;
                 r5.j_2.f(mainScreenState, "$mainScreenState");
-                MainScreens.wordBox(mainScreenState, composer, P.d_2.X(49));
+                MainScreens.mainTitleCompact(mainScreenState, composer, P.d_2.X(49));
                 return e5.n_2.a;
             }
         }

@@ -2,7 +2,7 @@ package app.datascreen2;
 
 import P.e0_2;
 
-import app.appcontext.AppContext;
+import app.ui.ScreenHelpersKt;
 import app.data.WordItems;
 import app.pager.PagerVariant;
 import app.pager.ThirdVariant;
@@ -36,9 +36,9 @@ public final class MainViewModel extends S_2 {
      */
     public final e0_2 currentIndex = P.d_2.K(0, P.Q_2.p);
 
-    public final e0_2 selected = P.d_2.K(Boolean.FALSE, P.Q_2.p);
+    public final e0_2 selected$delegate = P.d_2.K(Boolean.FALSE, P.Q_2.p);
 
-    public final e0_2 checked = P.d_2.K(Boolean.FALSE, P.Q_2.p);
+    public final e0_2 checked$delegate = P.d_2.K(Boolean.FALSE, P.Q_2.p);
     public final e0_2 position = P.d_2.K(0, P.Q_2.p);
 
     /**
@@ -49,11 +49,15 @@ public final class MainViewModel extends S_2 {
     public final e0_2 textValue = P.d_2.K(new P0.y_2(6, 0L, ""), P.Q_2.p);
 
     public final e0_2 active = P.d_2.K(Boolean.FALSE, P.Q_2.p);
+    /** The items, the list order and the search flag under the names the screens read them by. */
+    public final java.util.List<DataScreenItem> stateHolder = (java.util.List) itemList;
+    public final e0_2 mode = screenState;
+    public final e0_2 done = active;
 
     public MainViewModel() {
         GymsApplication application = GymsApplication.instance;
         // Mode 0 opens the "data_Save" file privately to the app; every instance shares that file.
-        this.prefs = AppContext.get().getSharedPreferences("data_Save", 0);
+        this.prefs = ScreenHelpersKt.getAppContext().getSharedPreferences("data_Save", 0);
         // One editor is kept for the lifetime of the model and reused by callers, who must call
         // apply themselves.
         this.prefsEditor = prefs.edit();
@@ -73,7 +77,7 @@ public final class MainViewModel extends S_2 {
     }
 
     public final boolean getSelected() {
-        return ((Boolean) this.selected.getValue()).booleanValue();
+        return ((Boolean) this.selected$delegate.getValue()).booleanValue();
     }
 
     public final void setCurrentIndex(int index) {
@@ -81,10 +85,35 @@ public final class MainViewModel extends S_2 {
     }
 
     public final void setSelected(boolean value) {
-        this.selected.setValue(Boolean.valueOf(value));
+        this.selected$delegate.setValue(Boolean.valueOf(value));
     }
 
     public final void setChecked(boolean value) {
-        this.checked.setValue(Boolean.valueOf(value));
+        this.checked$delegate.setValue(Boolean.valueOf(value));
+    }
+
+    /** The same values under the names the screens use. */
+    public final boolean getState() {
+        return getSelected();
+    }
+
+    public final boolean getChecked() {
+        return (Boolean) this.checked$delegate.getValue();
+    }
+
+    public final int getCount() {
+        return getCurrentIndex();
+    }
+
+    public final void setCount(int index) {
+        setCurrentIndex(index);
+    }
+
+    public final void setPlaying(boolean value) {
+        setSelected(value);
+    }
+
+    public final void setAutoPlaying(boolean value) {
+        setChecked(value);
     }
 }

@@ -1,6 +1,6 @@
 package app.datascreen2;
 
-import app.speech.SpeechState;
+import app.speech.WindowSizeClass;
 
 /**
  * Only ordinal 0 maps to 1; any other SpeechState takes the switch default.
@@ -10,7 +10,7 @@ public abstract class PlayButtonStateSwitchMap {
 
     // Ordinal lookup table for switches over SpeechState
     static {
-        int[] map = new int[SpeechState.values().length];
+        int[] map = new int[WindowSizeClass.values().length];
         try {
             map[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -1,8 +1,9 @@
 package app.datascreen2
 
 import android.content.Context
-import app.speech.TextSpeaker
-import app.util.AppUtils
+import app.speech.TtsEngine as TextSpeaker
+import app.util.isEnabled
+import app.util.numberRepeat
 import app.util.UiHelpers
 import kotlinx.coroutines.delay
 import scroll.ListScrollState
@@ -13,17 +14,17 @@ suspend fun playbackLoopAltCoroutine(start: MainViewModel, listState: ListScroll
     while (start.selected) {
         // start.count is never wrapped here, so it must stay within stateHolder's range.
         listState.scrollToIndex(start.count)
-        AppUtils.isEnabled = false
+        isEnabled = false
         val item = start.stateHolder[start.count]
-        TextSpeaker.speakRepeatedly(context, item.textE, item.textA, AppUtils.numberRepeat)
+        TextSpeaker.speakRepeatedly(context, item.textE, item.textA, numberRepeat)
         // With numberRepeat 2 the wait is 2 * 1700 = 3400 ms per item.
-        delay((AppUtils.numberRepeat * 1700).toLong())
+        delay((numberRepeat * 1700).toLong())
         start.count++
         if (!start.selected) {
             count.value = start.count
             UiHelpers.awaitDefaultDispatcher(listState)
             start.count = 0
-            start.count = count.value
+            start.count = count.value as Int
             TextSpeaker.tts?.let { it.stop(); TextSpeaker.tts!!.shutdown() };TextSpeaker.tts?.stop()
         }
     }

@@ -1,6 +1,6 @@
 package app.datascreen2;
 
-import app.speech.SpeechButtons;
+import app.util2.SpeechButtons;
 
 /**
  * Like MainScreenLambda, the kind fixed at construction picks which speech button composable to

@@ -1,12 +1,13 @@
 package app.datascreen2
 
 import android.content.Context
-import app.speech.TextSpeaker
-import app.util.AppUtils
+import app.speech.TtsEngine as TextSpeaker
+import app.util.isEnabled
+import app.util.numberRepeat
 
 // Coroutine: same behavior as speakItemWithLangCoroutine
 suspend fun speakItemWithLangRetryCoroutine(context: Context, item: DataScreenItem) {
-    // Both textE and textA go to speakRepeatedly; the call is skipped while AppUtils.isEnabled is
+    // Both textE and textA go to speakRepeatedly; the call is skipped while isEnabled is
     // false.
-    if (AppUtils.isEnabled) TextSpeaker.speakRepeatedly(context, item.textE, item.textA, AppUtils.numberRepeat)
+    if (isEnabled) TextSpeaker.speakRepeatedly(context, item.textE, item.textA, numberRepeat)
 }

@@ -1,6 +1,6 @@
 package app.datascreen2;
 
-import app.speech.SpeechState;
+import app.speech.WindowSizeClass;
 
 /**
  * Every slot stays 0 except ordinal 0, which maps to 1, so a switch can tell the first SpeechState
@@ -11,7 +11,7 @@ public abstract class TtsStateSwitchMap {
 
     // Ordinal lookup table for switches over SpeechState
     static {
-        int[] map = new int[SpeechState.values().length];
+        int[] map = new int[WindowSizeClass.values().length];
         try {
             map[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -2,7 +2,7 @@ package app.datascreen2;
 
 import android.speech.tts.TextToSpeech;
 
-import app.speech.TextSpeaker;
+import app.speech.TtsEngine;
 import app.util.AppUtils;
 
 /**
@@ -28,7 +28,7 @@ public final class TtsStopActionLambda implements q5.a_2 {
                 vm.setSelected(false);
                 vm.setChecked(false);
                 AppUtils.isEnabled = true;
-                TextToSpeech textToSpeech = TextSpeaker.tts;
+                TextToSpeech textToSpeech = TtsEngine.tts;
                 if (textToSpeech != null) {
                     textToSpeech.stop();
                 }
@@ -38,7 +38,7 @@ public final class TtsStopActionLambda implements q5.a_2 {
                 vm.setSelected(false);
                 vm.setChecked(false);
                 AppUtils.isEnabled = true;
-                TextToSpeech textToSpeech2 = TextSpeaker.tts;
+                TextToSpeech textToSpeech2 = TtsEngine.tts;
                 if (textToSpeech2 != null) {
                     textToSpeech2.stop();
                 }

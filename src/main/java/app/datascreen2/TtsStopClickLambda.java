@@ -2,7 +2,7 @@ package app.datascreen2;
 
 import android.speech.tts.TextToSpeech;
 
-import app.speech.TextSpeaker;
+import app.speech.TtsEngine;
 import app.util.AppUtils;
 
 /**
@@ -31,7 +31,7 @@ public final class TtsStopClickLambda implements q5.a_2 {
                 // Input is re-enabled before the coroutine starts, so the coroutine finds the flag
                 // already true.
                 AppUtils.isEnabled = true;
-                TextToSpeech textToSpeech = TextSpeaker.tts;
+                TextToSpeech textToSpeech = TtsEngine.tts;
                 // The speech engine may not exist yet; stopping is skipped when it is null.
                 if (textToSpeech != null) {
                     textToSpeech.stop();
@@ -45,7 +45,7 @@ public final class TtsStopClickLambda implements q5.a_2 {
                 vm2.setSelected(false);
                 vm2.setChecked(false);
                 AppUtils.isEnabled = true;
-                TextToSpeech textToSpeech2 = TextSpeaker.tts;
+                TextToSpeech textToSpeech2 = TtsEngine.tts;
                 if (textToSpeech2 != null) {
                     textToSpeech2.stop();
                 }

@@ -4,8 +4,7 @@ import P.h0_2;
 import app.system.AppBarComposables;
 import app.ui.screens.ComposeScreens;
 import app.ui.screens.WordPracticeScreensKt;
-import app.speech.SpeechSettings;
-import app.util.StringFormats;
+import strings.StringFormats;
 import androidx.compose.foundation.layout.FillElement;
 import com.google.android.gms.internal.ads.un;
 import android.content.Context;
@@ -76,7 +75,7 @@ public final class CardContentLambda implements q5.f_2 {
                         P.d_2.S(composer, modifier, setModifier);
                         DataScreen1Data dataScreen = this.dataScreen;
                         // Shows the count in brackets, so a textCount of 7 reads as "(7)".
-                        ComposeScreens.labelText(StringFormats.concat("(", dataScreen.textCount, ")"), 0, composer, 48, 4);
+                        ComposeScreens.LabelText(StringFormats.wrap("(", dataScreen.countText, ")"), 0, composer, 48, 4);
                         // Closes the label row; the next rows start fresh rather than nesting
                         // inside it.
                         composer.p(true);
@@ -115,8 +114,8 @@ public final class CardContentLambda implements q5.f_2 {
                         float spacing = 10;
                         // The first button gets start padding 10 and height 60 plus a graphics
                         // layer, and its click runs LaunchScreenLambda kind 0.
-                        AppBarComposables.appBarButton(androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(modifierCompanion,
-                                spacing, 0.0F, 0.0F, 50, 6), 60), new GraphicsLayerLambda(0)), new LaunchScreenLambda(0, dataScreen, scope, context), composer, 6);
+                        app.system.AppBarComposables.soundButton(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(modifierCompanion,
+                                spacing, 0.0F, 0.0F, 50, 6), 60), new BannerAdFactory(0)), new LaunchScreenLambda(0, dataScreen, scope, context), composer, 6);
                         composer.p(true);
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                         // Uses a different horizontal arrangement with changed bits 6, so this row
@@ -139,7 +138,7 @@ public final class CardContentLambda implements q5.f_2 {
                         P.d_2.S(composer, modifier3, setModifier);
                         // The second button is 80 high with end and bottom padding 10, and its
                         // click runs LaunchScreenLambda kind 1.
-                        AppBarComposables.appBarButton(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(modifierCompanion,
+                        app.system.AppBarComposables.soundButton(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(modifierCompanion,
                                 80), 0.0F, 0.0F, spacing, spacing, 3), new LaunchScreenLambda(1, dataScreen, scope, context), composer, 6);
                         // Two closes in a row end both the button row and the outer row opened
                         // before the first button; dropping either leaves the settings row nested
@@ -163,7 +162,7 @@ public final class CardContentLambda implements q5.f_2 {
                         }
                         P.d_2.S(composer, modifier4, setModifier);
                         // The 48 passed here is the changed mask for this call, not a size.
-                        SpeechSettings.speechSettingsSection(dataScreen, composer, 48);
+                        app.ui.ScreenHelpersKt.doctorTitle(dataScreen, composer, 48);
                         composer.p(true);
                         w.S_2 rowPolicy5 = w.Q_2.a(horizontal, verticalAlignment, composer, 0);
                         int compositeKeyHash5 = composer.P_3;
@@ -181,7 +180,7 @@ public final class CardContentLambda implements q5.f_2 {
                             un.s(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKeyHash);
                         }
                         P.d_2.S(composer, modifier5, setModifier);
-                        WordPracticeScreensKt.wordPracticeSection(dataScreen, composer, 48);
+                        app.ui.ScreenHelpersKt.doctorSubtitle(dataScreen, composer, 48);
                         composer.p(true);
                     }
                     return e5.n_2.a;
@@ -229,7 +228,7 @@ public final class CardContentLambda implements q5.f_2 {
                         DataScreen1Data dataScreen = this.dataScreen;
                         // Same label text as kind 0 but with 25 and changed bits 432, so it is
                         // styled differently from the row layout.
-                        ComposeScreens.labelText(StringFormats.concat("(", dataScreen.textCount, ")"), 25, composer, 432, 0);
+                        ComposeScreens.LabelText(StringFormats.wrap("(", dataScreen.countText, ")"), 25, composer, 432, 0);
                         composer.p(true);
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                         w.b_2 horizontal = w.j_2.a;
@@ -268,8 +267,8 @@ public final class CardContentLambda implements q5.f_2 {
                         }
                         P.d_2.S(composer, modifier2, setModifier);
                         float spacing = 10;
-                        AppBarComposables.appBarButton(androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(modifierCompanion,
-                                spacing, 0.0F, 0.0F, 50, 6), 70), new GraphicsLayerLambda(1)), new LaunchScreenLambda(2, this.dataScreen, scope, context), composer, 6);
+                        app.system.AppBarComposables.soundButton(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(modifierCompanion,
+                                spacing, 0.0F, 0.0F, 50, 6), 70), new BannerAdFactory(1)), new LaunchScreenLambda(2, this.dataScreen, scope, context), composer, 6);
                         composer.p(true);
                         w.S_2 rowPolicy3 = w.Q_2.a(w.j_2.b, verticalAlignment, composer, 6);
                         int compositeKeyHash3 = composer.P_3;
@@ -287,7 +286,7 @@ public final class CardContentLambda implements q5.f_2 {
                             un.s(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
                         }
                         P.d_2.S(composer, modifier3, setModifier);
-                        AppBarComposables.appBarButton(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(modifierCompanion,
+                        app.system.AppBarComposables.soundButton(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(modifierCompanion,
                                 80), 0.0F, 0.0F, spacing, spacing, 3), new LaunchScreenLambda(3, this.dataScreen, scope, context), composer, 6);
                         composer.p(true);
                         // Closes the right-hand row and the full-width row it sits in, matching
@@ -309,7 +308,7 @@ public final class CardContentLambda implements q5.f_2 {
                             un.s(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
                         }
                         P.d_2.S(composer, modifier4, setModifier);
-                        SpeechSettings.speechSettingsSection(this.dataScreen, composer, 48);
+                        app.ui.ScreenHelpersKt.doctorTitle(this.dataScreen, composer, 48);
                         composer.p(true);
                         w.S_2 rowPolicy5 = w.Q_2.a(horizontal, verticalAlignment, composer, 0);
                         int compositeKeyHash5 = composer.P_3;
@@ -327,7 +326,7 @@ public final class CardContentLambda implements q5.f_2 {
                             un.s(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKeyHash);
                         }
                         P.d_2.S(composer, modifier5, setModifier);
-                        WordPracticeScreensKt.wordPracticeSection(this.dataScreen, composer, 48);
+                        app.ui.ScreenHelpersKt.doctorSubtitle(this.dataScreen, composer, 48);
                         composer.p(true);
                     }
                     return e5.n_2.a;

@@ -1,7 +1,7 @@
 package app.doctor;
 
 import app.ui.ScreenHelpersKt;
-import app.ui.CoroutineResults;
+import app.ui2.CoroutineResults;
 import app.ui.screens.ComposeScreens;
 import app.rentatix.RentaTixData;
 import app.rentatix.ScreenViewModel;
@@ -18,7 +18,7 @@ import app.settings.SettingsViewModel;
 import app.screens.ScreenComposables;
 import app.repeat.RepeatScreenData;
 import app.repeat.RepeatViewModel;
-import app.spelling.HomSpellingConfig;
+import app.screens.data.HomSpellingConfig;
 import app.controls.ControlsScreenData;
 import app.controls.ControlsViewModel;
 import app.speech2.Speech2ScreenData;
@@ -168,7 +168,7 @@ public final class ComposableScreenLambda implements q5.e {
                     r5.j_2.f(dataScreen, "$dataScreen1");
                     q5.c_2 onItemClick = this.onItemClick;
                     int flags = P.d_2.X(1);
-                    HomSpellingConfig.dataScreenRoute(dataScreen, (MainViewModel) state, onItemClick, composer, flags);
+                    HomSpellingConfig.INSTANCE.DataScreenContent(dataScreen, (MainViewModel) state, (kotlin.jvm.functions.Function1) onItemClick, composer, flags, 0);
                     return e5.n_2.a;
                 }
         }

@@ -115,7 +115,7 @@ public final class ContentScreen implements functions.Function2 {
                     // scaffold, so the scaffold fills the box. The header uses state, loader,
                     // scrollState and context, while the content uses scrollState, items, title
                     // and navController. scrollState is the one value both children share.
-                    ScreenHelpersKt.scaffold(fill, state, false, null, header, ComposableLambdas.remember(-31460587, new ScaffoldContentLambda(scrollState, items, title, navController, 0), composer), composer, 1769862);
+                    toolbar.CollapsingToolbarScaffoldKt.scaffold(fill, state, false, null, header, ComposableLambdas.remember(-31460587, new ContentFooter(scrollState, items, title, navController, 0), composer), composer, 1769862);
                     // This closes the node opened by startReusableNode above.
                     composer.end(true);
                 }
@@ -160,7 +160,7 @@ public final class ContentScreen implements functions.Function2 {
                     List items = this.items;
                     String title = this.title;
                     navigation.NavController navController = this.navController;
-                    ScreenHelpersKt.scaffold(fill, state, false, null, header, ComposableLambdas.remember(-2101967851, new ScaffoldContentLambda(scrollState, items, title, navController, 1), composer), composer, 1769862);
+                    toolbar.CollapsingToolbarScaffoldKt.scaffold(fill, state, false, null, header, ComposableLambdas.remember(-2101967851, new ContentFooter(scrollState, items, title, navController, 1), composer), composer, 1769862);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;
@@ -202,7 +202,7 @@ public final class ContentScreen implements functions.Function2 {
                     List items = this.items;
                     String title = this.title;
                     navigation.NavController navController = this.navController;
-                    ScreenHelpersKt.scaffold(fill, state, false, null, header, ComposableLambdas.remember(-484899403, new ScaffoldContentLambda(scrollState, items, title, navController, 2), composer), composer, 1769862);
+                    toolbar.CollapsingToolbarScaffoldKt.scaffold(fill, state, false, null, header, ComposableLambdas.remember(-484899403, new ContentFooter(scrollState, items, title, navController, 2), composer), composer, 1769862);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;
@@ -244,7 +244,7 @@ public final class ContentScreen implements functions.Function2 {
                     List items = this.items;
                     String title = this.title;
                     navigation.NavController navController = this.navController;
-                    ScreenHelpersKt.scaffold(fill, state, false, null, header, ComposableLambdas.remember(1739560629, new ScaffoldContentLambda(scrollState, items, title, navController, 3), composer), composer, 1769862);
+                    toolbar.CollapsingToolbarScaffoldKt.scaffold(fill, state, false, null, header, ComposableLambdas.remember(1739560629, new ContentFooter(scrollState, items, title, navController, 3), composer), composer, 1769862);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;
@@ -286,7 +286,7 @@ public final class ContentScreen implements functions.Function2 {
                     List items = this.items;
                     String title = this.title;
                     navigation.NavController navController = this.navController;
-                    ScreenHelpersKt.scaffold(fill, state, false, null, header, ComposableLambdas.remember(-938338219, new ScaffoldContentLambda(scrollState, items, title, navController, 4), composer), composer, 1769862);
+                    toolbar.CollapsingToolbarScaffoldKt.scaffold(fill, state, false, null, header, ComposableLambdas.remember(-938338219, new ContentFooter(scrollState, items, title, navController, 4), composer), composer, 1769862);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;
@@ -328,7 +328,7 @@ public final class ContentScreen implements functions.Function2 {
                     List items = this.items;
                     String title = this.title;
                     navigation.NavController navController = this.navController;
-                    ScreenHelpersKt.scaffold(fill, state, false, null, header, ComposableLambdas.remember(1286121813, new ScaffoldContentLambda(scrollState, items, title, navController, 5), composer), composer, 1769862);
+                    toolbar.CollapsingToolbarScaffoldKt.scaffold(fill, state, false, null, header, ComposableLambdas.remember(1286121813, new ContentFooter(scrollState, items, title, navController, 5), composer), composer, 1769862);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;
@@ -370,7 +370,7 @@ public final class ContentScreen implements functions.Function2 {
                     List items = this.items;
                     String title = this.title;
                     navigation.NavController navController = this.navController;
-                    ScreenHelpersKt.scaffold(fill, state, false, null, header, ComposableLambdas.remember(-1069544619, new ScaffoldContentLambda(scrollState, items, title, navController, 6), composer), composer, 1769862);
+                    toolbar.CollapsingToolbarScaffoldKt.scaffold(fill, state, false, null, header, ComposableLambdas.remember(-1069544619, new ContentFooter(scrollState, items, title, navController, 6), composer), composer, 1769862);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;
@@ -412,7 +412,7 @@ public final class ContentScreen implements functions.Function2 {
                     List items = this.items;
                     String title = this.title;
                     navigation.NavController navController = this.navController;
-                    ScreenHelpersKt.scaffold(fill, state, false, null, header, ComposableLambdas.remember(86383701, new ScaffoldContentLambda(scrollState, items, title, navController, 7), composer), composer, 1769862);
+                    toolbar.CollapsingToolbarScaffoldKt.scaffold(fill, state, false, null, header, ComposableLambdas.remember(86383701, new ContentFooter(scrollState, items, title, navController, 7), composer), composer, 1769862);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;
@@ -454,7 +454,7 @@ public final class ContentScreen implements functions.Function2 {
                     List items = this.items;
                     String title = this.title;
                     navigation.NavController navController = this.navController;
-                    ScreenHelpersKt.scaffold(fill, state, false, null, header, ComposableLambdas.remember(1393443871, new ScaffoldContentLambda(scrollState, items, title, navController, 8), composer), composer, 1769862);
+                    toolbar.CollapsingToolbarScaffoldKt.scaffold(fill, state, false, null, header, ComposableLambdas.remember(1393443871, new ContentFooter(scrollState, items, title, navController, 8), composer), composer, 1769862);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;
@@ -496,7 +496,7 @@ public final class ContentScreen implements functions.Function2 {
                     List items = this.items;
                     String title = this.title;
                     navigation.NavController navController = this.navController;
-                    ScreenHelpersKt.scaffold(fill, state, false, null, header, ComposableLambdas.remember(-155970273, new ScaffoldContentLambda(scrollState, items, title, navController, 9), composer), composer, 1769862);
+                    toolbar.CollapsingToolbarScaffoldKt.scaffold(fill, state, false, null, header, ComposableLambdas.remember(-155970273, new ContentFooter(scrollState, items, title, navController, 9), composer), composer, 1769862);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;
@@ -538,7 +538,7 @@ public final class ContentScreen implements functions.Function2 {
                     List items = this.items;
                     String title = this.title;
                     navigation.NavController navController = this.navController;
-                    ScreenHelpersKt.scaffold(fill, state, false, null, header, ComposableLambdas.remember(-1605794987, new ScaffoldContentLambda(scrollState, items, title, navController, 10), composer), composer, 1769862);
+                    toolbar.CollapsingToolbarScaffoldKt.scaffold(fill, state, false, null, header, ComposableLambdas.remember(-1605794987, new ContentFooter(scrollState, items, title, navController, 10), composer), composer, 1769862);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;
@@ -580,7 +580,7 @@ public final class ContentScreen implements functions.Function2 {
                     List items = this.items;
                     String title = this.title;
                     navigation.NavController navController = this.navController;
-                    ScreenHelpersKt.scaffold(fill, state, false, null, header, ComposableLambdas.remember(618665045, new ScaffoldContentLambda(scrollState, items, title, navController, 11), composer), composer, 1769862);
+                    toolbar.CollapsingToolbarScaffoldKt.scaffold(fill, state, false, null, header, ComposableLambdas.remember(618665045, new ContentFooter(scrollState, items, title, navController, 11), composer), composer, 1769862);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;
@@ -622,7 +622,7 @@ public final class ContentScreen implements functions.Function2 {
                     List items = this.items;
                     String title = this.title;
                     navigation.NavController navController = this.navController;
-                    ScreenHelpersKt.scaffold(fill, state, false, null, header, ComposableLambdas.remember(-2059233803, new ScaffoldContentLambda(scrollState, items, title, navController, 12), composer), composer, 1769862);
+                    toolbar.CollapsingToolbarScaffoldKt.scaffold(fill, state, false, null, header, ComposableLambdas.remember(-2059233803, new ContentFooter(scrollState, items, title, navController, 12), composer), composer, 1769862);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;
@@ -664,7 +664,7 @@ public final class ContentScreen implements functions.Function2 {
                     List items = this.items;
                     String title = this.title;
                     navigation.NavController navController = this.navController;
-                    ScreenHelpersKt.scaffold(fill, state, false, null, header, ComposableLambdas.remember(165226229, new ScaffoldContentLambda(scrollState, items, title, navController, 13), composer), composer, 1769862);
+                    toolbar.CollapsingToolbarScaffoldKt.scaffold(fill, state, false, null, header, ComposableLambdas.remember(165226229, new ContentFooter(scrollState, items, title, navController, 13), composer), composer, 1769862);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;
@@ -706,7 +706,7 @@ public final class ContentScreen implements functions.Function2 {
                     List items = this.items;
                     String title = this.title;
                     navigation.NavController navController = this.navController;
-                    ScreenHelpersKt.scaffold(fill, state, false, null, header, ComposableLambdas.remember(1782294677, new ScaffoldContentLambda(scrollState, items, title, navController, 14), composer), composer, 1769862);
+                    toolbar.CollapsingToolbarScaffoldKt.scaffold(fill, state, false, null, header, ComposableLambdas.remember(1782294677, new ContentFooter(scrollState, items, title, navController, 14), composer), composer, 1769862);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;
@@ -748,7 +748,7 @@ public final class ContentScreen implements functions.Function2 {
                     List items = this.items;
                     String title = this.title;
                     navigation.NavController navController = this.navController;
-                    ScreenHelpersKt.scaffold(fill, state, false, null, header, ComposableLambdas.remember(-288212587, new ScaffoldContentLambda(scrollState, items, title, navController, 15), composer), composer, 1769862);
+                    toolbar.CollapsingToolbarScaffoldKt.scaffold(fill, state, false, null, header, ComposableLambdas.remember(-288212587, new ContentFooter(scrollState, items, title, navController, 15), composer), composer, 1769862);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;
@@ -804,7 +804,7 @@ public final class ContentScreen implements functions.Function2 {
                     List items = this.items;
                     String title = this.title;
                     navigation.NavController navController = this.navController;
-                    ScreenHelpersKt.scaffold(fill, state, false, null, header, ComposableLambdas.remember(-1648529035, new ScaffoldContentLambda(scrollState, items, title, navController, 21), composer), composer, 1769862);
+                    toolbar.CollapsingToolbarScaffoldKt.scaffold(fill, state, false, null, header, ComposableLambdas.remember(-1648529035, new ContentFooter(scrollState, items, title, navController, 21), composer), composer, 1769862);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;
@@ -845,8 +845,8 @@ public final class ContentScreen implements functions.Function2 {
             // The header and content keys here are specific to variant 16 and must stay unique so
             // the remembered lambdas are not confused with another variant's.
             ComposableLambda header = ComposableLambdas.remember(1872965962, new UnitScreenContent(this.state, this.loader, this.scrollState, this.context, 16), composer);
-            ComposableLambda content = ComposableLambdas.remember(1328855861, new ScaffoldContentLambda(this.scrollState, this.items, this.title, this.navController, 16), composer);
-            ScreenHelpersKt.scaffold(fill, this.state, false, null, header, content, composer, 1769862);
+            ComposableLambda content = ComposableLambdas.remember(1328855861, new ContentFooter(this.scrollState, this.items, this.title, this.navController, 16), composer);
+            toolbar.CollapsingToolbarScaffoldKt.scaffold(fill, this.state, false, null, header, content, composer, 1769862);
             composer.end(true);
         }
         return Unit.INSTANCE;
@@ -882,8 +882,8 @@ public final class ContentScreen implements functions.Function2 {
             }
             Updater.set(composer, materialized, UiNode.setModifier);
             ComposableLambda header = ComposableLambdas.remember(860347840, new UnitScreenContent(this.state, this.loader, this.scrollState, this.context, 17), composer);
-            ComposableLambda content = ComposableLambdas.remember(-741651403, new ScaffoldContentLambda(this.scrollState, this.items, this.title, this.navController, 17), composer);
-            ScreenHelpersKt.scaffold(fill, this.state, false, null, header, content, composer, 1769862);
+            ComposableLambda content = ComposableLambdas.remember(-741651403, new ContentFooter(this.scrollState, this.items, this.title, this.navController, 17), composer);
+            toolbar.CollapsingToolbarScaffoldKt.scaffold(fill, this.state, false, null, header, content, composer, 1769862);
             composer.end(true);
         }
         return Unit.INSTANCE;
@@ -919,8 +919,8 @@ public final class ContentScreen implements functions.Function2 {
             }
             Updater.set(composer, materialized, UiNode.setModifier);
             ComposableLambda header = ComposableLambdas.remember(1419527146, new UnitScreenContent(this.state, this.loader, this.scrollState, this.context, 18), composer);
-            ComposableLambda content = ComposableLambdas.remember(875417045, new ScaffoldContentLambda(this.scrollState, this.items, this.title, this.navController, 18), composer);
-            ScreenHelpersKt.scaffold(fill, this.state, false, null, header, content, composer, 1769862);
+            ComposableLambda content = ComposableLambdas.remember(875417045, new ContentFooter(this.scrollState, this.items, this.title, this.navController, 18), composer);
+            toolbar.CollapsingToolbarScaffoldKt.scaffold(fill, this.state, false, null, header, content, composer, 1769862);
             composer.end(true);
         }
         return Unit.INSTANCE;
@@ -956,8 +956,8 @@ public final class ContentScreen implements functions.Function2 {
             }
             Updater.set(composer, materialized, UiNode.setModifier);
             ComposableLambda header = ComposableLambdas.remember(406909024, new UnitScreenContent(this.state, this.loader, this.scrollState, this.context, 19), composer);
-            ComposableLambda content = ComposableLambdas.remember(-1195090219, new ScaffoldContentLambda(this.scrollState, this.items, this.title, this.navController, 19), composer);
-            ScreenHelpersKt.scaffold(fill, this.state, false, null, header, content, composer, 1769862);
+            ComposableLambda content = ComposableLambdas.remember(-1195090219, new ContentFooter(this.scrollState, this.items, this.title, this.navController, 19), composer);
+            toolbar.CollapsingToolbarScaffoldKt.scaffold(fill, this.state, false, null, header, content, composer, 1769862);
             composer.end(true);
         }
         return Unit.INSTANCE;
@@ -993,8 +993,8 @@ public final class ContentScreen implements functions.Function2 {
             }
             Updater.set(composer, materialized, UiNode.setModifier);
             ComposableLambda header = ComposableLambdas.remember(966088330, new UnitScreenContent(this.state, this.loader, this.scrollState, this.context, 20), composer);
-            ComposableLambda content = ComposableLambdas.remember(421978229, new ScaffoldContentLambda(this.scrollState, this.items, this.title, this.navController, 20), composer);
-            ScreenHelpersKt.scaffold(fill, this.state, false, null, header, content, composer, 1769862);
+            ComposableLambda content = ComposableLambdas.remember(421978229, new ContentFooter(this.scrollState, this.items, this.title, this.navController, 20), composer);
+            toolbar.CollapsingToolbarScaffoldKt.scaffold(fill, this.state, false, null, header, content, composer, 1769862);
             composer.end(true);
         }
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.doctor;
 import app.screens.ScreenComposables;
 
 /**
- * Composable lambda that hosts one of three number-repeat or stats screens for the view model.
+ * Composable lambda that hosts one of three number-repeat screens for the view model.
  */
 public final class ControlRowAction implements q5.e {
     public final int caseIndex;
@@ -24,9 +24,9 @@ public final class ControlRowAction implements q5.e {
         ((Integer) changed4).intValue();
         switch (caseIndex) {
             case 0: {
-                // The stats host gets changed value 1, while both repeat screens get 9.
+                // The counter host gets changed value 1, while both repeat screens get 9.
                 int changed = P.d_2.X(1);
-                ScreenComposables.statsScreenHost(viewModel, composer, changed);
+                ScreenComposables.counterScreenHost(viewModel, composer, changed);
                 return e5.n_2.a;
             }
             case 1: {

@@ -5,8 +5,8 @@ import P.e0_2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.reader.ReaderMode;
-import app.reader.ReaderModeIdle;
+import app.sort.SortOrder;
+import app.sort.SortOrderThird;
 
 import com.englishelementarysecondelementaryfirstterm.All.GymsApplication;
 
@@ -22,7 +22,7 @@ public final class CounterViewModel extends androidx.lifecycle.S_2 {
     public final Z.s_2 stateHolder = P.d_2.W(J4.b_2.U());
     public final e0_2 items;
     public final SharedPreferences prefs;
-    public final SharedPreferences.Editor prefsEditor;
+    public final SharedPreferences.Editor editor;
     public final e0_2 count;
     public final e0_2 enabled;
     public final e0_2 done;
@@ -43,7 +43,7 @@ public final class CounterViewModel extends androidx.lifecycle.S_2 {
         enabled = P.d_2.K(false, P.Q_2.p);
         done = P.d_2.K(false, P.Q_2.p);
         step = P.d_2.K(0, P.Q_2.p);
-        screenState = P.d_2.K(ReaderModeIdle.INSTANCE, P.Q_2.p);
+        screenState = P.d_2.K(SortOrderThird.instance, P.Q_2.p);
         // The text field state begins empty with a zero selection.
         textState = P.d_2.K(new P0.y_2(6, 0L, ""), P.Q_2.p);
         pending = P.d_2.K(false, P.Q_2.p);
@@ -53,7 +53,7 @@ public final class CounterViewModel extends androidx.lifecycle.S_2 {
         // visible to all.
         prefs = ctc.getSharedPreferences("data_Save", Context.MODE_PRIVATE);
         // One editor is kept for the view model's lifetime; callers apply their edits through it.
-        prefsEditor = prefs.edit();
+        editor = prefs.edit();
 
     }
 
@@ -62,8 +62,8 @@ public final class CounterViewModel extends androidx.lifecycle.S_2 {
     }
 
 
-    public final ReaderMode getScreenState() {
-        return (ReaderMode) screenState.getValue();
+    public final SortOrder getScreenState() {
+        return (SortOrder) screenState.getValue();
     }
 
     public final List getItems() {

@@ -8,15 +8,15 @@ import app.rentatix.DataScreen1;
 import app.ui.screens.ComposeScreens;
 import app.ui.ScreenHelpersKt;
 import speech.SpeechSettings;
-import holders.DataHolder;
+import app.main.DataHolder;
 import app.settings.DataScreenModel;
 import app.screens.ScreenComposables;
-import results.CoroutineResults;
+import app.ui2.CoroutineResults;
 import app.util.UiHelpers;
-import spelling.HomSpellingConfig;
+import app.screens.data.HomSpellingConfig;
 import app.data.ScreenData;
 import app.datascreen2.DataScreenItem;
-import app.player.ui.PlayerItem;
+import app.player.ui.MainScreenState;
 import q5.g_2;
 import r5.k_2;
 import e5.n_2;
@@ -91,7 +91,7 @@ public final class ItemContentLambda extends k_2 implements g_2 {
                     // cast to DoctorEntry throws ClassCastException if the list holds another
                     // type, because the list is a raw ArrayList and nothing checks its contents
                     // when it is built.
-                    DoctorEntry item = (DoctorEntry) this.items.get(index);
+                    DataScreen1Data item = (DataScreen1Data) this.items.get(index);
                     // The two S calls are paired with the two p(false) calls below, and the pairs
                     // close in reverse order of opening. Each case uses its own two constant keys.
                     // Keep the numbers unique per case and keep every opening matched by a
@@ -129,7 +129,7 @@ public final class ItemContentLambda extends k_2 implements g_2 {
                     changed |= composer.d(index) ? 32 : 16;
                 }
                 if ((changed & 147) != 146 || !composer.A()) {
-                    DoctorEntry item = (DoctorEntry) this.items.get(index);
+                    DataScreen1Data item = (DataScreen1Data) this.items.get(index);
                     composer.S(-1641762863);
                     composer.S(-1715528449);
                     ScreenHelpersKt.DoctorEntryItem(item, null, new SpellingUpdater(this.holder, 1), composer, 0);
@@ -155,7 +155,7 @@ public final class ItemContentLambda extends k_2 implements g_2 {
                     DataScreen1 dataScreen1 = (DataScreen1) this.items.get(index);
                     composer.S(-357635246);
                     composer.S(2066673107);
-                    ComposeScreens.RentaTixItem(dataScreen1, null, new SpellingUpdater(this.holder, 2), composer, 0);
+                    ComposeScreens.DataScreenRoute(dataScreen1, null, new SpellingUpdater(this.holder, 2), composer, 0);
                     composer.p(false);
                     composer.p(false);
                 } else {
@@ -178,7 +178,7 @@ public final class ItemContentLambda extends k_2 implements g_2 {
                     DataScreen1 dataScreen1 = (DataScreen1) this.items.get(index);
                     composer.S(1609310961);
                     composer.S(1437386207);
-                    ComposeScreens.RentaTixItem(dataScreen1, null, new SpellingUpdater(this.holder, 3), composer, 0);
+                    ComposeScreens.DataScreenRoute(dataScreen1, null, new SpellingUpdater(this.holder, 3), composer, 0);
                     composer.p(false);
                     composer.p(false);
                 } else {
@@ -198,10 +198,10 @@ public final class ItemContentLambda extends k_2 implements g_2 {
                     changed |= composer.d(index) ? 32 : 16;
                 }
                 if ((changed & 147) != 146 || !composer.A()) {
-                    PlayerItem playerItem = (PlayerItem) this.items.get(index);
+                    MainScreenState playerItem = (MainScreenState) this.items.get(index);
                     composer.S(953164496);
                     composer.S(1416220309);
-                    DataHolder.PlayerListItem(playerItem, null, new SpellingUpdater(this.holder, 4), composer, 0);
+                    DataHolder.dataScreenCard(playerItem, null, (kotlin.jvm.functions.Function1) new SpellingUpdater(this.holder, 4), composer, 0);
                     composer.p(false);
                     composer.p(false);
                 } else {
@@ -221,10 +221,10 @@ public final class ItemContentLambda extends k_2 implements g_2 {
                     changed |= composer.d(index) ? 32 : 16;
                 }
                 if ((changed & 147) != 146 || !composer.A()) {
-                    PlayerItem playerItem = (PlayerItem) this.items.get(index);
+                    MainScreenState playerItem = (MainScreenState) this.items.get(index);
                     composer.S(565417489);
                     composer.S(295333567);
-                    DataHolder.PlayerListItem(playerItem, null, new SpellingUpdater(this.holder, 5), composer, 0);
+                    DataHolder.dataScreenCard(playerItem, null, (kotlin.jvm.functions.Function1) new SpellingUpdater(this.holder, 5), composer, 0);
                     composer.p(false);
                     composer.p(false);
                 } else {
@@ -339,7 +339,7 @@ public final class ItemContentLambda extends k_2 implements g_2 {
                     DataScreenModel dataScreenModel = (DataScreenModel) this.items.get(index);
                     composer.S(-943297887);
                     composer.S(-1970091899);
-                    ScreenComposables.DataScreenModelItem(dataScreenModel, null, new SpellingUpdater(this.holder, 10), composer, 0);
+                    ScreenComposables.dataScreenHost(dataScreenModel, null, new SpellingUpdater(this.holder, 10), composer, 0);
                     composer.p(false);
                     composer.p(false);
                 } else {
@@ -362,7 +362,7 @@ public final class ItemContentLambda extends k_2 implements g_2 {
                     DataScreenModel dataScreenModel = (DataScreenModel) this.items.get(index);
                     composer.S(326661425);
                     composer.S(841821087);
-                    ScreenComposables.DataScreenModelItem(dataScreenModel, null, new SpellingUpdater(this.holder, 11), composer, 0);
+                    ScreenComposables.dataScreenHost(dataScreenModel, null, new SpellingUpdater(this.holder, 11), composer, 0);
                     composer.p(false);
                     composer.p(false);
                 } else {
@@ -523,7 +523,7 @@ public final class ItemContentLambda extends k_2 implements g_2 {
                     app.counter.DataScreen dataScreen = (app.counter.DataScreen) this.items.get(index);
                     composer.S(4932824);
                     composer.S(-276935795);
-                    UiHelpers.CounterScreenItem(dataScreen, null, new SpellingUpdater(this.holder, 18), composer, 0);
+                    UiHelpers.DataScreenRoute(dataScreen, null, new SpellingUpdater(this.holder, 18), composer, 0);
                     composer.p(false);
                     composer.p(false);
                 } else {
@@ -546,7 +546,7 @@ public final class ItemContentLambda extends k_2 implements g_2 {
                     app.counter.DataScreen dataScreen = (app.counter.DataScreen) this.items.get(index);
                     composer.S(446024081);
                     composer.S(568576831);
-                    UiHelpers.CounterScreenItem(dataScreen, null, new SpellingUpdater(this.holder, 19), composer, 0);
+                    UiHelpers.DataScreenRoute(dataScreen, null, new SpellingUpdater(this.holder, 19), composer, 0);
                     composer.p(false);
                     composer.p(false);
                 } else {
@@ -569,7 +569,7 @@ public final class ItemContentLambda extends k_2 implements g_2 {
                     DataScreenItem dataScreenItem = (DataScreenItem) this.items.get(index);
                     composer.S(1315732566);
                     composer.S(-927388593);
-                    HomSpellingConfig.DataScreenItemRow(dataScreenItem, null, new SpellingUpdater(this.holder, 20), composer, 0);
+                    HomSpellingConfig.INSTANCE.DataScreenContent(dataScreenItem, null, new SpellingUpdater(this.holder, 20), composer, 0, 2);
                     composer.p(false);
                     composer.p(false);
                 } else {
@@ -596,7 +596,7 @@ public final class ItemContentLambda extends k_2 implements g_2 {
                     composer.S(-573475809);
                     // The tag here is 21 whatever the actual classId is, unlike the earlier cases,
                     // whose tag always matches the case number.
-                    HomSpellingConfig.DataScreenItemRow(dataScreenItem, null, new SpellingUpdater(this.holder, 21), composer, 0);
+                    HomSpellingConfig.INSTANCE.DataScreenContent(dataScreenItem, null, new SpellingUpdater(this.holder, 21), composer, 0, 2);
                     composer.p(false);
                     composer.p(false);
                 } else {

@@ -1,7 +1,7 @@
 package app.doctor
 
 import android.content.Context
-import app.speech.TextSpeaker
+import app.speech.TtsEngine as TextSpeaker
 import app.screens.ScreenComposables
 
 suspend fun loadAdCoroutine(context: Context, data: DataScreen1Data) {
@@ -11,9 +11,15 @@ suspend fun loadAdCoroutine(context: Context, data: DataScreen1Data) {
         // Unlike the delayed variant, this also passes the secondary text and repeats.
         TextSpeaker.speakRepeatedly(
             context = context,
-            category = data.primaryText,
-            secondaryCategory = data.secondaryText,
+            primaryText = data.primaryText,
+            fallbackText = data.secondaryText,
             repeatCount = ScreenComposables.numberRepeatU7
         )
     }
+}
+
+/** loadAdCoroutine as the job LaunchScreenLambda launches. */
+class LoadAdCoroutine(private val context: Context, private val data: DataScreen1Data, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = loadAdCoroutine(context, data)
 }

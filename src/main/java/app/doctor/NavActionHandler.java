@@ -1,15 +1,10 @@
 package app.doctor;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.navigation.NavController;
-import app.dataholder.DataHolder;
-import app.menu.MenuScreens;
+import app.main.DataHolder;
 import app.screens.ScreenComposables;
 import app.speech.SizeViewModel;
-import app.start.StartScreens;
-import app.system.AppBarComposables;
-import app.ui.screens.WordPracticeScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -42,101 +37,32 @@ public final class NavActionHandler implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int index = this.index;
-        Composer composer = (Composer) obj;
+        P.p_2 composer = (P.p_2) obj;
         ((Integer) obj2).intValue();
-        // Indices 0 to 28 map one to one onto destinations. Adding a destination means a new case
-        // before default, or it will silently show the info screen.
+        // Each index is the composable that made this block; adding a destination means a new case
+        // before default, or it will silently show the wide welcome screen.
         switch (index) {
-            case 0:
-                AppBarComposables.AppBarMenuRoute(this.navController, composer, RecomposeScopeImplKt.updateChangedFlags(9));
-                return Unit.INSTANCE;
-            case 1:
-                WordPracticeScreensKt.PracticeMenuRoute(this.navController, composer, RecomposeScopeImplKt.updateChangedFlags(9));
-                return Unit.INSTANCE;
             case 2:
-                ScreenComposables.menuScreen(this.navController, composer, RecomposeScopeImplKt.updateChangedFlags(9));
-                return Unit.INSTANCE;
-            case 3:
-                MenuScreens.HomeScreen(this.navController, composer, RecomposeScopeImplKt.updateChangedFlags(9));
-                return Unit.INSTANCE;
-            case 4:
-                MenuScreens.AboutScreen(this.navController, composer, RecomposeScopeImplKt.updateChangedFlags(9));
-                return Unit.INSTANCE;
-            case 5:
-                MenuScreens.HelpScreen(this.navController, composer, RecomposeScopeImplKt.updateChangedFlags(9));
-                return Unit.INSTANCE;
-            case 6:
-                MenuScreens.InfoScreen(this.navController, composer, RecomposeScopeImplKt.updateChangedFlags(9));
-                return Unit.INSTANCE;
-            case 7:
-                MenuScreens.SettingsScreen(this.navController, composer, RecomposeScopeImplKt.updateChangedFlags(9));
-                return Unit.INSTANCE;
-            case 8:
-                MenuScreens.ProfileScreen(this.navController, composer, RecomposeScopeImplKt.updateChangedFlags(9));
-                return Unit.INSTANCE;
-            case 9:
-                MenuScreens.HistoryScreen(this.navController, composer, RecomposeScopeImplKt.updateChangedFlags(9));
-                return Unit.INSTANCE;
-            case 10:
-                MenuScreens.FavoritesScreen(this.navController, composer, RecomposeScopeImplKt.updateChangedFlags(9));
-                return Unit.INSTANCE;
-            case 11:
-                MenuScreens.SearchScreen(this.navController, composer, RecomposeScopeImplKt.updateChangedFlags(9));
-                return Unit.INSTANCE;
-            case 12:
-                MenuScreens.ResultsScreen(this.navController, composer, RecomposeScopeImplKt.updateChangedFlags(9));
-                return Unit.INSTANCE;
-            case 13:
-                MenuScreens.LessonScreen(this.navController, composer, RecomposeScopeImplKt.updateChangedFlags(9));
-                return Unit.INSTANCE;
-            case 14:
-                MenuScreens.QuizScreen(this.navController, composer, RecomposeScopeImplKt.updateChangedFlags(9));
-                return Unit.INSTANCE;
-            case 15:
-                MenuScreens.ReviewScreen(this.navController, composer, RecomposeScopeImplKt.updateChangedFlags(9));
-                return Unit.INSTANCE;
-            case 16:
-                MenuScreens.ProgressScreen(this.navController, composer, RecomposeScopeImplKt.updateChangedFlags(9));
-                return Unit.INSTANCE;
-            case 17:
-                MenuScreens.ScoreScreen(this.navController, composer, RecomposeScopeImplKt.updateChangedFlags(9));
-                return Unit.INSTANCE;
-            case 18:
-                MenuScreens.TipsScreen(this.navController, composer, RecomposeScopeImplKt.updateChangedFlags(9));
-                return Unit.INSTANCE;
-            case 19:
-                MenuScreens.FeedbackScreen(this.navController, composer, RecomposeScopeImplKt.updateChangedFlags(9));
-                return Unit.INSTANCE;
-            case 20:
-                MenuScreens.CreditsScreen(this.navController, composer, RecomposeScopeImplKt.updateChangedFlags(9));
-                return Unit.INSTANCE;
-            case 21:
-                AppBarComposables.AppBarAboutRoute(this.navController, composer, RecomposeScopeImplKt.updateChangedFlags(9));
-                return Unit.INSTANCE;
-            case 22:
-                WordPracticeScreensKt.PracticeHelpRoute(this.navController, composer, RecomposeScopeImplKt.updateChangedFlags(9));
-                return Unit.INSTANCE;
-            case 23:
-                StartScreens.StartRoute(this.navController, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                ScreenComposables.navigationHost((navigation.NavController) this.navController, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 24:
-                DataHolder.DataHolderMenu(this.navController, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                DataHolder.homeScreen((E1.C_2) this.navController, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 25:
-                DataHolder.DataHolderAbout(this.navController, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                DataHolder.homeScreenCompact((E1.C_2) this.navController, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 26:
-                DataHolder.DataHolderHelp(this.navController, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                DataHolder.homeScreenExpanded((E1.C_2) this.navController, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 27:
-                ScreenComposables.aboutScreen(this.navController, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                ScreenComposables.navHostContainer((navigation.NavController) this.navController, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 28:
-                ScreenComposables.helpScreen(this.navController, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                ScreenComposables.routeHost((navigation.NavController) this.navController, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             // Also reached for out-of-range indices.
             default:
-                ScreenComposables.infoScreen(this.navController, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                ScreenComposables.welcomeContent((navigation.NavController) this.navController, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
         }
     }

@@ -42,9 +42,9 @@ public final class NavigateAction implements ClickAction {
                 // Fails fast with the captured parameter name if the list state is null, before
                 // any of the resets below take effect.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListState, "$lazyListState");
-                app.system.AppBarComposables.getReaderState().setPosition(0);
-                app.system.AppBarComposables.getReaderState().setPlaying(false);
-                app.system.AppBarComposables.getReaderState().setPaused(false);
+                app.ui.ScreenHelpersKt.unitSevenModel().setCount(0);
+                app.ui.ScreenHelpersKt.unitSevenModel().setEnabled(false);
+                app.ui.ScreenHelpersKt.unitSevenModel().setDone(false);
                 // A static flag rather than view-model state, so it stays set across screens until
                 // something else clears it.
                 app.screens.ScreenComposables.shouldAnimate = true;
@@ -59,14 +59,14 @@ public final class NavigateAction implements ClickAction {
                 app.speechsettings.SpeechSettings.pitch = 0.0f;
                 // The engine field is read again before each call and every call is skipped when
                 // it is null, so this action still works when no text-to-speech engine exists yet.
-                android.speech.tts.TextToSpeech tts = app.speech.TextSpeaker.tts;
+                android.speech.tts.TextToSpeech tts = app.speech.TtsEngine.tts;
                 // The literal 0.0f matches the stored rate just assigned; the pitch call below
                 // reads its value back from SpeechSettings instead, so changing one assignment
                 // affects only the pitch call.
                 if (tts != null) tts.setSpeechRate(0.0f);
-                android.speech.tts.TextToSpeech tts2 = app.speech.TextSpeaker.tts;
+                android.speech.tts.TextToSpeech tts2 = app.speech.TtsEngine.tts;
                 if (tts2 != null) tts2.setPitch(app.speechsettings.SpeechSettings.pitch);
-                android.speech.tts.TextToSpeech tts3 = app.speech.TextSpeaker.tts;
+                android.speech.tts.TextToSpeech tts3 = app.speech.TtsEngine.tts;
                 // Stopping comes after the rate and pitch change, so any speech that is cut off
                 // leaves the engine already holding the reset values.
                 if (tts3 != null) tts3.stop();
@@ -75,30 +75,30 @@ public final class NavigateAction implements ClickAction {
                 app.list.ListScrollState.reset(lazyListState);
                 // The mode is written through its observable value holder as the final step; the
                 // reader state picks up the idle mode only after every field above is cleared.
-                app.system.AppBarComposables.getReaderState().mode.setValue(app.reader.idle.ReaderModeIdle.instance);
+                app.ui.ScreenHelpersKt.unitSevenModel().screenState.setValue(app.sort.SortOrderThird.instance);
                 return kotlin.Unit.INSTANCE;
             }
             // Same body as case 0.
             case 1: {
                 ListScrollState lazyListState = this.listState;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListState, "$lazyListState");
-                app.system.AppBarComposables.getReaderState().setPosition(0);
-                app.system.AppBarComposables.getReaderState().setPlaying(false);
-                app.system.AppBarComposables.getReaderState().setPaused(false);
+                app.ui.ScreenHelpersKt.unitSevenModel().setCount(0);
+                app.ui.ScreenHelpersKt.unitSevenModel().setEnabled(false);
+                app.ui.ScreenHelpersKt.unitSevenModel().setDone(false);
                 app.screens.ScreenComposables.shouldAnimate = true;
                 SizeViewModel controllerVM = this.controller;
                 controllerVM.setWidthFraction(1.0f);
                 controllerVM.setHeightFraction(1.0f);
                 app.speechsettings.SpeechSettings.speechRate = 0.0f;
                 app.speechsettings.SpeechSettings.pitch = 0.0f;
-                android.speech.tts.TextToSpeech tts = app.speech.TextSpeaker.tts;
+                android.speech.tts.TextToSpeech tts = app.speech.TtsEngine.tts;
                 if (tts != null) tts.setSpeechRate(0.0f);
-                android.speech.tts.TextToSpeech tts2 = app.speech.TextSpeaker.tts;
+                android.speech.tts.TextToSpeech tts2 = app.speech.TtsEngine.tts;
                 if (tts2 != null) tts2.setPitch(app.speechsettings.SpeechSettings.pitch);
-                android.speech.tts.TextToSpeech tts3 = app.speech.TextSpeaker.tts;
+                android.speech.tts.TextToSpeech tts3 = app.speech.TtsEngine.tts;
                 if (tts3 != null) tts3.stop();
                 app.list.ListScrollState.reset(lazyListState);
-                app.system.AppBarComposables.getReaderState().mode.setValue(app.reader.idle.ReaderModeIdle.instance);
+                app.ui.ScreenHelpersKt.unitSevenModel().screenState.setValue(app.sort.SortOrderThird.instance);
                 return kotlin.Unit.INSTANCE;
             }
             // Cases 2 and 3 reset the shared word-practice view model and set isFirstLoad rather
@@ -109,46 +109,46 @@ public final class NavigateAction implements ClickAction {
                 // The shared view model is fetched anew for each call; these calls and the mode
                 // change below all go through the same getter, so they reach whatever instance it
                 // returns at that moment.
-                app.ui.screens.WordPracticeScreensKt.getSharedViewModel().setCount(0);
-                app.ui.screens.WordPracticeScreensKt.getSharedViewModel().setSelected(false);
-                app.ui.screens.WordPracticeScreensKt.getSharedViewModel().setExpanded(false);
+                app.ui.ScreenHelpersKt.unitEightModel().setCount(0);
+                app.ui.ScreenHelpersKt.unitEightModel().setSelected(false);
+                app.ui.ScreenHelpersKt.unitEightModel().setExpanded(false);
                 app.screens.ScreenComposables.isFirstLoad = true;
                 SizeViewModel controllerVM = this.controller;
                 controllerVM.setWidthFraction(1.0f);
                 controllerVM.setHeightFraction(1.0f);
                 app.speechsettings.SpeechSettings.speechRate = 0.0f;
                 app.speechsettings.SpeechSettings.pitch = 0.0f;
-                android.speech.tts.TextToSpeech tts = app.speech.TextSpeaker.tts;
+                android.speech.tts.TextToSpeech tts = app.speech.TtsEngine.tts;
                 if (tts != null) tts.setSpeechRate(0.0f);
-                android.speech.tts.TextToSpeech tts2 = app.speech.TextSpeaker.tts;
+                android.speech.tts.TextToSpeech tts2 = app.speech.TtsEngine.tts;
                 if (tts2 != null) tts2.setPitch(app.speechsettings.SpeechSettings.pitch);
-                android.speech.tts.TextToSpeech tts3 = app.speech.TextSpeaker.tts;
+                android.speech.tts.TextToSpeech tts3 = app.speech.TtsEngine.tts;
                 if (tts3 != null) tts3.stop();
                 app.list.ListScrollState.reset(lazyListState);
-                app.ui.screens.WordPracticeScreensKt.getSharedViewModel().mode.setValue(app.reader.waiting.ReaderModeWaiting.instance);
+                app.ui.ScreenHelpersKt.unitEightModel().config.setValue(app.sort.SortOrderThird.instance);
                 return kotlin.Unit.INSTANCE;
             }
             // Same body as case 2.
             case 3: {
                 ListScrollState lazyListState = this.listState;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListState, "$lazyListState");
-                app.ui.screens.WordPracticeScreensKt.getSharedViewModel().setCount(0);
-                app.ui.screens.WordPracticeScreensKt.getSharedViewModel().setSelected(false);
-                app.ui.screens.WordPracticeScreensKt.getSharedViewModel().setExpanded(false);
+                app.ui.ScreenHelpersKt.unitEightModel().setCount(0);
+                app.ui.ScreenHelpersKt.unitEightModel().setSelected(false);
+                app.ui.ScreenHelpersKt.unitEightModel().setExpanded(false);
                 app.screens.ScreenComposables.isFirstLoad = true;
                 SizeViewModel controllerVM = this.controller;
                 controllerVM.setWidthFraction(1.0f);
                 controllerVM.setHeightFraction(1.0f);
                 app.speechsettings.SpeechSettings.speechRate = 0.0f;
                 app.speechsettings.SpeechSettings.pitch = 0.0f;
-                android.speech.tts.TextToSpeech tts = app.speech.TextSpeaker.tts;
+                android.speech.tts.TextToSpeech tts = app.speech.TtsEngine.tts;
                 if (tts != null) tts.setSpeechRate(0.0f);
-                android.speech.tts.TextToSpeech tts2 = app.speech.TextSpeaker.tts;
+                android.speech.tts.TextToSpeech tts2 = app.speech.TtsEngine.tts;
                 if (tts2 != null) tts2.setPitch(app.speechsettings.SpeechSettings.pitch);
-                android.speech.tts.TextToSpeech tts3 = app.speech.TextSpeaker.tts;
+                android.speech.tts.TextToSpeech tts3 = app.speech.TtsEngine.tts;
                 if (tts3 != null) tts3.stop();
                 app.list.ListScrollState.reset(lazyListState);
-                app.ui.screens.WordPracticeScreensKt.getSharedViewModel().mode.setValue(app.reader.waiting.ReaderModeWaiting.instance);
+                app.ui.ScreenHelpersKt.unitEightModel().config.setValue(app.sort.SortOrderThird.instance);
                 return kotlin.Unit.INSTANCE;
             }
             // Cases 4 and 5 reset the screen view model's position and playing flags, mark the
@@ -159,20 +159,20 @@ public final class NavigateAction implements ClickAction {
                 app.screens.ScreenComposables.getViewModel().setPosition(0);
                 app.screens.ScreenComposables.getViewModel().setPlaying(false);
                 app.screens.ScreenComposables.getViewModel().setPaused(false);
-                app.holder.DataHolder.reloadRequired = true;
+                settings.RepeatSettings.speakU9 = true;
                 SizeViewModel controllerVM = this.controller;
                 controllerVM.setWidthFraction(1.0f);
                 controllerVM.setHeightFraction(1.0f);
                 app.speechsettings.SpeechSettings.speechRate = 0.0f;
                 app.speechsettings.SpeechSettings.pitch = 0.0f;
-                android.speech.tts.TextToSpeech tts = app.speech.TextSpeaker.tts;
+                android.speech.tts.TextToSpeech tts = app.speech.TtsEngine.tts;
                 if (tts != null) tts.setSpeechRate(0.0f);
-                android.speech.tts.TextToSpeech tts2 = app.speech.TextSpeaker.tts;
+                android.speech.tts.TextToSpeech tts2 = app.speech.TtsEngine.tts;
                 if (tts2 != null) tts2.setPitch(app.speechsettings.SpeechSettings.pitch);
-                android.speech.tts.TextToSpeech tts3 = app.speech.TextSpeaker.tts;
+                android.speech.tts.TextToSpeech tts3 = app.speech.TtsEngine.tts;
                 if (tts3 != null) tts3.stop();
                 app.list.ListScrollState.reset(lazyListState);
-                app.screens.ScreenComposables.getViewModel().mode.setValue(app.reader.stopped.ReaderModeStopped.instance);
+                app.screens.ScreenComposables.getViewModel().state.setValue(app.sort.SortOrderThird.instance);
                 return kotlin.Unit.INSTANCE;
             }
             // Same body as case 4.
@@ -182,20 +182,20 @@ public final class NavigateAction implements ClickAction {
                 app.screens.ScreenComposables.getViewModel().setPosition(0);
                 app.screens.ScreenComposables.getViewModel().setPlaying(false);
                 app.screens.ScreenComposables.getViewModel().setPaused(false);
-                app.holder.DataHolder.reloadRequired = true;
+                settings.RepeatSettings.speakU9 = true;
                 SizeViewModel controllerVM = this.controller;
                 controllerVM.setWidthFraction(1.0f);
                 controllerVM.setHeightFraction(1.0f);
                 app.speechsettings.SpeechSettings.speechRate = 0.0f;
                 app.speechsettings.SpeechSettings.pitch = 0.0f;
-                android.speech.tts.TextToSpeech tts = app.speech.TextSpeaker.tts;
+                android.speech.tts.TextToSpeech tts = app.speech.TtsEngine.tts;
                 if (tts != null) tts.setSpeechRate(0.0f);
-                android.speech.tts.TextToSpeech tts2 = app.speech.TextSpeaker.tts;
+                android.speech.tts.TextToSpeech tts2 = app.speech.TtsEngine.tts;
                 if (tts2 != null) tts2.setPitch(app.speechsettings.SpeechSettings.pitch);
-                android.speech.tts.TextToSpeech tts3 = app.speech.TextSpeaker.tts;
+                android.speech.tts.TextToSpeech tts3 = app.speech.TtsEngine.tts;
                 if (tts3 != null) tts3.stop();
                 app.list.ListScrollState.reset(lazyListState);
-                app.screens.ScreenComposables.getViewModel().mode.setValue(app.reader.stopped.ReaderModeStopped.instance);
+                app.screens.ScreenComposables.getViewModel().state.setValue(app.sort.SortOrderThird.instance);
                 return kotlin.Unit.INSTANCE;
             }
             // Cases 6 and 7 clear the app-bar settings view model's repeat count and flags, set
@@ -203,46 +203,46 @@ public final class NavigateAction implements ClickAction {
             case 6: {
                 ListScrollState lazyListState = this.listState;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListState, "$lazyListState");
-                app.system.AppBarComposables.getSettingsViewModel().setRepeatCount(0);
-                app.system.AppBarComposables.getSettingsViewModel().setEnabled(false);
-                app.system.AppBarComposables.getSettingsViewModel().setMuted(false);
-                app.holder.DataHolder.refreshRequired = true;
+                app.ui.ScreenHelpersKt.allUnitsState().setRepeatCount(0);
+                app.ui.ScreenHelpersKt.allUnitsState().setEnabled(false);
+                app.ui.ScreenHelpersKt.allUnitsState().setMuted(false);
+                app.main.DataHolder.speechEnabled = true;
                 SizeViewModel controllerVM = this.controller;
                 controllerVM.setWidthFraction(1.0f);
                 controllerVM.setHeightFraction(1.0f);
                 app.speechsettings.SpeechSettings.speechRate = 0.0f;
                 app.speechsettings.SpeechSettings.pitch = 0.0f;
-                android.speech.tts.TextToSpeech tts = app.speech.TextSpeaker.tts;
+                android.speech.tts.TextToSpeech tts = app.speech.TtsEngine.tts;
                 if (tts != null) tts.setSpeechRate(0.0f);
-                android.speech.tts.TextToSpeech tts2 = app.speech.TextSpeaker.tts;
+                android.speech.tts.TextToSpeech tts2 = app.speech.TtsEngine.tts;
                 if (tts2 != null) tts2.setPitch(app.speechsettings.SpeechSettings.pitch);
-                android.speech.tts.TextToSpeech tts3 = app.speech.TextSpeaker.tts;
+                android.speech.tts.TextToSpeech tts3 = app.speech.TtsEngine.tts;
                 if (tts3 != null) tts3.stop();
                 app.list.ListScrollState.reset(lazyListState);
-                app.system.AppBarComposables.getSettingsViewModel().mode.setValue(app.reader.paused.ReaderModePaused.instance);
+                app.ui.ScreenHelpersKt.allUnitsState().theme.setValue(app.sort.SortOrderThird.instance);
                 return kotlin.Unit.INSTANCE;
             }
             // Same body as case 6.
             case 7: {
                 ListScrollState lazyListState = this.listState;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListState, "$lazyListState");
-                app.system.AppBarComposables.getSettingsViewModel().setRepeatCount(0);
-                app.system.AppBarComposables.getSettingsViewModel().setEnabled(false);
-                app.system.AppBarComposables.getSettingsViewModel().setMuted(false);
-                app.holder.DataHolder.refreshRequired = true;
+                app.ui.ScreenHelpersKt.allUnitsState().setRepeatCount(0);
+                app.ui.ScreenHelpersKt.allUnitsState().setEnabled(false);
+                app.ui.ScreenHelpersKt.allUnitsState().setMuted(false);
+                app.main.DataHolder.speechEnabled = true;
                 SizeViewModel controllerVM = this.controller;
                 controllerVM.setWidthFraction(1.0f);
                 controllerVM.setHeightFraction(1.0f);
                 app.speechsettings.SpeechSettings.speechRate = 0.0f;
                 app.speechsettings.SpeechSettings.pitch = 0.0f;
-                android.speech.tts.TextToSpeech tts = app.speech.TextSpeaker.tts;
+                android.speech.tts.TextToSpeech tts = app.speech.TtsEngine.tts;
                 if (tts != null) tts.setSpeechRate(0.0f);
-                android.speech.tts.TextToSpeech tts2 = app.speech.TextSpeaker.tts;
+                android.speech.tts.TextToSpeech tts2 = app.speech.TtsEngine.tts;
                 if (tts2 != null) tts2.setPitch(app.speechsettings.SpeechSettings.pitch);
-                android.speech.tts.TextToSpeech tts3 = app.speech.TextSpeaker.tts;
+                android.speech.tts.TextToSpeech tts3 = app.speech.TtsEngine.tts;
                 if (tts3 != null) tts3.stop();
                 app.list.ListScrollState.reset(lazyListState);
-                app.system.AppBarComposables.getSettingsViewModel().mode.setValue(app.reader.paused.ReaderModePaused.instance);
+                app.ui.ScreenHelpersKt.allUnitsState().theme.setValue(app.sort.SortOrderThird.instance);
                 return kotlin.Unit.INSTANCE;
             }
             // Cases 8 and 9 reset the data view model, including closing its dialog, set the
@@ -250,48 +250,48 @@ public final class NavigateAction implements ClickAction {
             case 8: {
                 ListScrollState lazyListState = this.listState;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListState, "$lazyListState");
-                app.holder.DataHolder.getDataViewModel().setCount(0);
-                app.holder.DataHolder.getDataViewModel().setEnabled(false);
-                app.holder.DataHolder.getDataViewModel().setDialogVisible(false);
+                app.main.DataHolder.getViewModel().setCount(0);
+                app.main.DataHolder.getViewModel().setEnabled(false);
+                app.main.DataHolder.getViewModel().setDialogVisible(false);
                 // This flag sits in SpeechSettings beside the rate and pitch, but only these two
                 // cases set it, and it is set to true while the rate and pitch are zeroed.
-                app.speechsettings.SpeechSettings.autoStart = true;
+                settings.SpeechSettings.enabled = true;
                 SizeViewModel controllerVM = this.controller;
                 controllerVM.setWidthFraction(1.0f);
                 controllerVM.setHeightFraction(1.0f);
                 app.speechsettings.SpeechSettings.speechRate = 0.0f;
                 app.speechsettings.SpeechSettings.pitch = 0.0f;
-                android.speech.tts.TextToSpeech tts = app.speech.TextSpeaker.tts;
+                android.speech.tts.TextToSpeech tts = app.speech.TtsEngine.tts;
                 if (tts != null) tts.setSpeechRate(0.0f);
-                android.speech.tts.TextToSpeech tts2 = app.speech.TextSpeaker.tts;
+                android.speech.tts.TextToSpeech tts2 = app.speech.TtsEngine.tts;
                 if (tts2 != null) tts2.setPitch(app.speechsettings.SpeechSettings.pitch);
-                android.speech.tts.TextToSpeech tts3 = app.speech.TextSpeaker.tts;
+                android.speech.tts.TextToSpeech tts3 = app.speech.TtsEngine.tts;
                 if (tts3 != null) tts3.stop();
                 app.list.ListScrollState.reset(lazyListState);
-                app.holder.DataHolder.getDataViewModel().mode.setValue(app.sort.SortOrderThird.instance);
+                app.main.DataHolder.getViewModel().config.setValue(app.sort.SortOrderThird.instance);
                 return kotlin.Unit.INSTANCE;
             }
             // Same body as case 8.
             case 9: {
                 ListScrollState lazyListState = this.listState;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListState, "$lazyListState");
-                app.holder.DataHolder.getDataViewModel().setCount(0);
-                app.holder.DataHolder.getDataViewModel().setEnabled(false);
-                app.holder.DataHolder.getDataViewModel().setDialogVisible(false);
-                app.speechsettings.SpeechSettings.autoStart = true;
+                app.main.DataHolder.getViewModel().setCount(0);
+                app.main.DataHolder.getViewModel().setEnabled(false);
+                app.main.DataHolder.getViewModel().setDialogVisible(false);
+                settings.SpeechSettings.enabled = true;
                 SizeViewModel controllerVM = this.controller;
                 controllerVM.setWidthFraction(1.0f);
                 controllerVM.setHeightFraction(1.0f);
                 app.speechsettings.SpeechSettings.speechRate = 0.0f;
                 app.speechsettings.SpeechSettings.pitch = 0.0f;
-                android.speech.tts.TextToSpeech tts = app.speech.TextSpeaker.tts;
+                android.speech.tts.TextToSpeech tts = app.speech.TtsEngine.tts;
                 if (tts != null) tts.setSpeechRate(0.0f);
-                android.speech.tts.TextToSpeech tts2 = app.speech.TextSpeaker.tts;
+                android.speech.tts.TextToSpeech tts2 = app.speech.TtsEngine.tts;
                 if (tts2 != null) tts2.setPitch(app.speechsettings.SpeechSettings.pitch);
-                android.speech.tts.TextToSpeech tts3 = app.speech.TextSpeaker.tts;
+                android.speech.tts.TextToSpeech tts3 = app.speech.TtsEngine.tts;
                 if (tts3 != null) tts3.stop();
                 app.list.ListScrollState.reset(lazyListState);
-                app.holder.DataHolder.getDataViewModel().mode.setValue(app.sort.SortOrderThird.instance);
+                app.main.DataHolder.getViewModel().config.setValue(app.sort.SortOrderThird.instance);
                 return kotlin.Unit.INSTANCE;
             }
             // Cases 10 and 11 reset the main-screen settings view model, including its highlight
@@ -308,14 +308,14 @@ public final class NavigateAction implements ClickAction {
                 controllerVM.setHeightFraction(1.0f);
                 app.speechsettings.SpeechSettings.speechRate = 0.0f;
                 app.speechsettings.SpeechSettings.pitch = 0.0f;
-                android.speech.tts.TextToSpeech tts = app.speech.TextSpeaker.tts;
+                android.speech.tts.TextToSpeech tts = app.speech.TtsEngine.tts;
                 if (tts != null) tts.setSpeechRate(0.0f);
-                android.speech.tts.TextToSpeech tts2 = app.speech.TextSpeaker.tts;
+                android.speech.tts.TextToSpeech tts2 = app.speech.TtsEngine.tts;
                 if (tts2 != null) tts2.setPitch(app.speechsettings.SpeechSettings.pitch);
-                android.speech.tts.TextToSpeech tts3 = app.speech.TextSpeaker.tts;
+                android.speech.tts.TextToSpeech tts3 = app.speech.TtsEngine.tts;
                 if (tts3 != null) tts3.stop();
                 app.list.ListScrollState.reset(lazyListState);
-                app.mainscreen.MainScreenControls.getSettingsViewModel().mode.setValue(app.reader.finished.ReaderModeFinished.instance);
+                app.mainscreen.MainScreenControls.getSettingsViewModel().mode.setValue(app.sort.SortOrderThird.instance);
                 return kotlin.Unit.INSTANCE;
             }
             // Same body as case 10.
@@ -331,14 +331,14 @@ public final class NavigateAction implements ClickAction {
                 controllerVM.setHeightFraction(1.0f);
                 app.speechsettings.SpeechSettings.speechRate = 0.0f;
                 app.speechsettings.SpeechSettings.pitch = 0.0f;
-                android.speech.tts.TextToSpeech tts = app.speech.TextSpeaker.tts;
+                android.speech.tts.TextToSpeech tts = app.speech.TtsEngine.tts;
                 if (tts != null) tts.setSpeechRate(0.0f);
-                android.speech.tts.TextToSpeech tts2 = app.speech.TextSpeaker.tts;
+                android.speech.tts.TextToSpeech tts2 = app.speech.TtsEngine.tts;
                 if (tts2 != null) tts2.setPitch(app.speechsettings.SpeechSettings.pitch);
-                android.speech.tts.TextToSpeech tts3 = app.speech.TextSpeaker.tts;
+                android.speech.tts.TextToSpeech tts3 = app.speech.TtsEngine.tts;
                 if (tts3 != null) tts3.stop();
                 app.list.ListScrollState.reset(lazyListState);
-                app.mainscreen.MainScreenControls.getSettingsViewModel().mode.setValue(app.reader.finished.ReaderModeFinished.instance);
+                app.mainscreen.MainScreenControls.getSettingsViewModel().mode.setValue(app.sort.SortOrderThird.instance);
                 return kotlin.Unit.INSTANCE;
             }
             // Cases 12 and 13 reset the sort view model, set HomSpellingConfig.playing to true,
@@ -357,14 +357,14 @@ public final class NavigateAction implements ClickAction {
                 controllerVM.setHeightFraction(1.0f);
                 app.speechsettings.SpeechSettings.speechRate = 0.0f;
                 app.speechsettings.SpeechSettings.pitch = 0.0f;
-                android.speech.tts.TextToSpeech tts = app.speech.TextSpeaker.tts;
+                android.speech.tts.TextToSpeech tts = app.speech.TtsEngine.tts;
                 if (tts != null) tts.setSpeechRate(0.0f);
-                android.speech.tts.TextToSpeech tts2 = app.speech.TextSpeaker.tts;
+                android.speech.tts.TextToSpeech tts2 = app.speech.TtsEngine.tts;
                 if (tts2 != null) tts2.setPitch(app.speechsettings.SpeechSettings.pitch);
-                android.speech.tts.TextToSpeech tts3 = app.speech.TextSpeaker.tts;
+                android.speech.tts.TextToSpeech tts3 = app.speech.TtsEngine.tts;
                 if (tts3 != null) tts3.stop();
                 app.list.ListScrollState.reset(lazyListState);
-                app.spelling3.MainScreens.getSortViewModel().mode.setValue(app.reader.error.ReaderModeError.instance);
+                app.spelling3.MainScreens.getSortViewModel().mode.setValue(app.sort.SortOrderThird.instance);
                 return kotlin.Unit.INSTANCE;
             }
             // Same body as case 12.
@@ -380,14 +380,14 @@ public final class NavigateAction implements ClickAction {
                 controllerVM.setHeightFraction(1.0f);
                 app.speechsettings.SpeechSettings.speechRate = 0.0f;
                 app.speechsettings.SpeechSettings.pitch = 0.0f;
-                android.speech.tts.TextToSpeech tts = app.speech.TextSpeaker.tts;
+                android.speech.tts.TextToSpeech tts = app.speech.TtsEngine.tts;
                 if (tts != null) tts.setSpeechRate(0.0f);
-                android.speech.tts.TextToSpeech tts2 = app.speech.TextSpeaker.tts;
+                android.speech.tts.TextToSpeech tts2 = app.speech.TtsEngine.tts;
                 if (tts2 != null) tts2.setPitch(app.speechsettings.SpeechSettings.pitch);
-                android.speech.tts.TextToSpeech tts3 = app.speech.TextSpeaker.tts;
+                android.speech.tts.TextToSpeech tts3 = app.speech.TtsEngine.tts;
                 if (tts3 != null) tts3.stop();
                 app.list.ListScrollState.reset(lazyListState);
-                app.spelling3.MainScreens.getSortViewModel().mode.setValue(app.reader.error.ReaderModeError.instance);
+                app.spelling3.MainScreens.getSortViewModel().mode.setValue(app.sort.SortOrderThird.instance);
                 return kotlin.Unit.INSTANCE;
             }
             // Cases 14 and 15 reset the filter view model, set FlagHolder.loaded, and end in the
@@ -404,14 +404,14 @@ public final class NavigateAction implements ClickAction {
                 controllerVM.setHeightFraction(1.0f);
                 app.speechsettings.SpeechSettings.speechRate = 0.0f;
                 app.speechsettings.SpeechSettings.pitch = 0.0f;
-                android.speech.tts.TextToSpeech tts = app.speech.TextSpeaker.tts;
+                android.speech.tts.TextToSpeech tts = app.speech.TtsEngine.tts;
                 if (tts != null) tts.setSpeechRate(0.0f);
-                android.speech.tts.TextToSpeech tts2 = app.speech.TextSpeaker.tts;
+                android.speech.tts.TextToSpeech tts2 = app.speech.TtsEngine.tts;
                 if (tts2 != null) tts2.setPitch(app.speechsettings.SpeechSettings.pitch);
-                android.speech.tts.TextToSpeech tts3 = app.speech.TextSpeaker.tts;
+                android.speech.tts.TextToSpeech tts3 = app.speech.TtsEngine.tts;
                 if (tts3 != null) tts3.stop();
                 app.list.ListScrollState.reset(lazyListState);
-                app.spelling3.MainScreens.getFilterViewModel().mode.setValue(app.reader.loading.ReaderModeLoading.instance);
+                app.spelling3.MainScreens.getFilterViewModel().mode.setValue(app.sort.SortOrderThird.instance);
                 return kotlin.Unit.INSTANCE;
             }
             // Same body as case 14.
@@ -427,14 +427,14 @@ public final class NavigateAction implements ClickAction {
                 controllerVM.setHeightFraction(1.0f);
                 app.speechsettings.SpeechSettings.speechRate = 0.0f;
                 app.speechsettings.SpeechSettings.pitch = 0.0f;
-                android.speech.tts.TextToSpeech tts = app.speech.TextSpeaker.tts;
+                android.speech.tts.TextToSpeech tts = app.speech.TtsEngine.tts;
                 if (tts != null) tts.setSpeechRate(0.0f);
-                android.speech.tts.TextToSpeech tts2 = app.speech.TextSpeaker.tts;
+                android.speech.tts.TextToSpeech tts2 = app.speech.TtsEngine.tts;
                 if (tts2 != null) tts2.setPitch(app.speechsettings.SpeechSettings.pitch);
-                android.speech.tts.TextToSpeech tts3 = app.speech.TextSpeaker.tts;
+                android.speech.tts.TextToSpeech tts3 = app.speech.TtsEngine.tts;
                 if (tts3 != null) tts3.stop();
                 app.list.ListScrollState.reset(lazyListState);
-                app.spelling3.MainScreens.getFilterViewModel().mode.setValue(app.reader.loading.ReaderModeLoading.instance);
+                app.spelling3.MainScreens.getFilterViewModel().mode.setValue(app.sort.SortOrderThird.instance);
                 return kotlin.Unit.INSTANCE;
             }
             // Cases 16 and 17 reset the stats view model, set FlagHolder.refreshed, and end in the
@@ -451,14 +451,14 @@ public final class NavigateAction implements ClickAction {
                 controllerVM.setHeightFraction(1.0f);
                 app.speechsettings.SpeechSettings.speechRate = 0.0f;
                 app.speechsettings.SpeechSettings.pitch = 0.0f;
-                android.speech.tts.TextToSpeech tts = app.speech.TextSpeaker.tts;
+                android.speech.tts.TextToSpeech tts = app.speech.TtsEngine.tts;
                 if (tts != null) tts.setSpeechRate(0.0f);
-                android.speech.tts.TextToSpeech tts2 = app.speech.TextSpeaker.tts;
+                android.speech.tts.TextToSpeech tts2 = app.speech.TtsEngine.tts;
                 if (tts2 != null) tts2.setPitch(app.speechsettings.SpeechSettings.pitch);
-                android.speech.tts.TextToSpeech tts3 = app.speech.TextSpeaker.tts;
+                android.speech.tts.TextToSpeech tts3 = app.speech.TtsEngine.tts;
                 if (tts3 != null) tts3.stop();
                 app.list.ListScrollState.reset(lazyListState);
-                app.spelling3.MainScreens.getStatsViewModel().mode.setValue(app.playback.PlaybackStatus.instance);
+                app.spelling3.MainScreens.getStatsViewModel().mode.setValue(app.sort.SortOrderThird.instance);
                 return kotlin.Unit.INSTANCE;
             }
             // Same body as case 16.
@@ -474,14 +474,14 @@ public final class NavigateAction implements ClickAction {
                 controllerVM.setHeightFraction(1.0f);
                 app.speechsettings.SpeechSettings.speechRate = 0.0f;
                 app.speechsettings.SpeechSettings.pitch = 0.0f;
-                android.speech.tts.TextToSpeech tts = app.speech.TextSpeaker.tts;
+                android.speech.tts.TextToSpeech tts = app.speech.TtsEngine.tts;
                 if (tts != null) tts.setSpeechRate(0.0f);
-                android.speech.tts.TextToSpeech tts2 = app.speech.TextSpeaker.tts;
+                android.speech.tts.TextToSpeech tts2 = app.speech.TtsEngine.tts;
                 if (tts2 != null) tts2.setPitch(app.speechsettings.SpeechSettings.pitch);
-                android.speech.tts.TextToSpeech tts3 = app.speech.TextSpeaker.tts;
+                android.speech.tts.TextToSpeech tts3 = app.speech.TtsEngine.tts;
                 if (tts3 != null) tts3.stop();
                 app.list.ListScrollState.reset(lazyListState);
-                app.spelling3.MainScreens.getStatsViewModel().mode.setValue(app.playback.PlaybackStatus.instance);
+                app.spelling3.MainScreens.getStatsViewModel().mode.setValue(app.sort.SortOrderThird.instance);
                 return kotlin.Unit.INSTANCE;
             }
             // Cases 18 and 19 reset the counter view model, set HomSpellingConfig.active, and end
@@ -498,14 +498,14 @@ public final class NavigateAction implements ClickAction {
                 controllerVM.setHeightFraction(1.0f);
                 app.speechsettings.SpeechSettings.speechRate = 0.0f;
                 app.speechsettings.SpeechSettings.pitch = 0.0f;
-                android.speech.tts.TextToSpeech tts = app.speech.TextSpeaker.tts;
+                android.speech.tts.TextToSpeech tts = app.speech.TtsEngine.tts;
                 if (tts != null) tts.setSpeechRate(0.0f);
-                android.speech.tts.TextToSpeech tts2 = app.speech.TextSpeaker.tts;
+                android.speech.tts.TextToSpeech tts2 = app.speech.TtsEngine.tts;
                 if (tts2 != null) tts2.setPitch(app.speechsettings.SpeechSettings.pitch);
-                android.speech.tts.TextToSpeech tts3 = app.speech.TextSpeaker.tts;
+                android.speech.tts.TextToSpeech tts3 = app.speech.TtsEngine.tts;
                 if (tts3 != null) tts3.stop();
                 app.list.ListScrollState.reset(lazyListState);
-                app.coroutines.CoroutineResults.getCounterViewModel().mode.setValue(app.player.PlayerStatus.instance);
+                app.coroutines.CoroutineResults.getCounterViewModel().mode.setValue(app.sort.SortOrderThird.instance);
                 return kotlin.Unit.INSTANCE;
             }
             // Same body as case 18.
@@ -521,14 +521,14 @@ public final class NavigateAction implements ClickAction {
                 controllerVM.setHeightFraction(1.0f);
                 app.speechsettings.SpeechSettings.speechRate = 0.0f;
                 app.speechsettings.SpeechSettings.pitch = 0.0f;
-                android.speech.tts.TextToSpeech tts = app.speech.TextSpeaker.tts;
+                android.speech.tts.TextToSpeech tts = app.speech.TtsEngine.tts;
                 if (tts != null) tts.setSpeechRate(0.0f);
-                android.speech.tts.TextToSpeech tts2 = app.speech.TextSpeaker.tts;
+                android.speech.tts.TextToSpeech tts2 = app.speech.TtsEngine.tts;
                 if (tts2 != null) tts2.setPitch(app.speechsettings.SpeechSettings.pitch);
-                android.speech.tts.TextToSpeech tts3 = app.speech.TextSpeaker.tts;
+                android.speech.tts.TextToSpeech tts3 = app.speech.TtsEngine.tts;
                 if (tts3 != null) tts3.stop();
                 app.list.ListScrollState.reset(lazyListState);
-                app.coroutines.CoroutineResults.getCounterViewModel().mode.setValue(app.player.PlayerStatus.instance);
+                app.coroutines.CoroutineResults.getCounterViewModel().mode.setValue(app.sort.SortOrderThird.instance);
                 return kotlin.Unit.INSTANCE;
             }
             // Case 20 resets the AppUtils view model, sets AppUtils.isEnabled, and ends in
@@ -545,14 +545,14 @@ public final class NavigateAction implements ClickAction {
                 controllerVM.setHeightFraction(1.0f);
                 app.speechsettings.SpeechSettings.speechRate = 0.0f;
                 app.speechsettings.SpeechSettings.pitch = 0.0f;
-                android.speech.tts.TextToSpeech tts = app.speech.TextSpeaker.tts;
+                android.speech.tts.TextToSpeech tts = app.speech.TtsEngine.tts;
                 if (tts != null) tts.setSpeechRate(0.0f);
-                android.speech.tts.TextToSpeech tts2 = app.speech.TextSpeaker.tts;
+                android.speech.tts.TextToSpeech tts2 = app.speech.TtsEngine.tts;
                 if (tts2 != null) tts2.setPitch(app.speechsettings.SpeechSettings.pitch);
-                android.speech.tts.TextToSpeech tts3 = app.speech.TextSpeaker.tts;
+                android.speech.tts.TextToSpeech tts3 = app.speech.TtsEngine.tts;
                 if (tts3 != null) tts3.stop();
                 app.list.ListScrollState.reset(lazyListState);
-                app.util.AppUtils.getViewModel().mode.setValue(app.pager.ThirdVariant.instance);
+                app.util.AppUtils.getViewModel().mode.setValue(app.sort.SortOrderThird.instance);
                 return kotlin.Unit.INSTANCE;
             }
             // Reached for 20's twin and for any branch value outside 0 to 20, including negative
@@ -569,14 +569,14 @@ public final class NavigateAction implements ClickAction {
                 controllerVM.setHeightFraction(1.0f);
                 app.speechsettings.SpeechSettings.speechRate = 0.0f;
                 app.speechsettings.SpeechSettings.pitch = 0.0f;
-                android.speech.tts.TextToSpeech tts = app.speech.TextSpeaker.tts;
+                android.speech.tts.TextToSpeech tts = app.speech.TtsEngine.tts;
                 if (tts != null) tts.setSpeechRate(0.0f);
-                android.speech.tts.TextToSpeech tts2 = app.speech.TextSpeaker.tts;
+                android.speech.tts.TextToSpeech tts2 = app.speech.TtsEngine.tts;
                 if (tts2 != null) tts2.setPitch(app.speechsettings.SpeechSettings.pitch);
-                android.speech.tts.TextToSpeech tts3 = app.speech.TextSpeaker.tts;
+                android.speech.tts.TextToSpeech tts3 = app.speech.TtsEngine.tts;
                 if (tts3 != null) tts3.stop();
                 app.list.ListScrollState.reset(lazyListState);
-                app.util.AppUtils.getViewModel().mode.setValue(app.pager.ThirdVariant.instance);
+                app.util.AppUtils.getViewModel().mode.setValue(app.sort.SortOrderThird.instance);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -35,7 +35,7 @@ public final class NumberRepeatSaveAction implements q5.a_2 {
                 // What gets saved is the static ScreenComposables value, not the state that was
                 // just changed.
                 int numberRepeatU7 = ScreenComposables.numberRepeatU7;
-                SharedPreferences.Editor editor = viewModel.prefsEditor;
+                SharedPreferences.Editor editor = viewModel.editor;
                 editor.putInt("NumberRepeat_U7", numberRepeatU7);
                 // apply writes asynchronously, so a read right after may still return the old
                 // value.
@@ -48,7 +48,7 @@ public final class NumberRepeatSaveAction implements q5.a_2 {
                 X2.c_2.v((Number) repeatState.getValue(), 1, repeatState);
                 CounterViewModel viewModel = this.viewModel;
                 int numberRepeatU7 = ScreenComposables.numberRepeatU7;
-                SharedPreferences.Editor editor = viewModel.prefsEditor;
+                SharedPreferences.Editor editor = viewModel.editor;
                 editor.putInt("NumberRepeat_U7", numberRepeatU7);
                 editor.apply();
                 return e5.n_2.a;
@@ -60,7 +60,7 @@ public final class NumberRepeatSaveAction implements q5.a_2 {
                 }
                 CounterViewModel viewModel = this.viewModel;
                 int numberRepeatU7 = ScreenComposables.numberRepeatU7;
-                SharedPreferences.Editor editor = viewModel.prefsEditor;
+                SharedPreferences.Editor editor = viewModel.editor;
                 editor.putInt("NumberRepeat_U7", numberRepeatU7);
                 editor.apply();
                 return e5.n_2.a;
@@ -70,7 +70,7 @@ public final class NumberRepeatSaveAction implements q5.a_2 {
                 X2.c_2.v((Number) repeatState.getValue(), 1, repeatState);
                 CounterViewModel viewModel = this.viewModel;
                 int numberRepeatU7 = ScreenComposables.numberRepeatU7;
-                SharedPreferences.Editor editor = viewModel.prefsEditor;
+                SharedPreferences.Editor editor = viewModel.editor;
                 editor.putInt("NumberRepeat_U7", numberRepeatU7);
                 editor.apply();
                 return e5.n_2.a;

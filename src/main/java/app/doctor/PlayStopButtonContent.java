@@ -80,7 +80,7 @@ public final class PlayStopButtonContent implements q5.f_2 {
                             companion,
                             false,
                             null,
-                            new TtsStopAndLaunch(read, lifecycleScope, 0),
+                            new TtsStopAndLaunch(read, (scopes.TaskScope) lifecycleScope, 0),
                             7
                     );
                     int toInteger2 = 2;
@@ -145,7 +145,7 @@ public final class PlayStopButtonContent implements q5.f_2 {
                     // composer's group stack goes out of balance.
                     $composer.p(true);
                 }
-                e5.n_2 unit = e5.n_2.a;
+                kotlin.Unit unit = e5.n_2.a;
                 return unit;
             }
 
@@ -194,7 +194,7 @@ public final class PlayStopButtonContent implements q5.f_2 {
                             companion,
                             false,
                             null,
-                            new TtsStopAndLaunch(read, lifecycleScope, 1),
+                            new TtsStopAndLaunch(read, (scopes.TaskScope) lifecycleScope, 1),
                             7
                     );
 
@@ -253,7 +253,7 @@ public final class PlayStopButtonContent implements q5.f_2 {
 
 
                 }
-                e5.n_2 unit = e5.n_2.a;
+                kotlin.Unit unit = e5.n_2.a;
                 return unit;
             }
         }

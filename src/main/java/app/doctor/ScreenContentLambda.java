@@ -9,14 +9,14 @@ import app.ui.ScreenHelpersKt;
 public final class ScreenContentLambda implements q5.e {
     public final int kind;
     public final DataScreen1Data dataScreen;
-    public final DoctorViewModel screenState;
+    public final CounterViewModel screenState;
     public final q5.c_2 onItemClick;
     /**
      * The changed bits from the first call, kept so a restart can pass them on.
      */
     public final int flags;
 
-    public ScreenContentLambda(DataScreen1Data dataScreen, DoctorViewModel screenState, q5.c_2 onItemClick, int flags, int kind) {
+    public ScreenContentLambda(DataScreen1Data dataScreen, CounterViewModel screenState, q5.c_2 onItemClick, int flags, int kind) {
         this.kind = kind;
         this.dataScreen = dataScreen;
         this.screenState = screenState;

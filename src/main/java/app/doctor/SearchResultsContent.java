@@ -6,13 +6,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import compose.TrackedLambda;
-import content.ContextItemContent;
+import app.launcher.AppsListItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.ListScope;
-import nav.NavRouter;
-import screen.ScreenScope;
 import text.TextMatch;
 import util.ParamChecks;
 
@@ -76,7 +74,7 @@ public final class SearchResultsContent implements Function1 {
                     // passed on to TextMatch.contains unchanged, so whether it matches everything
                     // depends on that helper.
                     Intrinsics.checkNotNullParameter(query, "$searchedText");
-                    NavRouter navRouter = (NavRouter) store;
+                    E1.C_2 navRouter = (E1.C_2) store;
                     // Returns the fresh list that collects matches. It is created per call and
                     // never shared, so adding to it cannot change the source items.
                     ArrayList list = ParamChecks.checkParamsAndNewList(navRouter, "$navController", scope, "$this$LazyColumn");
@@ -84,11 +82,11 @@ public final class SearchResultsContent implements Function1 {
                     for (Object item : items) {
                         // Every element must be this entry type. One item of another type throws
                         // ClassCastException and stops the whole list from being shown.
-                        SearchEntry entry = (SearchEntry) item;
+                        DataScreen1Data entry = (DataScreen1Data) item;
                         // An entry is kept when at least one of title, name or description
                         // contains the text. The checks stop at the first match, so description is
                         // only tested when title and name both fail.
-                        if (!TextMatch.contains(entry.title, query) && !TextMatch.contains(entry.name, query) && !TextMatch.contains(entry.description, query)) {
+                        if (!TextMatch.contains(entry.primaryText, query) && !TextMatch.contains(entry.secondaryText, query) && !TextMatch.contains(entry.countText, query)) {
                             continue;
                         }
                         // Matches keep their source order, and duplicates in the source stay
@@ -105,7 +103,7 @@ public final class SearchResultsContent implements Function1 {
                     ListItemKey key = new ListItemKey(0, list);
                     // The last argument is the variant itself, unlike the key above. It ties each
                     // row's content to the same case that chose the entry type.
-                    SearchResultItem itemContent = new SearchResultItem(list, navRouter, 0);
+                    ItemContentLambda itemContent = new ItemContentLambda(list, navRouter, 0);
                     // Every case, including the default, passes the same tracking number and true.
                     // Only the count, key and content change between cases.
                     scope.items(size, key, new TrackedLambda(-632812321, itemContent, true));
@@ -116,18 +114,18 @@ public final class SearchResultsContent implements Function1 {
                     Iterable items = this.items;
                     String query = (String) this.query;
                     Intrinsics.checkNotNullParameter(query, "$searchedText");
-                    NavRouter navRouter = (NavRouter) store;
+                    E1.C_2 navRouter = (E1.C_2) store;
                     ArrayList list = ParamChecks.checkParamsAndNewList(navRouter, "$navController", scope, "$this$LazyColumn");
                     for (Object item : items) {
-                        SearchEntry entry = (SearchEntry) item;
-                        if (!TextMatch.contains(entry.title, query) && !TextMatch.contains(entry.name, query) && !TextMatch.contains(entry.description, query)) {
+                        DataScreen1Data entry = (DataScreen1Data) item;
+                        if (!TextMatch.contains(entry.primaryText, query) && !TextMatch.contains(entry.secondaryText, query) && !TextMatch.contains(entry.countText, query)) {
                             continue;
                         }
                         list.add(item);
                     }
                     int size = list.size();
                     ListItemKey key = new ListItemKey(1, list);
-                    SearchResultItem itemContent = new SearchResultItem(list, navRouter, 1);
+                    ItemContentLambda itemContent = new ItemContentLambda(list, navRouter, 1);
                     scope.items(size, key, new TrackedLambda(-632812321, itemContent, true));
                     return Unit.INSTANCE;
                 }
@@ -136,11 +134,11 @@ public final class SearchResultsContent implements Function1 {
                     Iterable items = this.items;
                     String query = (String) this.query;
                     Intrinsics.checkNotNullParameter(query, "$searchedText");
-                    NavRouter navRouter = (NavRouter) store;
+                    E1.C_2 navRouter = (E1.C_2) store;
                     ArrayList list = ParamChecks.checkParamsAndNewList(navRouter, "$navController", scope, "$this$LazyColumn");
                     for (Object item : items) {
-                        catalog.Entry entry = (catalog.Entry) item;
-                        if (!TextMatch.contains(entry.title, query) && !TextMatch.contains(entry.name, query) && !TextMatch.contains(entry.description, query)) {
+                        app.rentatix.DataScreen1 entry = (app.rentatix.DataScreen1) item;
+                        if (!TextMatch.contains(entry.textE, query) && !TextMatch.contains(entry.textA, query) && !TextMatch.contains(entry.textCount, query)) {
                             continue;
                         }
                         list.add(item);
@@ -149,7 +147,7 @@ public final class SearchResultsContent implements Function1 {
                     // This variant passes 3, not 2, to ListItemKey, while SearchResultItem still
                     // receives 2.
                     ListItemKey key = new ListItemKey(3, list);
-                    SearchResultItem itemContent = new SearchResultItem(list, navRouter, 2);
+                    ItemContentLambda itemContent = new ItemContentLambda(list, navRouter, 2);
                     scope.items(size, key, new TrackedLambda(-632812321, itemContent, true));
                     return Unit.INSTANCE;
                 }
@@ -158,18 +156,18 @@ public final class SearchResultsContent implements Function1 {
                     Iterable items = this.items;
                     String query = (String) this.query;
                     Intrinsics.checkNotNullParameter(query, "$searchedText");
-                    NavRouter navRouter = (NavRouter) store;
+                    E1.C_2 navRouter = (E1.C_2) store;
                     ArrayList list = ParamChecks.checkParamsAndNewList(navRouter, "$navController", scope, "$this$LazyColumn");
                     for (Object item : items) {
-                        catalog.Entry entry = (catalog.Entry) item;
-                        if (!TextMatch.contains(entry.title, query) && !TextMatch.contains(entry.name, query) && !TextMatch.contains(entry.description, query)) {
+                        app.rentatix.DataScreen1 entry = (app.rentatix.DataScreen1) item;
+                        if (!TextMatch.contains(entry.textE, query) && !TextMatch.contains(entry.textA, query) && !TextMatch.contains(entry.textCount, query)) {
                             continue;
                         }
                         list.add(item);
                     }
                     int size = list.size();
                     ListItemKey key = new ListItemKey(4, list);
-                    SearchResultItem itemContent = new SearchResultItem(list, navRouter, 3);
+                    ItemContentLambda itemContent = new ItemContentLambda(list, navRouter, 3);
                     scope.items(size, key, new TrackedLambda(-632812321, itemContent, true));
                     return Unit.INSTANCE;
                 }
@@ -178,18 +176,18 @@ public final class SearchResultsContent implements Function1 {
                     Iterable items = this.items;
                     String query = (String) this.query;
                     Intrinsics.checkNotNullParameter(query, "$searchedText");
-                    NavRouter navRouter = (NavRouter) store;
+                    E1.C_2 navRouter = (E1.C_2) store;
                     ArrayList list = ParamChecks.checkParamsAndNewList(navRouter, "$navController", scope, "$this$LazyColumn");
                     for (Object item : items) {
-                        directory.Entry entry = (directory.Entry) item;
-                        if (!TextMatch.contains(entry.title, query) && !TextMatch.contains(entry.name, query) && !TextMatch.contains(entry.description, query)) {
+                        app.player.ui.MainScreenState entry = (app.player.ui.MainScreenState) item;
+                        if (!TextMatch.contains(entry.textE, query) && !TextMatch.contains(entry.textA, query) && !TextMatch.contains(entry.textCount, query)) {
                             continue;
                         }
                         list.add(item);
                     }
                     int size = list.size();
                     ListItemKey key = new ListItemKey(5, list);
-                    SearchResultItem itemContent = new SearchResultItem(list, navRouter, 4);
+                    ItemContentLambda itemContent = new ItemContentLambda(list, navRouter, 4);
                     scope.items(size, key, new TrackedLambda(-632812321, itemContent, true));
                     return Unit.INSTANCE;
                 }
@@ -198,18 +196,18 @@ public final class SearchResultsContent implements Function1 {
                     Iterable items = this.items;
                     String query = (String) this.query;
                     Intrinsics.checkNotNullParameter(query, "$searchedText");
-                    NavRouter navRouter = (NavRouter) store;
+                    E1.C_2 navRouter = (E1.C_2) store;
                     ArrayList list = ParamChecks.checkParamsAndNewList(navRouter, "$navController", scope, "$this$LazyColumn");
                     for (Object item : items) {
-                        directory.Entry entry = (directory.Entry) item;
-                        if (!TextMatch.contains(entry.title, query) && !TextMatch.contains(entry.name, query) && !TextMatch.contains(entry.description, query)) {
+                        app.player.ui.MainScreenState entry = (app.player.ui.MainScreenState) item;
+                        if (!TextMatch.contains(entry.textE, query) && !TextMatch.contains(entry.textA, query) && !TextMatch.contains(entry.textCount, query)) {
                             continue;
                         }
                         list.add(item);
                     }
                     int size = list.size();
                     ListItemKey key = new ListItemKey(6, list);
-                    SearchResultItem itemContent = new SearchResultItem(list, navRouter, 5);
+                    ItemContentLambda itemContent = new ItemContentLambda(list, navRouter, 5);
                     scope.items(size, key, new TrackedLambda(-632812321, itemContent, true));
                     return Unit.INSTANCE;
                 }
@@ -218,18 +216,18 @@ public final class SearchResultsContent implements Function1 {
                     Iterable items = this.items;
                     String query = (String) this.query;
                     Intrinsics.checkNotNullParameter(query, "$searchedText");
-                    NavRouter navRouter = (NavRouter) store;
+                    E1.C_2 navRouter = (E1.C_2) store;
                     ArrayList list = ParamChecks.checkParamsAndNewList(navRouter, "$navController", scope, "$this$LazyColumn");
                     for (Object item : items) {
-                        glossary.Entry entry = (glossary.Entry) item;
-                        if (!TextMatch.contains(entry.title, query) && !TextMatch.contains(entry.name, query) && !TextMatch.contains(entry.description, query)) {
+                        app.datascreen.DataScreen1 entry = (app.datascreen.DataScreen1) item;
+                        if (!TextMatch.contains(entry.textE, query) && !TextMatch.contains(entry.textA, query) && !TextMatch.contains(entry.textCount, query)) {
                             continue;
                         }
                         list.add(item);
                     }
                     int size = list.size();
                     ListItemKey key = new ListItemKey(7, list);
-                    SearchResultItem itemContent = new SearchResultItem(list, navRouter, 6);
+                    ItemContentLambda itemContent = new ItemContentLambda(list, navRouter, 6);
                     scope.items(size, key, new TrackedLambda(-632812321, itemContent, true));
                     return Unit.INSTANCE;
                 }
@@ -238,18 +236,18 @@ public final class SearchResultsContent implements Function1 {
                     Iterable items = this.items;
                     String query = (String) this.query;
                     Intrinsics.checkNotNullParameter(query, "$searchedText");
-                    NavRouter navRouter = (NavRouter) store;
+                    E1.C_2 navRouter = (E1.C_2) store;
                     ArrayList list = ParamChecks.checkParamsAndNewList(navRouter, "$navController", scope, "$this$LazyColumn");
                     for (Object item : items) {
-                        glossary.Entry entry = (glossary.Entry) item;
-                        if (!TextMatch.contains(entry.title, query) && !TextMatch.contains(entry.name, query) && !TextMatch.contains(entry.description, query)) {
+                        app.datascreen.DataScreen1 entry = (app.datascreen.DataScreen1) item;
+                        if (!TextMatch.contains(entry.textE, query) && !TextMatch.contains(entry.textA, query) && !TextMatch.contains(entry.textCount, query)) {
                             continue;
                         }
                         list.add(item);
                     }
                     int size = list.size();
                     ListItemKey key = new ListItemKey(8, list);
-                    SearchResultItem itemContent = new SearchResultItem(list, navRouter, 7);
+                    ItemContentLambda itemContent = new ItemContentLambda(list, navRouter, 7);
                     scope.items(size, key, new TrackedLambda(-632812321, itemContent, true));
                     return Unit.INSTANCE;
                 }
@@ -258,11 +256,11 @@ public final class SearchResultsContent implements Function1 {
                     Iterable items = this.items;
                     String query = (String) this.query;
                     Intrinsics.checkNotNullParameter(query, "$searchedText");
-                    NavRouter navRouter = (NavRouter) store;
+                    E1.C_2 navRouter = (E1.C_2) store;
                     ArrayList list = ParamChecks.checkParamsAndNewList(navRouter, "$navController", scope, "$this$LazyColumn");
                     for (Object item : items) {
-                        index.Entry entry = (index.Entry) item;
-                        if (!TextMatch.contains(entry.title, query) && !TextMatch.contains(entry.name, query) && !TextMatch.contains(entry.description, query)) {
+                        app.data.ScreenData entry = (app.data.ScreenData) item;
+                        if (!TextMatch.contains(entry.textE, query) && !TextMatch.contains(entry.textA, query) && !TextMatch.contains(entry.textCount, query)) {
                             continue;
                         }
                         list.add(item);
@@ -271,7 +269,7 @@ public final class SearchResultsContent implements Function1 {
                     // From here the key numbers skip further ahead of the variant: 12 and 13 for
                     // variants 8 and 9.
                     ListItemKey key = new ListItemKey(12, list);
-                    SearchResultItem itemContent = new SearchResultItem(list, navRouter, 8);
+                    ItemContentLambda itemContent = new ItemContentLambda(list, navRouter, 8);
                     scope.items(size, key, new TrackedLambda(-632812321, itemContent, true));
                     return Unit.INSTANCE;
                 }
@@ -280,18 +278,18 @@ public final class SearchResultsContent implements Function1 {
                     Iterable items = this.items;
                     String query = (String) this.query;
                     Intrinsics.checkNotNullParameter(query, "$searchedText");
-                    NavRouter navRouter = (NavRouter) store;
+                    E1.C_2 navRouter = (E1.C_2) store;
                     ArrayList list = ParamChecks.checkParamsAndNewList(navRouter, "$navController", scope, "$this$LazyColumn");
                     for (Object item : items) {
-                        index.Entry entry = (index.Entry) item;
-                        if (!TextMatch.contains(entry.title, query) && !TextMatch.contains(entry.name, query) && !TextMatch.contains(entry.description, query)) {
+                        app.data.ScreenData entry = (app.data.ScreenData) item;
+                        if (!TextMatch.contains(entry.textE, query) && !TextMatch.contains(entry.textA, query) && !TextMatch.contains(entry.textCount, query)) {
                             continue;
                         }
                         list.add(item);
                     }
                     int size = list.size();
                     ListItemKey key = new ListItemKey(13, list);
-                    SearchResultItem itemContent = new SearchResultItem(list, navRouter, 9);
+                    ItemContentLambda itemContent = new ItemContentLambda(list, navRouter, 9);
                     scope.items(size, key, new TrackedLambda(-632812321, itemContent, true));
                     return Unit.INSTANCE;
                 }
@@ -300,11 +298,11 @@ public final class SearchResultsContent implements Function1 {
                     Iterable items = this.items;
                     String query = (String) this.query;
                     Intrinsics.checkNotNullParameter(query, "$searchedText");
-                    NavRouter navRouter = (NavRouter) store;
+                    E1.C_2 navRouter = (E1.C_2) store;
                     ArrayList list = ParamChecks.checkParamsAndNewList(navRouter, "$navController", scope, "$this$LazyColumn");
                     for (Object item : items) {
-                        library.Entry entry = (library.Entry) item;
-                        if (!TextMatch.contains(entry.title, query) && !TextMatch.contains(entry.name, query) && !TextMatch.contains(entry.description, query)) {
+                        app.settings.DataScreenModel entry = (app.settings.DataScreenModel) item;
+                        if (!TextMatch.contains(entry.textE, query) && !TextMatch.contains(entry.textA, query) && !TextMatch.contains(entry.textCount, query)) {
                             continue;
                         }
                         list.add(item);
@@ -312,7 +310,7 @@ public final class SearchResultsContent implements Function1 {
                     int size = list.size();
                     // Variants 10 and 11 use keys 16 and 17.
                     ListItemKey key = new ListItemKey(16, list);
-                    SearchResultItem itemContent = new SearchResultItem(list, navRouter, 10);
+                    ItemContentLambda itemContent = new ItemContentLambda(list, navRouter, 10);
                     scope.items(size, key, new TrackedLambda(-632812321, itemContent, true));
                     return Unit.INSTANCE;
                 }
@@ -321,18 +319,18 @@ public final class SearchResultsContent implements Function1 {
                     Iterable items = this.items;
                     String query = (String) this.query;
                     Intrinsics.checkNotNullParameter(query, "$searchedText");
-                    NavRouter navRouter = (NavRouter) store;
+                    E1.C_2 navRouter = (E1.C_2) store;
                     ArrayList list = ParamChecks.checkParamsAndNewList(navRouter, "$navController", scope, "$this$LazyColumn");
                     for (Object item : items) {
-                        library.Entry entry = (library.Entry) item;
-                        if (!TextMatch.contains(entry.title, query) && !TextMatch.contains(entry.name, query) && !TextMatch.contains(entry.description, query)) {
+                        app.settings.DataScreenModel entry = (app.settings.DataScreenModel) item;
+                        if (!TextMatch.contains(entry.textE, query) && !TextMatch.contains(entry.textA, query) && !TextMatch.contains(entry.textCount, query)) {
                             continue;
                         }
                         list.add(item);
                     }
                     int size = list.size();
                     ListItemKey key = new ListItemKey(17, list);
-                    SearchResultItem itemContent = new SearchResultItem(list, navRouter, 11);
+                    ItemContentLambda itemContent = new ItemContentLambda(list, navRouter, 11);
                     scope.items(size, key, new TrackedLambda(-632812321, itemContent, true));
                     return Unit.INSTANCE;
                 }
@@ -341,18 +339,18 @@ public final class SearchResultsContent implements Function1 {
                     Iterable items = this.items;
                     String query = (String) this.query;
                     Intrinsics.checkNotNullParameter(query, "$searchedText");
-                    NavRouter navRouter = (NavRouter) store;
+                    E1.C_2 navRouter = (E1.C_2) store;
                     ArrayList list = ParamChecks.checkParamsAndNewList(navRouter, "$navController", scope, "$this$LazyColumn");
                     for (Object item : items) {
-                        reference.Entry entry = (reference.Entry) item;
-                        if (!TextMatch.contains(entry.title, query) && !TextMatch.contains(entry.name, query) && !TextMatch.contains(entry.description, query)) {
+                        app.repeat.DataScreen entry = (app.repeat.DataScreen) item;
+                        if (!TextMatch.contains(entry.textE, query) && !TextMatch.contains(entry.textA, query) && !TextMatch.contains(entry.textCount, query)) {
                             continue;
                         }
                         list.add(item);
                     }
                     int size = list.size();
                     ListItemKey key = new ListItemKey(18, list);
-                    SearchResultItem itemContent = new SearchResultItem(list, navRouter, 12);
+                    ItemContentLambda itemContent = new ItemContentLambda(list, navRouter, 12);
                     scope.items(size, key, new TrackedLambda(-632812321, itemContent, true));
                     return Unit.INSTANCE;
                 }
@@ -361,18 +359,18 @@ public final class SearchResultsContent implements Function1 {
                     Iterable items = this.items;
                     String query = (String) this.query;
                     Intrinsics.checkNotNullParameter(query, "$searchedText");
-                    NavRouter navRouter = (NavRouter) store;
+                    E1.C_2 navRouter = (E1.C_2) store;
                     ArrayList list = ParamChecks.checkParamsAndNewList(navRouter, "$navController", scope, "$this$LazyColumn");
                     for (Object item : items) {
-                        reference.Entry entry = (reference.Entry) item;
-                        if (!TextMatch.contains(entry.title, query) && !TextMatch.contains(entry.name, query) && !TextMatch.contains(entry.description, query)) {
+                        app.repeat.DataScreen entry = (app.repeat.DataScreen) item;
+                        if (!TextMatch.contains(entry.textE, query) && !TextMatch.contains(entry.textA, query) && !TextMatch.contains(entry.textCount, query)) {
                             continue;
                         }
                         list.add(item);
                     }
                     int size = list.size();
                     ListItemKey key = new ListItemKey(19, list);
-                    SearchResultItem itemContent = new SearchResultItem(list, navRouter, 13);
+                    ItemContentLambda itemContent = new ItemContentLambda(list, navRouter, 13);
                     scope.items(size, key, new TrackedLambda(-632812321, itemContent, true));
                     return Unit.INSTANCE;
                 }
@@ -381,18 +379,18 @@ public final class SearchResultsContent implements Function1 {
                     Iterable items = this.items;
                     String query = (String) this.query;
                     Intrinsics.checkNotNullParameter(query, "$searchedText");
-                    NavRouter navRouter = (NavRouter) store;
+                    E1.C_2 navRouter = (E1.C_2) store;
                     ArrayList list = ParamChecks.checkParamsAndNewList(navRouter, "$navController", scope, "$this$LazyColumn");
                     for (Object item : items) {
-                        registry.Entry entry = (registry.Entry) item;
-                        if (!TextMatch.contains(entry.title, query) && !TextMatch.contains(entry.name, query) && !TextMatch.contains(entry.description, query)) {
+                        app.controls.DataScreen entry = (app.controls.DataScreen) item;
+                        if (!TextMatch.contains(entry.textE, query) && !TextMatch.contains(entry.textA, query) && !TextMatch.contains(entry.textCount, query)) {
                             continue;
                         }
                         list.add(item);
                     }
                     int size = list.size();
                     ListItemKey key = new ListItemKey(20, list);
-                    SearchResultItem itemContent = new SearchResultItem(list, navRouter, 14);
+                    ItemContentLambda itemContent = new ItemContentLambda(list, navRouter, 14);
                     scope.items(size, key, new TrackedLambda(-632812321, itemContent, true));
                     return Unit.INSTANCE;
                 }
@@ -401,18 +399,18 @@ public final class SearchResultsContent implements Function1 {
                     Iterable items = this.items;
                     String query = (String) this.query;
                     Intrinsics.checkNotNullParameter(query, "$searchedText");
-                    NavRouter navRouter = (NavRouter) store;
+                    E1.C_2 navRouter = (E1.C_2) store;
                     ArrayList list = ParamChecks.checkParamsAndNewList(navRouter, "$navController", scope, "$this$LazyColumn");
                     for (Object item : items) {
-                        registry.Entry entry = (registry.Entry) item;
-                        if (!TextMatch.contains(entry.title, query) && !TextMatch.contains(entry.name, query) && !TextMatch.contains(entry.description, query)) {
+                        app.controls.DataScreen entry = (app.controls.DataScreen) item;
+                        if (!TextMatch.contains(entry.textE, query) && !TextMatch.contains(entry.textA, query) && !TextMatch.contains(entry.textCount, query)) {
                             continue;
                         }
                         list.add(item);
                     }
                     int size = list.size();
                     ListItemKey key = new ListItemKey(21, list);
-                    SearchResultItem itemContent = new SearchResultItem(list, navRouter, 15);
+                    ItemContentLambda itemContent = new ItemContentLambda(list, navRouter, 15);
                     scope.items(size, key, new TrackedLambda(-632812321, itemContent, true));
                     return Unit.INSTANCE;
                 }
@@ -421,18 +419,18 @@ public final class SearchResultsContent implements Function1 {
                     Iterable items = this.items;
                     String query = (String) this.query;
                     Intrinsics.checkNotNullParameter(query, "$searchedText");
-                    NavRouter navRouter = (NavRouter) store;
+                    E1.C_2 navRouter = (E1.C_2) store;
                     ArrayList list = ParamChecks.checkParamsAndNewList(navRouter, "$navController", scope, "$this$LazyColumn");
                     for (Object item : items) {
-                        archive.Entry entry = (archive.Entry) item;
-                        if (!TextMatch.contains(entry.title, query) && !TextMatch.contains(entry.name, query) && !TextMatch.contains(entry.description, query)) {
+                        app.speech2.ScreenData entry = (app.speech2.ScreenData) item;
+                        if (!TextMatch.contains(entry.primaryText, query) && !TextMatch.contains(entry.secondaryText, query) && !TextMatch.contains(entry.countText, query)) {
                             continue;
                         }
                         list.add(item);
                     }
                     int size = list.size();
                     ListItemKey key = new ListItemKey(22, list);
-                    SearchResultItem itemContent = new SearchResultItem(list, navRouter, 16);
+                    ItemContentLambda itemContent = new ItemContentLambda(list, navRouter, 16);
                     scope.items(size, key, new TrackedLambda(-632812321, itemContent, true));
                     return Unit.INSTANCE;
                 }
@@ -441,18 +439,18 @@ public final class SearchResultsContent implements Function1 {
                     Iterable items = this.items;
                     String query = (String) this.query;
                     Intrinsics.checkNotNullParameter(query, "$searchedText");
-                    NavRouter navRouter = (NavRouter) store;
+                    E1.C_2 navRouter = (E1.C_2) store;
                     ArrayList list = ParamChecks.checkParamsAndNewList(navRouter, "$navController", scope, "$this$LazyColumn");
                     for (Object item : items) {
-                        archive.Entry entry = (archive.Entry) item;
-                        if (!TextMatch.contains(entry.title, query) && !TextMatch.contains(entry.name, query) && !TextMatch.contains(entry.description, query)) {
+                        app.speech2.ScreenData entry = (app.speech2.ScreenData) item;
+                        if (!TextMatch.contains(entry.primaryText, query) && !TextMatch.contains(entry.secondaryText, query) && !TextMatch.contains(entry.countText, query)) {
                             continue;
                         }
                         list.add(item);
                     }
                     int size = list.size();
                     ListItemKey key = new ListItemKey(23, list);
-                    SearchResultItem itemContent = new SearchResultItem(list, navRouter, 17);
+                    ItemContentLambda itemContent = new ItemContentLambda(list, navRouter, 17);
                     scope.items(size, key, new TrackedLambda(-632812321, itemContent, true));
                     return Unit.INSTANCE;
                 }
@@ -461,11 +459,11 @@ public final class SearchResultsContent implements Function1 {
                     Iterable items = this.items;
                     String query = (String) this.query;
                     Intrinsics.checkNotNullParameter(query, "$searchedText");
-                    NavRouter navRouter = (NavRouter) store;
+                    E1.C_2 navRouter = (E1.C_2) store;
                     ArrayList list = ParamChecks.checkParamsAndNewList(navRouter, "$navController", scope, "$this$LazyColumn");
                     for (Object item : items) {
-                        collection.Entry entry = (collection.Entry) item;
-                        if (!TextMatch.contains(entry.title, query) && !TextMatch.contains(entry.name, query) && !TextMatch.contains(entry.description, query)) {
+                        app.counter.DataScreen entry = (app.counter.DataScreen) item;
+                        if (!TextMatch.contains(entry.textE, query) && !TextMatch.contains(entry.textA, query) && !TextMatch.contains(entry.textCount, query)) {
                             continue;
                         }
                         list.add(item);
@@ -473,7 +471,7 @@ public final class SearchResultsContent implements Function1 {
                     int size = list.size();
                     // Variants 18 and 19 use keys 25 and 26, and variants 20 and 21 use 28 and 29.
                     ListItemKey key = new ListItemKey(25, list);
-                    SearchResultItem itemContent = new SearchResultItem(list, navRouter, 18);
+                    ItemContentLambda itemContent = new ItemContentLambda(list, navRouter, 18);
                     scope.items(size, key, new TrackedLambda(-632812321, itemContent, true));
                     return Unit.INSTANCE;
                 }
@@ -482,18 +480,18 @@ public final class SearchResultsContent implements Function1 {
                     Iterable items = this.items;
                     String query = (String) this.query;
                     Intrinsics.checkNotNullParameter(query, "$searchedText");
-                    NavRouter navRouter = (NavRouter) store;
+                    E1.C_2 navRouter = (E1.C_2) store;
                     ArrayList list = ParamChecks.checkParamsAndNewList(navRouter, "$navController", scope, "$this$LazyColumn");
                     for (Object item : items) {
-                        collection.Entry entry = (collection.Entry) item;
-                        if (!TextMatch.contains(entry.title, query) && !TextMatch.contains(entry.name, query) && !TextMatch.contains(entry.description, query)) {
+                        app.counter.DataScreen entry = (app.counter.DataScreen) item;
+                        if (!TextMatch.contains(entry.textE, query) && !TextMatch.contains(entry.textA, query) && !TextMatch.contains(entry.textCount, query)) {
                             continue;
                         }
                         list.add(item);
                     }
                     int size = list.size();
                     ListItemKey key = new ListItemKey(26, list);
-                    SearchResultItem itemContent = new SearchResultItem(list, navRouter, 19);
+                    ItemContentLambda itemContent = new ItemContentLambda(list, navRouter, 19);
                     scope.items(size, key, new TrackedLambda(-632812321, itemContent, true));
                     return Unit.INSTANCE;
                 }
@@ -502,18 +500,18 @@ public final class SearchResultsContent implements Function1 {
                     Iterable items = this.items;
                     String query = (String) this.query;
                     Intrinsics.checkNotNullParameter(query, "$searchedText");
-                    NavRouter navRouter = (NavRouter) store;
+                    E1.C_2 navRouter = (E1.C_2) store;
                     ArrayList list = ParamChecks.checkParamsAndNewList(navRouter, "$navController", scope, "$this$LazyColumn");
                     for (Object item : items) {
-                        inventory.Entry entry = (inventory.Entry) item;
-                        if (!TextMatch.contains(entry.title, query) && !TextMatch.contains(entry.name, query) && !TextMatch.contains(entry.description, query)) {
+                        app.datascreen2.DataScreenItem entry = (app.datascreen2.DataScreenItem) item;
+                        if (!TextMatch.contains(entry.textE, query) && !TextMatch.contains(entry.textA, query) && !TextMatch.contains(entry.textCount, query)) {
                             continue;
                         }
                         list.add(item);
                     }
                     int size = list.size();
                     ListItemKey key = new ListItemKey(28, list);
-                    SearchResultItem itemContent = new SearchResultItem(list, navRouter, 20);
+                    ItemContentLambda itemContent = new ItemContentLambda(list, navRouter, 20);
                     scope.items(size, key, new TrackedLambda(-632812321, itemContent, true));
                     return Unit.INSTANCE;
                 }
@@ -522,18 +520,18 @@ public final class SearchResultsContent implements Function1 {
                     Iterable items = this.items;
                     String query = (String) this.query;
                     Intrinsics.checkNotNullParameter(query, "$searchedText");
-                    NavRouter navRouter = (NavRouter) store;
+                    E1.C_2 navRouter = (E1.C_2) store;
                     ArrayList list = ParamChecks.checkParamsAndNewList(navRouter, "$navController", scope, "$this$LazyColumn");
                     for (Object item : items) {
-                        inventory.Entry entry = (inventory.Entry) item;
-                        if (!TextMatch.contains(entry.title, query) && !TextMatch.contains(entry.name, query) && !TextMatch.contains(entry.description, query)) {
+                        app.datascreen2.DataScreenItem entry = (app.datascreen2.DataScreenItem) item;
+                        if (!TextMatch.contains(entry.textE, query) && !TextMatch.contains(entry.textA, query) && !TextMatch.contains(entry.textCount, query)) {
                             continue;
                         }
                         list.add(item);
                     }
                     int size = list.size();
                     ListItemKey key = new ListItemKey(29, list);
-                    SearchResultItem itemContent = new SearchResultItem(list, navRouter, 21);
+                    ItemContentLambda itemContent = new ItemContentLambda(list, navRouter, 21);
                     scope.items(size, key, new TrackedLambda(-632812321, itemContent, true));
                     return Unit.INSTANCE;
                 }
@@ -545,7 +543,7 @@ public final class SearchResultsContent implements Function1 {
                     Context context = (Context) this.query;
                     // A null context throws before anything is added to the scope.
                     Intrinsics.checkNotNullParameter(context, "$context");
-                    ScreenScope screenScope = (ScreenScope) store;
+                    F5.d_2 screenScope = (F5.d_2) store;
                     // Only the scope is checked here. The filtering cases check it together with
                     // the router when creating their list.
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
@@ -556,7 +554,7 @@ public final class SearchResultsContent implements Function1 {
                     ListItemKey key = new ListItemKey(9, items);
                     // Rows receive the unfiltered list together with the context and screen scope,
                     // in place of a router.
-                    ContextItemContent itemContent = new ContextItemContent(items, context, screenScope);
+                    AppsListItem itemContent = new AppsListItem(items, context, screenScope);
                     scope.items(size, key, new TrackedLambda(-632812321, itemContent, true));
                     return Unit.INSTANCE;
                 }

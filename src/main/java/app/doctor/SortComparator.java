@@ -3,8 +3,6 @@ package app.doctor;
 import app.compare.LengthComparisons;
 import app.data.ScreenData;
 import app.datascreen.DataScreen1;
-import app.rentatix.ScreenItem;
-import app.player.ui.ReaderStateB;
 import app.util.AppUtils;
 import java.util.Comparator;
 
@@ -50,40 +48,40 @@ public final class SortComparator implements Comparator {
                 return AppUtils.compareNullable(((DataScreen1Data) obj).primaryText, ((DataScreen1Data) obj2).primaryText);
             case 6:
                 {
-                    Integer length = ((ScreenItem) obj).textCount.length();
-                    return LengthComparisons.compareLength(((ScreenItem) obj2).textCount, length);
+                    Integer length = ((app.rentatix.DataScreen1) obj).textCount.length();
+                    return LengthComparisons.compareLength(((app.rentatix.DataScreen1) obj2).textCount, length);
                 }
             case 7:
-                return AppUtils.compareNullable(((ScreenItem) obj).textA, ((ScreenItem) obj2).textA);
+                return AppUtils.compareNullable(((app.rentatix.DataScreen1) obj).textA, ((app.rentatix.DataScreen1) obj2).textA);
             case 8:
-                return AppUtils.compareNullable(((ScreenItem) obj).textE, ((ScreenItem) obj2).textE);
+                return AppUtils.compareNullable(((app.rentatix.DataScreen1) obj).textE, ((app.rentatix.DataScreen1) obj2).textE);
             case 9:
                 {
-                    Integer length = ((ScreenItem) obj).textCount.length();
-                    return LengthComparisons.compareLength(((ScreenItem) obj2).textCount, length);
+                    Integer length = ((app.rentatix.DataScreen1) obj).textCount.length();
+                    return LengthComparisons.compareLength(((app.rentatix.DataScreen1) obj2).textCount, length);
                 }
             case 10:
-                return AppUtils.compareNullable(((ScreenItem) obj).textA, ((ScreenItem) obj2).textA);
+                return AppUtils.compareNullable(((app.rentatix.DataScreen1) obj).textA, ((app.rentatix.DataScreen1) obj2).textA);
             case 11:
-                return AppUtils.compareNullable(((ScreenItem) obj).textE, ((ScreenItem) obj2).textE);
+                return AppUtils.compareNullable(((app.rentatix.DataScreen1) obj).textE, ((app.rentatix.DataScreen1) obj2).textE);
             case 12:
                 {
-                    Integer length = ((ReaderStateB) obj).textCount.length();
-                    return LengthComparisons.compareLength(((ReaderStateB) obj2).textCount, length);
+                    Integer length = ((app.player.ui.MainScreenState) obj).textCount.length();
+                    return LengthComparisons.compareLength(((app.player.ui.MainScreenState) obj2).textCount, length);
                 }
             case 13:
-                return AppUtils.compareNullable(((ReaderStateB) obj).textA, ((ReaderStateB) obj2).textA);
+                return AppUtils.compareNullable(((app.player.ui.MainScreenState) obj).textA, ((app.player.ui.MainScreenState) obj2).textA);
             case 14:
-                return AppUtils.compareNullable(((ReaderStateB) obj).textE, ((ReaderStateB) obj2).textE);
+                return AppUtils.compareNullable(((app.player.ui.MainScreenState) obj).textE, ((app.player.ui.MainScreenState) obj2).textE);
             case 15:
                 {
-                    Integer length = ((ReaderStateB) obj).textCount.length();
-                    return LengthComparisons.compareLength(((ReaderStateB) obj2).textCount, length);
+                    Integer length = ((app.player.ui.MainScreenState) obj).textCount.length();
+                    return LengthComparisons.compareLength(((app.player.ui.MainScreenState) obj2).textCount, length);
                 }
             case 16:
-                return AppUtils.compareNullable(((ReaderStateB) obj).textA, ((ReaderStateB) obj2).textA);
+                return AppUtils.compareNullable(((app.player.ui.MainScreenState) obj).textA, ((app.player.ui.MainScreenState) obj2).textA);
             case 17:
-                return AppUtils.compareNullable(((ReaderStateB) obj).textE, ((ReaderStateB) obj2).textE);
+                return AppUtils.compareNullable(((app.player.ui.MainScreenState) obj).textE, ((app.player.ui.MainScreenState) obj2).textE);
             case 18:
                 {
                     Integer length = ((DataScreen1) obj).textCount.length();

@@ -5,7 +5,7 @@ import app.system.AppBarComposables;
 import data.DataHolder;
 import navigation.RouteNavigator;
 import speech.SpeechSettings;
-import spelling.HomSpellingConfig;
+import app.screens.data.HomSpellingConfig;
 import flags.FlagHolderA;
 import app.util.AppUtils;
 import results.VoidResult;
@@ -16,7 +16,7 @@ import editor.EditorState;
  * Each instance handles one branch of invoke, chosen by caseIndex and fixed at construction;
  * target holds a RouteNavigator for cases 0 to 21 and an EditorState for any other value.
  */
-public final class SpellingUpdater implements ComposableFunction1 {
+public final class SpellingUpdater implements q5.Function1 {
     public final int caseIndex;
     public Object target;
 
@@ -106,12 +106,12 @@ public final class SpellingUpdater implements ComposableFunction1 {
                 RouteNavigator.navigate(navController12, "HomSpelling_U1", null, 6);
                 break;
             case 12:
-                HomSpellingConfig.unitTwoIndex = ((Number) obj).intValue() - 1;
+                HomSpellingConfig.lastSeen = ((Number) obj).intValue() - 1;
                 RouteNavigator navController13 = (RouteNavigator) this.target;
                 RouteNavigator.navigate(navController13, "HomSpelling_U2", null, 6);
                 break;
             case 13:
-                HomSpellingConfig.unitTwoIndex = ((Number) obj).intValue() - 1;
+                HomSpellingConfig.lastSeen = ((Number) obj).intValue() - 1;
                 RouteNavigator navController14 = (RouteNavigator) this.target;
                 RouteNavigator.navigate(navController14, "HomSpelling_U2", null, 6);
                 break;
@@ -136,12 +136,12 @@ public final class SpellingUpdater implements ComposableFunction1 {
                 RouteNavigator.navigate(navController18, "HomSpelling_U4", null, 6);
                 break;
             case 18:
-                HomSpellingConfig.unitFiveIndex = ((Number) obj).intValue() - 1;
+                HomSpellingConfig.rowIndex = ((Number) obj).intValue() - 1;
                 RouteNavigator navController19 = (RouteNavigator) this.target;
                 RouteNavigator.navigate(navController19, "HomSpelling_U5", null, 6);
                 break;
             case 19:
-                HomSpellingConfig.unitFiveIndex = ((Number) obj).intValue() - 1;
+                HomSpellingConfig.rowIndex = ((Number) obj).intValue() - 1;
                 RouteNavigator navController20 = (RouteNavigator) this.target;
                 RouteNavigator.navigate(navController20, "HomSpelling_U5", null, 6);
                 break;

@@ -1,7 +1,7 @@
 package app.doctor
 
 import android.content.Context
-import app.speech.TextSpeaker
+import app.speech.TtsEngine as TextSpeaker
 import app.screens.ScreenComposables
 
 suspend fun trackEventRetryCoroutine(context: Context, data: DataScreen1Data) {
@@ -10,8 +10,14 @@ suspend fun trackEventRetryCoroutine(context: Context, data: DataScreen1Data) {
     if (shouldAnimate) {
         TextSpeaker.speakAfterDelay(
             context = context,
-            category = data.primaryText,
+            text = data.primaryText,
             repeatCount = ScreenComposables.numberRepeatU7
         )
     }
+}
+
+/** trackEventRetryCoroutine as the job LaunchScreenLambda launches. */
+class TrackEventRetryCoroutine(private val context: Context, private val data: DataScreen1Data, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = trackEventRetryCoroutine(context, data)
 }

@@ -3,7 +3,7 @@ package app.doctor;
 import android.speech.tts.TextToSpeech;
 
 import app.screens.ScreenComposables;
-import app.speech.TextSpeaker;
+import app.speech.TtsEngine;
 import checks.Intrinsics;
 import functions.Function0;
 import lang.Unit;
@@ -33,7 +33,7 @@ public final class TtsStopAction implements Function0 {
                 vm.setEnabled(false);
                 vm.setDone(false);
                 ScreenComposables.shouldAnimate = true;
-                TextToSpeech tts = TextSpeaker.tts;
+                TextToSpeech tts = TtsEngine.tts;
                 // If the engine is not yet set, the state reset still happens and the method still
                 // returns Unit.
                 if (tts != null) {
@@ -47,7 +47,7 @@ public final class TtsStopAction implements Function0 {
                 vm.setEnabled(false);
                 vm.setDone(false);
                 ScreenComposables.shouldAnimate = true;
-                TextToSpeech tts = TextSpeaker.tts;
+                TextToSpeech tts = TtsEngine.tts;
                 if (tts != null) {
                     tts.stop();
                 }

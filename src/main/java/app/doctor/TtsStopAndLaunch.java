@@ -3,10 +3,10 @@ package app.doctor;
 import android.speech.tts.TextToSpeech;
 
 import app.screens.ScreenComposables;
-import app.speech.TextSpeaker;
+import app.speech.TtsEngine;
 import coroutines.CoroutineBuilders;
 import functions.Function0;
-import lang.Unit;
+import kotlin.Unit;
 import scopes.TaskScope;
 
 /**
@@ -35,7 +35,7 @@ public final class TtsStopAndLaunch implements Function0 {
                 this.viewModel.setEnabled(false);
                 this.viewModel.setDone(false);
                 ScreenComposables.shouldAnimate = true;
-                TextToSpeech tts = TextSpeaker.tts;
+                TextToSpeech tts = TtsEngine.tts;
                 // TextSpeaker.tts may still be null. In that case stopping is skipped, but the job
                 // is still launched.
                 if (tts != null) {
@@ -50,7 +50,7 @@ public final class TtsStopAndLaunch implements Function0 {
                 this.viewModel.setEnabled(false);
                 this.viewModel.setDone(false);
                 ScreenComposables.shouldAnimate = true;
-                TextToSpeech tts = TextSpeaker.tts;
+                TextToSpeech tts = TtsEngine.tts;
                 if (tts != null) {
                     tts.stop();
                 }

@@ -7,20 +7,15 @@ import L2.e;
 import P.Q_2;
 import P.d_2;
 
-import com.google.android.gms.internal.ads.Ud;
-import com.google.android.gms.internal.ads.sd;
-
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
-
-import r.ItemSlot;
 
 /**
  * Base class whose untyped store field holds a different object for each kind; casts in the
  * methods assume the matching kind.
  */
-public abstract class Extras implements e {
+public abstract class Extras extends B1.b_2 implements e {
     public final int kind;
     public Object store;
 
@@ -61,27 +56,7 @@ public abstract class Extras implements e {
         return listB.isEmpty() || (listB.size() == 1 && ((R2.a_2) listB.get(0)).c());
     }
 
-    public abstract void clear();
-
-    public abstract void apply(sd source);
-
-    public abstract String getKey();
-
-    public abstract Object getFallback();
-
-    public abstract void setListener(ItemSlot frontalItemSlot);
-
-    public abstract void reset();
-
-    public abstract void setValue(Object value);
-
-    public abstract Object getValue();
-
-    /**
-     * Only valid for kind 3, whose store is an OwnerCallback; other kinds fail the cast.
-     */
-    public a5.a_2 buildSpec() {
-        return Ud.a.a((OwnerCallback) this.store);
+    public void clear() {
     }
 
     @Override

@@ -12,10 +12,10 @@ import core.Unit;
  */
 public final class ClickHandler implements ClickAction {
     public final int kind;
-    public final SpellingViewModel viewModel;
+    public final ProductSelectionHandler viewModel;
     public final HomeCardData homData;
 
-    public ClickHandler(SpellingViewModel viewModel, HomeCardData homData,int kind) {
+    public ClickHandler(ProductSelectionHandler viewModel, HomeCardData homData,int kind) {
         this.kind=kind;
         this.viewModel = viewModel;
         this.homData = homData;
@@ -24,18 +24,18 @@ public final class ClickHandler implements ClickAction {
     @Override
     public final Object invoke() {
         int kind1=kind;
-        SpellingViewModel spellingViewModel = viewModel;
+        ProductSelectionHandler spellingViewModel = viewModel;
         HomeCardData homData1 = homData;
         switch (kind1){
             case 0:
 
         // A null card throws before the view model sees it.
         Intrinsics.checkNotNullParameter(homData1, "$homData1");
-        spellingViewModel.handleClick(homData1);
+        spellingViewModel.invoke(homData1);
         return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(homData1, "$homData1");
-                spellingViewModel.handleClick(homData1);
+                spellingViewModel.invoke(homData1);
         return Unit.INSTANCE;}
     }
 }

@@ -30,7 +30,7 @@ public final class ContextTaskB extends tasks.ContinuationImpl implements functi
     @Override // tasks.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed result before doing any work.
-        results.CoroutineResults.throwOnFailure(obj);
+        app.ui2.CoroutineResults.throwOnFailure(obj);
         helpers.DataHolder.runContextTask(this.$context);
         return base.Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import coroutines.Continuation;
 
 import concurrency.CoroutineScope;
 
-import results.CoroutineResults;
+import app.ui2.CoroutineResults;
 
 import core.Unit;
 

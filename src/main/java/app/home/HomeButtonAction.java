@@ -8,8 +8,7 @@ import coroutine.CoroutineBuilders;
 
 import functions.ClickAction;
 
-import input.ClearTextTask;
-import input.SubmitTextTask;
+import speech.InitTextToSpeechEffect;
 
 import runtime.DialogHost;
 
@@ -63,7 +62,7 @@ public final class HomeButtonAction implements ClickAction {
                 Intrinsics.checkNotNullParameter(context2, "$context");
                 DialogHost dialogHost2 = this.dialogHost;
                 Intrinsics.checkNotNullParameter(dialogHost2, "$textField$delegate");
-                CoroutineBuilders.launch(coroutineScope2, null, new ClearTextTask(context2, dialogHost2, null), 3);
+                CoroutineBuilders.launch(coroutineScope2, null, new InitTextToSpeechEffect(context2, dialogHost2, null), 3);
                 return base.Unit.INSTANCE;
             default:
                 LaunchScope coroutineScope3 = this.scope;
@@ -71,7 +70,7 @@ public final class HomeButtonAction implements ClickAction {
                 Intrinsics.checkNotNullParameter(context3, "$context");
                 DialogHost dialogHost3 = this.dialogHost;
                 Intrinsics.checkNotNullParameter(dialogHost3, "$textField$delegate");
-                CoroutineBuilders.launch(coroutineScope3, null, new SubmitTextTask(context3, dialogHost3, null), 3);
+                CoroutineBuilders.launch(coroutineScope3, null, new InitTextToSpeechEffect(context3, dialogHost3, null), 3);
                 return base.Unit.INSTANCE;
         }
     }

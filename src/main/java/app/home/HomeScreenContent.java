@@ -19,7 +19,7 @@ import functions.Function2;
 import graphics.Color;
 import graphics.FontWeight;
 
-import helpers.DataHolder;
+import app.main.DataHolder;
 
 import app.pager2.Surface;
 import material.SurfaceColors;

@@ -4,7 +4,7 @@ import coroutines.Continuation;
 
 import concurrency.CoroutineScope;
 
-import results.CoroutineResults;
+import app.ui2.CoroutineResults;
 
 import core.Unit;
 

@@ -20,11 +20,11 @@ public final class ItemClickLambda implements q5.a_2 {
             case 0:
                 // Throws before the handler is called if the data is null.
                 r5.j_2.f(this.$homData1, "$homData1");
-                this.$actions.i(this.$homData1);
+                this.$actions.invoke(this.$homData1);
                 return e5.n_2.a;
             default:
                 r5.j_2.f(this.$homData1, "$homData1");
-                this.$actions.i(this.$homData1);
+                this.$actions.invoke(this.$homData1);
                 return e5.n_2.a;
         }
     }

@@ -54,7 +54,7 @@ public final class LazyListContent implements ComposableFunction1 {
                 // Kind 0 uses iteration action 10 and item variant 0; the other branch uses 11 and
                 // 1, so the pairs must be kept in step.
                 ListIterationAction action=new ListIterationAction(10,items);
-                ListItemLambda itemLambda=new ListItemLambda(items, navController, homData, context,0);
+                ListItemLambda itemLambda=new ListItemLambda(items, (E1.C_2) navController, (F5.d_2) homData, context,0);
                 lazyListScope.items(
                         size,
                         action,
@@ -66,7 +66,7 @@ public final class LazyListContent implements ComposableFunction1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 int s = items.size();
                 ListIterationAction action1=new ListIterationAction(11,items);
-                ListItemLambda itemLambda1=new ListItemLambda(items, navController, homData, context,1);
+                ListItemLambda itemLambda1=new ListItemLambda(items, (E1.C_2) navController, (F5.d_2) homData, context,1);
                 lazyListScope.items(
                         s,
                         action1,

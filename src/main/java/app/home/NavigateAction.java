@@ -20,7 +20,7 @@ public final class NavigateAction implements ClickAction {
 
     @Override // functions.ClickAction
     public final Object onClick() {
-        // Routes are case-sensitive: ids 0 and 2 go to "screen3", ids 4 and above go to "Screen3",
+        // Routes are case-sensitive: ids 0, 2 and 4 and above go to "screen3",
         // and ids 1 and 3 go to "Aps".
         switch (this.id) {
             case 0:
@@ -47,12 +47,12 @@ public final class NavigateAction implements ClickAction {
             case 4:
                 NavController navController5 = this.navController;
                 Intrinsics.checkNotNullParameter(navController5, "$navController");
-                NavController.navigate$default(navController5, "Screen3", null, 6);
+                NavController.navigate$default(navController5, "screen3", null, 6);
                 return base.Unit.INSTANCE;
             default:
                 NavController navController6 = this.navController;
                 Intrinsics.checkNotNullParameter(navController6, "$navController");
-                NavController.navigate$default(navController6, "Screen3", null, 6);
+                NavController.navigate$default(navController6, "screen3", null, 6);
                 return base.Unit.INSTANCE;
         }
     }

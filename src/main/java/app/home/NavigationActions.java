@@ -12,19 +12,13 @@ import app.quiz2.QuizViewModel;
 
 import app.screens.ScreenComposables;
 
-import app.ui.ScreenHelpersKt;
-
 import app.spelling3.MainScreens;
-
-import app.system.AppBarComposables;
 
 import app.util.AppUtils;
 
-import results.CoroutineResults;
+import app.ui2.CoroutineResults;
 
-import controls.MainScreenControls;
-
-import data.DataHolder;
+import app.main.DataHolder;
 
 import functions.Function2;
 
@@ -66,7 +60,7 @@ public final class NavigationActions implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         NavController navController = this.navController;
-        Composer composer = (Composer) obj;
+        P.p_2 composer = (P.p_2) obj;
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
@@ -75,48 +69,32 @@ public final class NavigationActions implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                ScreenComposables.bindViewModelScope(navController, composer, Updater.groupKey(9));
-                return Unit.INSTANCE;
-            case 2:
-                Intrinsics.checkNotNullParameter(navController, "$navController");
-                MainScreenControls.backNavigation(navController, composer, Updater.groupKey(65));
-                return Unit.INSTANCE;
-            case 3:
-                Intrinsics.checkNotNullParameter(navController, "$navController");
-                ScreenHelpersKt.ChatRoute(navController, composer, Updater.groupKey(513));
-                return Unit.INSTANCE;
-            case 4:
-                Intrinsics.checkNotNullParameter(navController, "$navController");
-                AppBarComposables.appNavigation(navController, composer, Updater.groupKey(65));
+                ScreenComposables.launchNavigation(navController, composer, Updater.groupKey(9));
                 return Unit.INSTANCE;
             case 5:
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                DataHolder.navigateTo(navController, composer, Updater.groupKey(9));
-                return Unit.INSTANCE;
-            case 6:
-                Intrinsics.checkNotNullParameter(navController, "$navController");
-                MainScreenControls.homeNavigation(navController, composer, Updater.groupKey(9));
+                DataHolder.catalogScreen((E1.C_2) navController, composer, Updater.groupKey(9));
                 return Unit.INSTANCE;
             case 7:
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                MainScreens.sortNavigation(navController, composer, Updater.groupKey(9));
+                MainScreens.repeatListScreen((E1.C_2) navController, composer, Updater.groupKey(9));
                 return Unit.INSTANCE;
             case 8:
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                MainScreens.filterNavigation(navController, composer, Updater.groupKey(9));
+                MainScreens.mainListScreen((E1.C_2) navController, composer, Updater.groupKey(9));
                 return Unit.INSTANCE;
             case 9:
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                MainScreens.statsNavigation(navController, composer, Updater.groupKey(9));
+                MainScreens.screenListScreen((E1.C_2) navController, composer, Updater.groupKey(9));
                 return Unit.INSTANCE;
             case 10:
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                CoroutineResults.resultsNavigation(navController, composer, Updater.groupKey(9));
+                CoroutineResults.renderNavigationRoot(navController, composer, Updater.groupKey(9));
                 return Unit.INSTANCE;
-            // Any kind outside 0 to 10, including negatives, falls through to the navigation root.
+            // Any kind without its own case, including negatives, falls through to the navigation root.
             default:
                 Intrinsics.checkNotNullParameter(navController, "$navController");
-                AppUtils.navigationRoot(navController, composer, Updater.groupKey(9));
+                AppUtils.navigationRoot((E1.C_2) navController, composer, Updater.groupKey(9));
                 return Unit.INSTANCE;
         }
     }

@@ -8,7 +8,7 @@ import checks.Intrinsics;
 
 import functions.ClickAction;
 
-import helpers.DataHolder;
+import app.main.DataHolder;
 
 /**
  * Click handler that opens the link stored in a single string resource.

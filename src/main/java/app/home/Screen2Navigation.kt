@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
  */
 suspend fun screen2Navigation(config: SplashDelay, navigator: NavController) {
     try {
-        delay(config.delayMillis)
+        delay(config.timeoutMillis)
         val navigationArgs = NavigationArgs()
         // The options builder is owned by the args; their defaults are copied into it before building
         val navigationOptions = navigationArgs.builder

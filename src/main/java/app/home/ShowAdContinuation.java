@@ -6,9 +6,9 @@ import coroutines.Continuation;
 
 import concurrency.CoroutineScope;
 
-import data.DataHolder;
+import app.main.DataHolder;
 
-import results.CoroutineResults;
+import app.ui2.CoroutineResults;
 
 import core.Unit;
 

@@ -4,11 +4,9 @@ import java.io.File;
 
 import checks.Intrinsics;
 
-import common.FlagHolderA;
-
 import text.StringSearch;
 
-public abstract class ImageCacheDir extends FlagHolderA {
+public abstract class ImageCacheDir {
     /**
      * Builds the "image_cache" entry under the given directory, adding a separator only when the
      * base is non-empty and does not already end with one.

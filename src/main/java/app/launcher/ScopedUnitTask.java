@@ -34,7 +34,7 @@ public final class ScopedUnitTask extends SuspendLambda implements Function2 {
         w_2 scope = (w_2) p1;
         // A first argument that is not a w_2 throws ClassCastException before any work runs.
         ScopedUnitTask task = (ScopedUnitTask) this.b((Continuation) p2, scope);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }

@@ -44,7 +44,7 @@ import android.util.Log
 import android.view.accessibility.AccessibilityNodeInfo
 import android.webkit.WebView
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import banner.BannerUpdater
+import app.compose.screen.ScreenRenderer as BannerUpdater
 import catalog.CatalogViewModel
 import com.google.android.gms.internal.ads.cd
 import com.google.android.gms.internal.ads.la
@@ -53,15 +53,15 @@ import app.util.k_2
 import app.ui.compat.d_2
 import detail.CardClickAction
 import app.player.ui.CardContent
-import detail.DataCardUpdater
-import detail.DataScreen
-import detail.DataScreenViewModel
+import app.player.ui.ScreenContentLambda as DataCardUpdater
+import app.player.ui.MainScreenState as DataScreen
+import app.player.ui.ReaderStateC as DataScreenViewModel
 import entries.EntryExtras
-import entries.EntryItem
+import app.data.ScreenData as EntryItem
 import entries.EntrySource
-import home.BackPressAction
-import home.CatalogUpdater
-import home.HomeContent
+import app.home.HomeButtonAction as BackPressAction
+import app.home.NavigationActions as CatalogUpdater
+import app.home.HomeScreenContent as HomeContent
 import java.lang.ref.WeakReference
 import java.lang.reflect.InvocationHandler
 import java.lang.reflect.InvocationTargetException
@@ -72,26 +72,26 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import layout.AppNavGraph
-import layout.AppViewModel
-import layout.BackHandlerUpdater
-import layout.ReleaseOnCompletion
+import app.speech.ScreenSetupLambda as AppNavGraph
+import app.speech.SizeViewModel as AppViewModel
+import app.speech.ScreenRouter as BackHandlerUpdater
+import app.speech.PlayerReleaseListener as ReleaseOnCompletion
 import app.speech.WindowSize
-import layout.WindowSizeType
-import main.MainScreenState
-import main.TitleUpdater
+import app.speech.WindowSizeClass as WindowSizeType
+import app.player.ui.MainScreenState
+import app.player.ui.MainScreenCallback as TitleUpdater
 import r.o0_2
 import r.q0_2
 import r.s0_2
 import sorting.Alphabetical
 import sorting.Original
 import sorting.Reversed
-import ui.AdViewFactory
-import ui.CatalogContent
-import ui.CatalogScreenUpdater
-import ui.DataScreenUpdater
-import ui.EntryComparator
-import ui.NavScreenUpdater
+import app.doctor.BannerAdFactory as AdViewFactory
+import app.doctor.ContentScreen as CatalogContent
+import app.doctor.NavActionWithArgHandler as CatalogScreenUpdater
+import app.doctor.ComposableScreenLambda as DataScreenUpdater
+import app.doctor.SortComparator as EntryComparator
+import app.doctor.NavActionHandler as NavScreenUpdater
 import x.x_2
 import y0.V_2
 
@@ -114,6 +114,9 @@ abstract class DataHolder : e {
          * model from the current owner.
          */
         lateinit var vm: CatalogViewModel
+
+        /** Unit 1's words: English, Arabic and number of each, in order. */
+        @JvmStatic fun load() = ArrayList(app.settings.WordColumns.lastValues.indices.map { app.settings.DataScreenModel(app.settings.WordColumns.firstValues[it], app.settings.ArabicKinshipTerms.kinshipTerms[it] as String, app.settings.WordColumns.lastValues[it]) })
 
         @JvmStatic
         suspend fun loadLottieComposition(
@@ -375,6 +378,10 @@ abstract class DataHolder : e {
          */
         @JvmStatic
         fun intsEqual(pattern: Int, integer: Int): Int = pattern shr integer and 0x1F
+
+        /** Starts the ads SDK. */
+        @JvmStatic
+        fun initialize(context: Context) = com.google.android.gms.ads.MobileAds.initialize(context)
 
         /**
          * The result arrives only through RewardedLoadCallback; nothing is returned here.
@@ -700,6 +707,15 @@ abstract class DataHolder : e {
             }
         }
 
+        /**
+         * Shows the rewarded ad; onReward runs once the user has earned the reward. With none loaded it only logs.
+         * context must be an Activity.
+         */
+        @JvmStatic
+        fun runWithContext(context: Context, onReward: () -> Any?) {
+            rewardedAd?.b(context as Activity, onReward) ?: Log.d("ContentValues", "The rewarded ad wasn't ready yet.")
+        }
+
         @JvmStatic
         fun dataScreenCardCompact(
             dataScreen1: DataScreen, viewModel: DataScreenViewModel?, onClick: (DataScreen) -> Unit,
@@ -744,7 +760,7 @@ abstract class DataHolder : e {
             )
             val scope = composer.s()
             if (scope != null) {
-                scope.d = DataCardUpdater(dataScreen1, viewModel, onClick, changed, 1)
+                scope.d = DataCardUpdater(dataScreen1, viewModel, onClick as q5.c_2, changed, 1)
             }
         }
 
@@ -899,7 +915,7 @@ abstract class DataHolder : e {
                 val cardChanged = dirty and 0x70.inv()
                 composer.q()
                 val windowSize = rememberWindowSizeClass(composer)
-                when (windowSize.width) {
+                when (windowSize.widthClass) {
                     WindowSizeType.Compact -> {
                         composer.S(-739473275)
                         dataScreenCardCompact(dataScreen1, screenViewModel, onClick, composer,
@@ -917,7 +933,7 @@ abstract class DataHolder : e {
             val updatedViewModel = screenViewModel
             val scope = composer.s()
             if (scope != null) {
-                scope.d = DataScreenUpdater(dataScreen1, updatedViewModel, onClick, changed, 2)
+                scope.d = DataScreenUpdater(dataScreen1, updatedViewModel, onClick as q5.c_2, changed, 2)
             }
         }
 
@@ -931,7 +947,7 @@ abstract class DataHolder : e {
             val windowSize = rememberWindowSizeClass(composer)
             // Only the width class chooses the layout; height plays no part here, nor in the other
             // screens.
-            when (windowSize.width) {
+            when (windowSize.widthClass) {
                 WindowSizeType.Compact -> {
                     composer.S(1266183598)
                     catalogScreenCompact(navController, appViewModel, composer, 8)
@@ -987,7 +1003,7 @@ abstract class DataHolder : e {
             )
             val scope = composer.s()
             if (scope != null) {
-                scope.d = DataCardUpdater(dataScreen1, viewModel, onClick, changed, 0)
+                scope.d = DataCardUpdater(dataScreen1, viewModel, onClick as q5.c_2, changed, 0)
             }
         }
 
@@ -1764,7 +1780,7 @@ abstract class DataHolder : e {
                 var cachedGraph = composer.J()
                 if (builderChanged || cachedGraph == P.l_2.a) {
                     val graphBuilder = E1.z_2(navController.v)
-                    builder.i(graphBuilder)
+                    builder.invoke(graphBuilder)
                     cachedGraph = graphBuilder.c()
                     composer.c0(cachedGraph)
                 }
@@ -1801,7 +1817,7 @@ abstract class DataHolder : e {
                 composer.p(false)
                 val cachedScope = composer.J()
                 val coroutineScope = ((if (cachedScope == empty) un.i(P.d_2.y(composer), composer) else cachedScope) as w_2).k
-                d.c_2.b(false, BackPressAction(coroutineScope, lastBackPress, context), composer, 0)
+                d.c_2.b(true, BackPressAction(coroutineScope, lastBackPress, context), composer, 0)
             }
             val scope = composer.s()
             if (scope != null) {
@@ -1813,7 +1829,7 @@ abstract class DataHolder : e {
         fun homeScreen(navController: E1.C_2, composer: P.p_2, changed: Int) {
             composer.U(1668250098)
             val windowSize = rememberWindowSizeClass(composer)
-            when (windowSize.width) {
+            when (windowSize.widthClass) {
                 WindowSizeType.Compact -> {
                     composer.S(1062900827)
                     homeScreenCompact(navController, composer, 8)
@@ -1850,7 +1866,7 @@ abstract class DataHolder : e {
                 composer.N()
             } else {
                 val windowSize = rememberWindowSizeClass(composer)
-                when (windowSize.width) {
+                when (windowSize.widthClass) {
                     WindowSizeType.Compact -> {
                         composer.S(655850349)
                         titleTextCompact(mainScreenState, composer, dirty and 0x7e)

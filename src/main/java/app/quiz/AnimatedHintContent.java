@@ -52,7 +52,7 @@ public final class AnimatedHintContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 // Replaceable group around the remembered coroutine so its slot stays aligned even
                 // when this branch is skipped.
                 composer.startReplaceableGroup(1208044061);
@@ -67,7 +67,7 @@ public final class AnimatedHintContent implements Function3 {
                 }
                 composer.p(false);
                 // Keyed on Unit, the effect runs once while this content stays in composition.
-                P.d_2.e(composer, unit, (Function2) rememberedValue);
+                P.d_2.e((P.p_2) composer, unit, (Function2) rememberedValue);
                 // Centred 350 by 350 box for the result image.
                 Modifier sized = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.a.a(b0.m_2.a, b0.b_2.o), 350, 350);
                 answer = StringsKt.trim((String) this.textState.getValue()).toString();
@@ -88,7 +88,7 @@ public final class AnimatedHintContent implements Function3 {
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
-                Unit unit2 = Unit.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 composer2.startReplaceableGroup(1031509779);
                 QuizViewModel quizViewModel2 = this.viewModel;
                 boolean changed2 = composer2.changed(quizViewModel2);
@@ -98,7 +98,7 @@ public final class AnimatedHintContent implements Function3 {
                     composer2.updateRememberedValue(rememberedValue2);
                 }
                 composer2.p(false);
-                P.d_2.e(composer2, unit2, (Function2) rememberedValue2);
+                P.d_2.e((P.p_2) composer2, unit2, (Function2) rememberedValue2);
                 Modifier sized2 = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.a.a(b0.m_2.a, b0.b_2.o), 350, 350);
                 answer = StringsKt.trim((String) this.textState.getValue()).toString();
                 pageCount = ScreenComposables.pageCount;

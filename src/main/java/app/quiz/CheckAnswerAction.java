@@ -3,7 +3,7 @@ package app.quiz;
 import P.P0_2;
 import P.X_2;
 
-import a.DataHolder;
+import app.main.DataHolder;
 
 import X2.NumberOps;
 
@@ -53,17 +53,17 @@ public final class CheckAnswerAction implements Function0 {
                 // within the session store's range or the get fails.
                 DataScreen1 dataScreen1 = (DataScreen1) quizViewModel.sessionStore.get(ScreenComposables.pageCount);
                 if (NumberOps.matches(dataScreen1.textE, answer)) {
-                    DataHolder.showMessage(context, 2131558412);
+                    DataHolder.playSound(context, 2131558412);
                     // Both branches set busy and answered the same way; only the two messages
                     // differ, one pair for a match and one for a miss.
                     quizViewModel.setBusy(true);
                     quizViewModel.answered.setValue(Boolean.TRUE);
-                    DataHolder.showMessage(context, 2131558414);
+                    DataHolder.playSound(context, 2131558414);
                 } else {
-                    DataHolder.showMessage(context, 2131558407);
+                    DataHolder.playSound(context, 2131558407);
                     quizViewModel.setBusy(true);
                     quizViewModel.answered.setValue(Boolean.TRUE);
-                    DataHolder.showMessage(context, 2131558408);
+                    DataHolder.playSound(context, 2131558408);
                 }
                 return Unit.INSTANCE;
             default:
@@ -75,15 +75,15 @@ public final class CheckAnswerAction implements Function0 {
                 QuizViewModel quizViewModel2 = this.viewModel;
                 DataScreen1 dataScreen12 = (DataScreen1) quizViewModel2.sessionStore.get(ScreenComposables.pageCount);
                 if (NumberOps.matches(dataScreen12.textE, answer2)) {
-                    DataHolder.showMessage(context2, 2131558412);
+                    DataHolder.playSound(context2, 2131558412);
                     quizViewModel2.setBusy(true);
                     quizViewModel2.answered.setValue(Boolean.TRUE);
-                    DataHolder.showMessage(context2, 2131558414);
+                    DataHolder.playSound(context2, 2131558414);
                 } else {
-                    DataHolder.showMessage(context2, 2131558407);
+                    DataHolder.playSound(context2, 2131558407);
                     quizViewModel2.setBusy(true);
                     quizViewModel2.answered.setValue(Boolean.TRUE);
-                    DataHolder.showMessage(context2, 2131558408);
+                    DataHolder.playSound(context2, 2131558408);
                 }
                 return Unit.INSTANCE;
         }

@@ -59,12 +59,12 @@ public final class HitSubmitLambda implements Function3 {
                     long sp = AppBarComposables.sp(20);
                     // Shadow blur 2 offset 4 by 4 packed into one long, giving the text a drop
                     // shadow.
-                    Shadow shadow = new Shadow(2.0f, u_2.b, MainScreens.packFloats(4.0f, 4.0f));
+                    Shadow shadow = new Shadow(2.0f, u_2.b, geometry.OffsetUtils.pack(4.0f, 4.0f));
                     TextStyle textStyle = new TextStyle(0L, 0L, null, 0L, shadow, 0, 0L, 16769023);
                     long j = u_2.j;
                     // The trailing integers are the changed and default masks matching the
                     // arguments passed here; keep them in step if arguments are added or removed.
-                    A0_2.b("Hit Submit", padded, j, sp, k_2.p, 0L, new g_2(3), 0L, 0, false, 0, 0, textStyle, composer, 200118, 1572864, 64976);
+                    A0_2.b("Hit Submit", padded, j, sp, k_2.p, 0L, new g_2(3), 0L, 0, false, 0, 0, textStyle, (P.p_2) composer, 200118, 1572864, 64976);
                 }
                 return Unit.INSTANCE;
             }
@@ -78,10 +78,10 @@ public final class HitSubmitLambda implements Function3 {
                 } else {
                     Modifier padded2 = androidx.compose.foundation.layout.a_2.h(m_2.a, 2);
                     long sp2 = AppBarComposables.sp(25);
-                    Shadow shadow2 = new Shadow(2.0f, u_2.b, MainScreens.packFloats(4.0f, 4.0f));
+                    Shadow shadow2 = new Shadow(2.0f, u_2.b, geometry.OffsetUtils.pack(4.0f, 4.0f));
                     TextStyle textStyle2 = new TextStyle(0L, 0L, null, 0L, shadow2, 0, 0L, 16769023);
                     long j2 = u_2.j;
-                    A0_2.b("Hit Submit", padded2, j2, sp2, k_2.p, 0L, new g_2(3), 0L, 0, false, 0, 0, textStyle2, composer2, 200118, 1572864, 64976);
+                    A0_2.b("Hit Submit", padded2, j2, sp2, k_2.p, 0L, new g_2(3), 0L, 0, false, 0, 0, textStyle2, (P.p_2) composer2, 200118, 1572864, 64976);
                 }
                 return Unit.INSTANCE;
             }

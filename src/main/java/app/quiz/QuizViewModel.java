@@ -18,7 +18,7 @@ public final class QuizViewModel extends ViewModel {
     public final e0_2 busy;
 
     public QuizViewModel() {
-        s_2 sessionStore = P.d_2.W(AppBarComposables.loadSessions());
+        s_2 sessionStore = P.d_2.W(AppBarComposables.initialItems());
         this.sessionStore = sessionStore;
         // Reads the store's initial value up front; its result is not kept.
         P.d_2.L(sessionStore.f().c);

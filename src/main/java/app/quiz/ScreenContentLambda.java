@@ -42,7 +42,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     // The keyed wrapper keeps the inner card content stable across recompositions;
                     // the mask values match the arguments supplied.
-                    a0_2.c(androidx.compose.foundation.layout.c_2.c, null, null, a0_2.h(4), X.b_2.b(-714418965, new SpellingCardContent(this.viewModel, this.scope, this.context, this.textFieldState, 0), composer), composer, 196614, 22);
+                    a0_2.c(androidx.compose.foundation.layout.c_2.c, null, null, a0_2.h(4), X.b_2.b(-714418965, new SpellingCardContent(this.viewModel, (concurrency.TaskScope) this.scope, this.context, this.textFieldState, 0), (P.p_2) composer), (P.p_2) composer, 196614, 22);
                 }
                 return Unit.INSTANCE;
             default:
@@ -50,7 +50,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    a0_2.c(androidx.compose.foundation.layout.c_2.c, null, null, a0_2.h(4), X.b_2.b(-515447191, new SpellingCardContent(this.viewModel, this.scope, this.context, this.textFieldState, 1), composer2), composer2, 196614, 22);
+                    a0_2.c(androidx.compose.foundation.layout.c_2.c, null, null, a0_2.h(4), X.b_2.b(-515447191, new SpellingCardContent(this.viewModel, (concurrency.TaskScope) this.scope, this.context, this.textFieldState, 1), (P.p_2) composer2), (P.p_2) composer2, 196614, 22);
                 }
                 return Unit.INSTANCE;
         }

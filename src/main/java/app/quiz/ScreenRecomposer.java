@@ -34,11 +34,11 @@ public final class ScreenRecomposer implements Function2 {
                 // Setting bit 1 forces the call to recompose rather than skip, and the flags are
                 // then passed through the helper before use.
                 int flags = P.d_2.X(this.changedFlags | 1);
-                ComposeScreens.StatusContentLarge(this.viewModel, composer, flags);
+                ComposeScreens.QuizContentLarge(this.viewModel, (runtime.UiComposer) composer, flags);
                 return Unit.INSTANCE;
             default:
                 int flags2 = P.d_2.X(this.changedFlags | 1);
-                ComposeScreens.StatusContentCompact(this.viewModel, composer, flags2);
+                ComposeScreens.QuizContentCompact(this.viewModel, (runtime.UiComposer) composer, flags2);
                 return Unit.INSTANCE;
         }
     }

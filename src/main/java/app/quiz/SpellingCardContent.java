@@ -71,7 +71,6 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import ui.RowAlignment;
-import app.util.AppUtils;
 
 /**
  * Card body for the spelling quiz screen. The variant value picks the layout: 0 shows the
@@ -80,12 +79,12 @@ import app.util.AppUtils;
  */
 public final class SpellingCardContent implements CardContentBlock {
     public final int variant;
-    public final SpellingViewModel viewModel;
+    public final QuizViewModel viewModel;
     public final TaskScope scope;
     public final Context context;
     public final DialogHost dialogHost;
 
-    public SpellingCardContent(SpellingViewModel spellingViewModel, TaskScope taskScope, Context context,
+    public SpellingCardContent(QuizViewModel spellingViewModel, TaskScope taskScope, Context context,
                                DialogHost dialogHost, int variant) {
         this.variant = variant;
         viewModel = spellingViewModel;
@@ -105,11 +104,11 @@ public final class SpellingCardContent implements CardContentBlock {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         // This is the marker that rememberedValue returns for a slot that has never been written.
         // The remember blocks below compare against it by identity.
-        MutableStateFactory emptyMarker = ComposerCompanion.empty;
+        Object emptyMarker = ComposerCompanion.empty;
         DialogHost host = dialogHost;
         Context appContext = context;
         TaskScope taskScope = scope;
-        SpellingViewModel model = this.viewModel;
+        QuizViewModel model = this.viewModel;
         J rectangle = Color.rectangle;
         // Any variant other than 0 falls into the default branch, so the all-words layout also
         // covers unexpected values.
@@ -245,8 +244,8 @@ public final class SpellingCardContent implements CardContentBlock {
                         Updater.set(composer, wordInnerModifier, setModifier);
                         // The word shown is whatever entry model.words holds under spellingKey.
                         // The cast assumes that entry is a DataScreen1.
-                        String word = ((DataScreen1) model.words.get(ScreenComposables.spellingKey)).text;
-                        long wordSize = AppUtils.sp(25);
+                        String word = ((DataScreen1) model.sessionStore.get(ScreenComposables.pageCount)).textCount;
+                        long wordSize = units.TextUnits.sp(25);
                         LocalKey typeScaleKey = TypeScales.local;
                         TextStyle wordStyle = ((TypeScale) composer.consume(typeScaleKey)).defaultStyle;
                         TextWeight heavy = TextWeight.heavy;
@@ -289,7 +288,7 @@ public final class SpellingCardContent implements CardContentBlock {
                             un.s(titleInnerKey, composer, titleInnerKey, setKeyHash);
                         }
                         Updater.set(composer, titleInnerModifier, setModifier);
-                        long titleSize = AppUtils.sp(30);
+                        long titleSize = units.TextUnits.sp(30);
                         TextStyle titleStyle = ((TypeScale) composer.consume(typeScaleKey)).defaultStyle;
                         long headingColor;
                         // The heading color is also kept as labelColor, and the text field colors
@@ -325,7 +324,7 @@ public final class SpellingCardContent implements CardContentBlock {
                         // enabled flag comes straight from model.active. The context captured here
                         // is reused later by the submit button.
                         MainScreenControls.animatedButton(NumberOps.wrap(androidx.compose.foundation.layout.c_2.g(base, iconSize, iconSize)), 2131558410,
-                                (Boolean) model.active.getValue(), new IconClickAction(taskScope, context = appContext, model, 0), composer, 0);
+                                (Boolean) model.answered.getValue(), new StartTtsAction((F5.d_2) taskScope, context = appContext, model, 0), composer, 0);
                         // This closes only the icon row. The spacer after it sits in the column,
                         // not in the row.
                         composer.end(true);
@@ -364,9 +363,9 @@ public final class SpellingCardContent implements CardContentBlock {
                         long indicatorColor = containerColor = Palette.fieldColor;
                         FieldColors fieldColors = FieldDefaults.colors(fieldTextColor, containerColor, indicatorColor, labelColor, composer);
                         long inputColor = Palette.inputColor;
-                        long inputSize = AppUtils.sp(40);
+                        long inputSize = units.TextUnits.sp(40);
                         TextWeight medium = TextWeight.medium;
-                        long letterSpacing = AppUtils.sp(1);
+                        long letterSpacing = units.TextUnits.sp(1);
                         // The typed text is 40 in size here and 50 in the all-words variant, with
                         // 1 of letter spacing in both.
                         TextStyle inputStyle = new TextStyle(inputColor, inputSize, medium, letterSpacing, null, 3, 0L, 16744312);
@@ -378,14 +377,14 @@ public final class SpellingCardContent implements CardContentBlock {
                         // the stored instance, which keeps the field's callback identity stable
                         // across recompositions.
                         if (remembered == emptyMarker) {
-                            remembered = new TextFieldChangeHandler(inputState = host, 4);
+                            remembered = new TextFieldChangeHandler((P.X_2) (inputState = host), 4);
                             composer.updateRememberedValue(remembered);
                         } else {
                             inputState = host;
                         }
                         ValueHandler onValueChange = (ValueHandler) remembered;
                         composer.end(false);
-                        TextFields.textField(inputText, onValueChange, borderedInput, false, inputStyle, ComposableLambdas.oneWordLabel, null, null, null, true, 0, 0, null, fieldColors, composer, 12582960,
+                        TextFields.textField(inputText, onValueChange, borderedInput, false, inputStyle, ComposableLambdas.spellingLambdaOff, null, null, null, true, 0, 0, null, fieldColors, composer, 12582960,
                                 12582912, 4063064);
                         // This closes the input row and then adds a 50 spacer to the column before
                         // the button row. The other variant uses a 10 spacer instead.
@@ -436,7 +435,7 @@ public final class SpellingCardContent implements CardContentBlock {
                         ClickAction buttonColors = ShapeDefaults.colors(Color.of(4288423856L), buttonTextColor, composer, 12);
                         // Submit receives the model, the context captured with the icon, the input
                         // holder and this variant's number 0.
-                        Buttons.button(new SubmitClickAction(model, context, inputState, 0), buttonModifier, enabled, null, buttonColors, elevation, null, ComposableLambdas.oneWordButton, composer, 805306368,
+                        Buttons.button(new CheckAnswerAction(model, context, (P.X_2) inputState, 0), buttonModifier, enabled, null, buttonColors, elevation, null, ComposableLambdas.hitSubmitLambdaOff, composer, 805306368,
                                 456);
                         // This closes the open rows and the column before it opens a centered box
                         // over the whole card. That way the bottom box is a sibling laid on top
@@ -580,7 +579,7 @@ public final class SpellingCardContent implements CardContentBlock {
                             un.s(titleRowKey, composer, titleRowKey, setKeyHash);
                         }
                         Updater.set(composer, titleRowModifier, setModifier);
-                        long titleSize = AppUtils.sp(28);
+                        long titleSize = units.TextUnits.sp(28);
                         LocalKey typeScaleKey = TypeScales.local;
                         TextStyle titleStyle = ((TypeScale) composer.consume(typeScaleKey)).defaultStyle;
                         long headingColor;
@@ -606,8 +605,8 @@ public final class SpellingCardContent implements CardContentBlock {
                             un.s(wordRowKey, composer, wordRowKey, setKeyHash);
                         }
                         Updater.set(composer, wordRowModifier, setModifier);
-                        String word = ((DataScreen1) model.words.get(ScreenComposables.spellingKey)).text;
-                        long wordSize = AppUtils.sp(25);
+                        String word = ((DataScreen1) model.sessionStore.get(ScreenComposables.pageCount)).textCount;
+                        long wordSize = units.TextUnits.sp(25);
                         TextStyle wordStyle = ((TypeScale) composer.consume(typeScaleKey)).defaultStyle;
                         TextWeight heavy = TextWeight.heavy;
                         long fieldColor = Palette.fieldColor;
@@ -638,7 +637,7 @@ public final class SpellingCardContent implements CardContentBlock {
                         float iconSize = 120;
                         Context context;
                         MainScreenControls.animatedButton(NumberOps.wrap(androidx.compose.foundation.layout.c_2.g(base, iconSize, iconSize)), 2131558410,
-                                (Boolean) model.active.getValue(), new IconClickAction(taskScope, context = appContext, model, 1), composer, 0);
+                                (Boolean) model.answered.getValue(), new StartTtsAction((F5.d_2) taskScope, context = appContext, model, 1), composer, 0);
                         composer.end(true);
                         // The input row is padded by 100 on the left and right and centers its
                         // content vertically.
@@ -667,9 +666,9 @@ public final class SpellingCardContent implements CardContentBlock {
                         FieldDefaults fieldDefaults = FieldDefaults.INSTANCE;
                         FieldColors fieldColors = FieldDefaults.colors(Palette.fieldTextColor, fieldColor, fieldColor, labelColor, composer);
                         long inputColor = Palette.inputColor;
-                        long inputSize = AppUtils.sp(50);
+                        long inputSize = units.TextUnits.sp(50);
                         TextWeight medium = TextWeight.medium;
-                        long letterSpacing = AppUtils.sp(1);
+                        long letterSpacing = units.TextUnits.sp(1);
                         TextStyle inputStyle = new TextStyle(inputColor, inputSize, medium, letterSpacing, null, 3, 0L, 16744312);
                         // the change handler is created once and then remembered
                         composer.startGroup(802914874);
@@ -678,14 +677,14 @@ public final class SpellingCardContent implements CardContentBlock {
                         if (remembered == emptyMarker) {
                             // This handler is built with 5, while the single-word variant uses 4.
                             // In both variants it wraps the same host.
-                            remembered = new TextFieldChangeHandler(inputState = host, 5);
+                            remembered = new TextFieldChangeHandler((P.X_2) (inputState = host), 5);
                             composer.updateRememberedValue(remembered);
                         } else {
                             inputState = host;
                         }
                         ValueHandler onValueChange = (ValueHandler) remembered;
                         composer.end(false);
-                        TextFields.textField(inputText, onValueChange, borderedInput, false, inputStyle, ComposableLambdas.allWordsLabel, null, null, null, true, 0, 0, null, fieldColors, composer, 12582960,
+                        TextFields.textField(inputText, onValueChange, borderedInput, false, inputStyle, ComposableLambdas.spellingLambdaOn, null, null, null, true, 0, 0, null, fieldColors, composer, 12582960,
                                 12582912, 4063064);
                         // This closes the input row and adds a 10 spacer before the button row.
                         NumberOps.endWithSpacer(composer, true, base, smallGap, composer);
@@ -732,7 +731,7 @@ public final class SpellingCardContent implements CardContentBlock {
                         ClickAction buttonColors = ShapeDefaults.colors(Color.of(4288423856L), buttonTextColor, composer, 12);
                         // Submit gets variant 1, so the model can tell an all-words submission
                         // apart from a single-word one.
-                        Buttons.button(new SubmitClickAction(model, context, inputState, 1), buttonModifier, enabled, null, buttonColors, elevation, null, ComposableLambdas.allWordsButton, composer, 805306368,
+                        Buttons.button(new CheckAnswerAction(model, context, (P.X_2) inputState, 1), buttonModifier, enabled, null, buttonColors, elevation, null, ComposableLambdas.hitSubmitLambdaOn, composer, 805306368,
                                 456);
                         LayoutPolicy bottomPolicy = NumberOps.endWithBox(composer, true, true, center, false);
                         int bottomKey = composer.compoundKeyHash;

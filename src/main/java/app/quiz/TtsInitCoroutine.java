@@ -2,8 +2,8 @@ package app.quiz;
 
 import A5.CoroutineScope;
 
-import T2.SpeakOnInitListener;
-import T2.TextSpeaker;
+import app.speech.SpeakOnInitListener;
+import app.speech.TtsEngine;
 
 import app.rentatix.DataScreen1;
 
@@ -46,7 +46,7 @@ public final class TtsInitCoroutine extends SuspendLambda implements Function2 {
         // Creates a fresh instance bound to the given continuation and runs its body once,
         // returning Unit.
         TtsInitCoroutine ttsInitCoroutine = (TtsInitCoroutine) create((Continuation) continuationArg, (CoroutineScope) scopeArg);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ttsInitCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -61,7 +61,7 @@ public final class TtsInitCoroutine extends SuspendLambda implements Function2 {
         Intrinsics.checkNotNullParameter(str, "st3");
         // Replaces the shared engine each run; the listener holds the word so speaking happens
         // after init, not immediately.
-        TextSpeaker.tts = new TextToSpeech(context, new SpeakOnInitListener(str, 0));
+        TtsEngine.tts = new TextToSpeech(context, new SpeakOnInitListener(str, 0));
         return Unit.INSTANCE;
     }
 }

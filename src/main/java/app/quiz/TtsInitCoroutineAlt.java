@@ -2,8 +2,8 @@ package app.quiz;
 
 import A5.CoroutineScope;
 
-import T2.SpeakOnInitListener;
-import T2.TextSpeaker;
+import app.speech.SpeakOnInitListener;
+import app.speech.TtsEngine;
 
 import app.rentatix.DataScreen1;
 
@@ -45,7 +45,7 @@ public final class TtsInitCoroutineAlt extends SuspendLambda implements Function
     public final Object invoke(Object scopeArg, Object continuationArg) {
         // Builds a new instance for this continuation and runs its body once.
         TtsInitCoroutineAlt ttsInitCoroutineAlt = (TtsInitCoroutineAlt) create((Continuation) continuationArg, (CoroutineScope) scopeArg);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ttsInitCoroutineAlt.invokeSuspend(unit);
         return unit;
     }
@@ -59,7 +59,7 @@ public final class TtsInitCoroutineAlt extends SuspendLambda implements Function
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(str, "st3");
         // Overwrites the shared engine; the word is spoken once the engine reports ready.
-        TextSpeaker.tts = new TextToSpeech(context, new SpeakOnInitListener(str, 0));
+        TtsEngine.tts = new TextToSpeech(context, new SpeakOnInitListener(str, 0));
         return Unit.INSTANCE;
     }
 }

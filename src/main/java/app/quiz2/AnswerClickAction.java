@@ -3,7 +3,7 @@ package app.quiz2;
 import runtime.DialogHost;
 
 import checks.NumberOps;
-import common.DataHolder;
+import app.main.DataHolder;
 import text.Strings;
 import scopes.CoroutineScope;
 import coroutines.CoroutineBuilders;
@@ -48,41 +48,41 @@ public final class AnswerClickAction implements ClickAction {
             String correctAnswer = Strings.l0(viewModel.getCurrentAnswer()).toString();
             int selectedId = viewModel.getSelectedId();
             // getSelectedId must be a valid index into quizItems, otherwise get throws.
-            List<QuizQuestion> list = viewModel.quizItems;
+            List<ScreenText> list = (List) viewModel.quizItems;
 
             // On a match, the true counter is incremented and persisted. Both result flags are
             // written as complementary values, so stored ResultTrue and ResultFalse are never both
             // true after this handler runs.
-            if (NumberOps.z(list.get(selectedId).answer, correctAnswer)) {
-                DataHolder.w(context, 2131558412);
+            if (NumberOps.z(list.get(selectedId).textE, correctAnswer)) {
+                DataHolder.playSound(context, 2131558412);
                 viewModel.setTrueCount(viewModel.getTrueCount() + 1);
-                viewModel.prefsEditor.putInt("iTrue", viewModel.getTrueCount());
-                viewModel.prefsEditor.apply();
+                viewModel.sharePrefs.putInt("iTrue", viewModel.getTrueCount());
+                viewModel.sharePrefs.apply();
                 viewModel.setResultTrue(true);
                 viewModel.setResultFalse(false);
-                viewModel.prefsEditor.putBoolean("ResultTrue", viewModel.getResultTrue());
-                viewModel.prefsEditor.putBoolean("ResultFalse", viewModel.getResultFalse());
-                viewModel.prefsEditor.apply();
+                viewModel.sharePrefs.putBoolean("ResultTrue", viewModel.getResultTrue());
+                viewModel.sharePrefs.putBoolean("ResultFalse", viewModel.getResultFalse());
+                viewModel.sharePrefs.apply();
                 viewModel.setRestarted(true);
                 // isLoading is set only after the result has been persisted, so the next state
                 // sees saved counts.
                 viewModel.isLoading.setValue(Boolean.TRUE);
-                DataHolder.w(context, 2131558414);
+                DataHolder.playSound(context, 2131558414);
             } else {
                 // On a mismatch, the false counter and the flags are updated in the same way, with
                 // the values reversed.
-                DataHolder.w(context, 2131558407);
+                DataHolder.playSound(context, 2131558407);
                 viewModel.setFalseCount(viewModel.getFalseCount() + 1);
-                viewModel.prefsEditor.putInt("iFalse", viewModel.getFalseCount());
-                viewModel.prefsEditor.apply();
+                viewModel.sharePrefs.putInt("iFalse", viewModel.getFalseCount());
+                viewModel.sharePrefs.apply();
                 viewModel.setResultFalse(true);
                 viewModel.setResultTrue(false);
-                viewModel.prefsEditor.putBoolean("ResultFalse", viewModel.getResultFalse());
-                viewModel.prefsEditor.putBoolean("ResultTrue", viewModel.getResultTrue());
-                viewModel.prefsEditor.apply();
+                viewModel.sharePrefs.putBoolean("ResultFalse", viewModel.getResultFalse());
+                viewModel.sharePrefs.putBoolean("ResultTrue", viewModel.getResultTrue());
+                viewModel.sharePrefs.apply();
                 viewModel.setRestarted(true);
                 viewModel.isLoading.setValue(Boolean.TRUE);
-                DataHolder.w(context, 2131558408);
+                DataHolder.playSound(context, 2131558408);
             }
         } else {
             Intrinsics.f(stateHolder, "$state$delegate");
@@ -92,34 +92,34 @@ public final class AnswerClickAction implements ClickAction {
             CoroutineBuilders.r(this.scope, null, new AnswerCoroutineB(viewModel, stateHolder, null), 3);
             String correctAnswer = Strings.l0(viewModel.getCurrentAnswer()).toString();
             int selectedId = viewModel.getSelectedId();
-            List<QuizQuestion> list = viewModel.quizItems;
+            List<ScreenText> list = (List) viewModel.quizItems;
 
-            if (NumberOps.z(list.get(selectedId).answer, correctAnswer)) {
-                DataHolder.w(context, 2131558412);
+            if (NumberOps.z(list.get(selectedId).textE, correctAnswer)) {
+                DataHolder.playSound(context, 2131558412);
                 viewModel.setTrueCount(viewModel.getTrueCount() + 1);
-                viewModel.prefsEditor.putInt("iTrue", viewModel.getTrueCount());
-                viewModel.prefsEditor.apply();
+                viewModel.sharePrefs.putInt("iTrue", viewModel.getTrueCount());
+                viewModel.sharePrefs.apply();
                 viewModel.setResultTrue(true);
                 viewModel.setResultFalse(false);
-                viewModel.prefsEditor.putBoolean("ResultTrue", viewModel.getResultTrue());
-                viewModel.prefsEditor.putBoolean("ResultFalse", viewModel.getResultFalse());
-                viewModel.prefsEditor.apply();
+                viewModel.sharePrefs.putBoolean("ResultTrue", viewModel.getResultTrue());
+                viewModel.sharePrefs.putBoolean("ResultFalse", viewModel.getResultFalse());
+                viewModel.sharePrefs.apply();
                 viewModel.setRestarted(true);
                 viewModel.isLoading.setValue(Boolean.TRUE);
-                DataHolder.w(context, 2131558414);
+                DataHolder.playSound(context, 2131558414);
             } else {
-                DataHolder.w(context, 2131558407);
+                DataHolder.playSound(context, 2131558407);
                 viewModel.setFalseCount(viewModel.getFalseCount() + 1);
-                viewModel.prefsEditor.putInt("iFalse", viewModel.getFalseCount());
-                viewModel.prefsEditor.apply();
+                viewModel.sharePrefs.putInt("iFalse", viewModel.getFalseCount());
+                viewModel.sharePrefs.apply();
                 viewModel.setResultFalse(true);
                 viewModel.setResultTrue(false);
-                viewModel.prefsEditor.putBoolean("ResultFalse", viewModel.getResultFalse());
-                viewModel.prefsEditor.putBoolean("ResultTrue", viewModel.getResultTrue());
-                viewModel.prefsEditor.apply();
+                viewModel.sharePrefs.putBoolean("ResultFalse", viewModel.getResultFalse());
+                viewModel.sharePrefs.putBoolean("ResultTrue", viewModel.getResultTrue());
+                viewModel.sharePrefs.apply();
                 viewModel.setRestarted(true);
                 viewModel.isLoading.setValue(Boolean.TRUE);
-                DataHolder.w(context, 2131558408);
+                DataHolder.playSound(context, 2131558408);
             }
         }
         return Unit.a;

@@ -33,12 +33,12 @@ public final class ButtonContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        Composer proceed;
+        P.p_2 proceed;
         int i = this.mode;
         QuizViewModel quizViewModel = this.viewModel;
         NavController state = this.state;
         if (i == 0) {
-            proceed = (Composer) o;
+            proceed = (P.p_2) o;
             // Rendering is skipped when nothing has changed and the composer allows it.
             if ((((Number) o2).intValue() & 11) == 2) {
                 if (proceed.A()) {
@@ -56,7 +56,7 @@ public final class ButtonContentLambda implements Function2 {
             );
         } else {
 
-            proceed = (Composer) o;
+            proceed = (P.p_2) o;
             if ((((Number) o2).intValue() & 11) == 2) {
                 if (proceed.A()) {
                     proceed.N();

@@ -43,7 +43,7 @@ import node.ComposeKeys;
 import node.ComposeNodeFactory;
 import node.ComposeNodeKt;
 import painter.Painter;
-import reset.CardResetAction;
+import app.speech.QuizResetAction;
 import runtime.Composer;
 import runtime.CompositionContext;
 import runtime.DialogHost;
@@ -359,13 +359,13 @@ public final class CardContentLambda implements CardContentBlock {
                         Updater.set(composer, modifierD9, setModifier);
                         // The last argument, 0 here and 1 in the other layout, selects which
                         // behaviour the reset action runs. Keep it matched with the layout.
-                        QuizResetAction resetAction = new QuizResetAction(quizViewModel, navController, 0);
+                        PreferenceResetAction resetAction = new PreferenceResetAction(quizViewModel, (E1.C_2) navController, 0);
                         ContentPadding contentPadding = ShapeDefaults.contentPadding;
                         long buttonTextColor = Colors.buttonTextColor;
                         // The elevation is set to 20. The label content is smallLabel, which must
                         // stay matched with this layout. 805306368 and 462 are the flags for this
                         // exact argument list.
-                        Surface.surface(resetAction, null, false, null, ShapeDefaults.colors(Color.fromArgb(4288423856L), buttonTextColor, composer, 12), ShapeDefaults.elevation(largeSpace, 0.0F, 30), null, QuestionButtonLambdas.smallLabel, composer, 805306368, 462);
+                        Surface.surface(resetAction, null, false, null, ShapeDefaults.colors(Color.fromArgb(4288423856L), buttonTextColor, composer, 12), ShapeDefaults.elevation(largeSpace, 0.0F, 30), null, QuestionButtonLambdas.nextQuestionButtonContent, composer, 805306368, 462);
                         composer.endNode(true);
                         float noSpace = 0;
                         Modifier actionRowModifier = PaddingKt.paddingEach(fillMaxWidth, corner, noSpace, corner, largeSpace);
@@ -413,11 +413,11 @@ public final class CardContentLambda implements CardContentBlock {
                         float iconSize = 50;
                         // The click resets through CardResetAction with code 12. The mask 7 leaves
                         // enabled, the label and the role at their defaults.
-                        Modifier modifierClickable = BackgroundModifiers.clickable(PaddingKt.padding(SizeKt.width(modifierCompanion, iconSize), 0.0F, noSpace, 0.0F, 0.0F, 13), false, null, new CardResetAction(quizViewModel, 12), 7);
+                        Modifier modifierClickable = BackgroundModifiers.clickable(PaddingKt.padding(SizeKt.width(modifierCompanion, iconSize), 0.0F, noSpace, 0.0F, 0.0F, 13), false, null, new QuizResetAction(quizViewModel, 12), 7);
                         ContentAlignment contentAlignment2 = Alignment.center;
                         // The text passed is the content description of the icon, not visible
                         // text.
-                        MainScreens.painterIcon(painterU0, "اعادة الكل", modifierClickable, contentAlignment2, null, 0.0F, composer, 3128, 112);
+                        MainScreens.painterIcon(painterU0, "اعادة الكل", (b0.p_2) modifierClickable, contentAlignment2, null, 0.0F, (P.p_2) composer, 3128, 112);
                         composer.endNode(true);
                         // The spacer's weight only works with the same weighting as the boxes on
                         // either side. Changing one weight changes the share of all three.
@@ -442,7 +442,7 @@ public final class CardContentLambda implements CardContentBlock {
                         // Unlike the reset-all icon, this click goes through
                         // ConnectivityCheckAction, which also receives the context and the dialog
                         // host.
-                        MainScreens.painterIcon(MainScreenControls.painterOf(2131165314, composer), "اعادة", BackgroundModifiers.clickable(PaddingKt.padding(SizeKt.width(modifierCompanion, iconSize), 0.0F, noSpace, 0.0F, 0.0F, 13), false, null, new ConnectivityCheckAction(context, quizViewModel, dialogHost, 0), 7), contentAlignment2, null, 0.0F, composer, 3128, 112);
+                        MainScreens.painterIcon(MainScreenControls.painterOf(2131165314, composer), "اعادة", BackgroundModifiers.clickable(PaddingKt.padding(SizeKt.width(modifierCompanion, iconSize), 0.0F, noSpace, 0.0F, 0.0F, 13), false, null, new ConnectivityCheckAction(context, quizViewModel, (P.X_2) dialogHost, 0), 7), contentAlignment2, null, 0.0F, (P.p_2) composer, 3128, 112);
                         composer.endNode(true);
                         // This closes the action row. Every node started in this branch is now
                         // closed, and the group is balanced before the return.
@@ -672,10 +672,10 @@ public final class CardContentLambda implements CardContentBlock {
                         Updater.set(composer, modifierD9, setModifier);
                         // Variant 1 of the reset action goes with this layout. It must stay
                         // matched with largeLabel below.
-                        QuizResetAction resetAction = new QuizResetAction(quizViewModel, navController, 1);
+                        PreferenceResetAction resetAction = new PreferenceResetAction(quizViewModel, (E1.C_2) navController, 1);
                         ContentPadding contentPadding = ShapeDefaults.contentPadding;
                         long buttonTextColor = Colors.buttonTextColor;
-                        Surface.surface(resetAction, null, false, null, ShapeDefaults.colors(Color.fromArgb(4288423856L), buttonTextColor, composer, 12), ShapeDefaults.elevation(20, 0.0F, 30), null, QuestionButtonLambdas.largeLabel, composer, 805306368, 462);
+                        Surface.surface(resetAction, null, false, null, ShapeDefaults.colors(Color.fromArgb(4288423856L), buttonTextColor, composer, 12), ShapeDefaults.elevation(20, 0.0F, 30), null, QuestionButtonLambdas.nextQuestionLargeButtonContent, composer, 805306368, 462);
                         composer.endNode(true);
                         float noSpace = 0;
                         // The bottom padding here is 10 dp instead of 20.
@@ -721,9 +721,9 @@ public final class CardContentLambda implements CardContentBlock {
                         float iconWidth = 70;
                         // Icons are 70 by 50 dp here. In the smaller layout they have only a 50 dp
                         // width. The reset code is 13, not 12.
-                        Modifier modifierClickable = BackgroundModifiers.clickable(PaddingKt.padding(SizeKt.size(modifierCompanion, iconWidth, iconHeight), 0.0F, noSpace, 0.0F, 0.0F, 13), false, null, new CardResetAction(quizViewModel, 13), 7);
+                        Modifier modifierClickable = BackgroundModifiers.clickable(PaddingKt.padding(SizeKt.size(modifierCompanion, iconWidth, iconHeight), 0.0F, noSpace, 0.0F, 0.0F, 13), false, null, new QuizResetAction(quizViewModel, 13), 7);
                         ContentAlignment contentAlignment2 = Alignment.center;
-                        MainScreens.painterIcon(painterU0, "اعادة الكل", modifierClickable, contentAlignment2, null, 0.0F, composer, 3128, 112);
+                        MainScreens.painterIcon(painterU0, "اعادة الكل", (b0.p_2) modifierClickable, contentAlignment2, null, 0.0F, (P.p_2) composer, 3128, 112);
                         composer.endNode(true);
                         Spacer.spacer(composer, HeightModifiers.weight(modifierCompanion, 2.0F));
                         // The reset box sets its 12 dp on the end side (mask 11), while the
@@ -747,7 +747,7 @@ public final class CardContentLambda implements CardContentBlock {
                         }
                         Updater.set(composer, modifierD12, setModifier);
                         // Variant 1 is passed to the connectivity action, matching this layout.
-                        MainScreens.painterIcon(MainScreenControls.painterOf(2131165314, composer), "اعادة", BackgroundModifiers.clickable(PaddingKt.padding(SizeKt.size(modifierCompanion, iconWidth, iconHeight), 0.0F, noSpace, 0.0F, 0.0F, 13), false, null, new ConnectivityCheckAction(context, quizViewModel, dialogHost, 1), 7), contentAlignment2, null, 0.0F, composer, 3128, 112);
+                        MainScreens.painterIcon(MainScreenControls.painterOf(2131165314, composer), "اعادة", BackgroundModifiers.clickable(PaddingKt.padding(SizeKt.size(modifierCompanion, iconWidth, iconHeight), 0.0F, noSpace, 0.0F, 0.0F, 13), false, null, new ConnectivityCheckAction(context, quizViewModel, (P.X_2) dialogHost, 1), 7), contentAlignment2, null, 0.0F, (P.p_2) composer, 3128, 112);
                         composer.endNode(true);
                         composer.endNode(true);
                     }

@@ -2,7 +2,7 @@ package app.quiz2;
 
 import P.X_2;
 
-import app.settings.SpeechSettings;
+import speech.SpeechSettings;
 
 import android.content.Context;
 import android.widget.Toast;

@@ -1,14 +1,10 @@
 package app.quiz2;
 
-import app.main.MainScreenControls;
-
 import app.ui.ScreenHelpersKt;
-
-import app.system.AppBarComposables;
 
 /**
  * Dispatches to one of six screen-content composables by mode. Even modes are compact and odd
- * modes are large, in pairs: main controls, screen helpers, app bar.
+ * modes are large, in pairs: the quiz (0 and 1; 4 and 5 go there too), its results (2 and 3).
  */
 public final class NavigationHandler implements q5.e {
     public final int mode;
@@ -36,7 +32,7 @@ public final class NavigationHandler implements q5.e {
                 // of 73.
                 int flag = P.d_2.X(73);
 
-                MainScreenControls.content(state, navController, composer, flag);
+                ScreenHelpersKt.quizContent(state, navController, composer, flag);
                 return e5.n_2.a;
             }
             case 1: {
@@ -44,7 +40,7 @@ public final class NavigationHandler implements q5.e {
                 r5.j_2.f(navController, "$navController");
                 int flag = P.d_2.X(73);
 
-                MainScreenControls.largeContent(state, navController, composer, flag);
+                ScreenHelpersKt.quizLargeContent(state, navController, composer, flag);
                 return e5.n_2.a;
             }
             case 2: {
@@ -68,7 +64,7 @@ public final class NavigationHandler implements q5.e {
                 r5.j_2.f(navController, "$navController");
                 int flag = P.d_2.X(73);
 
-                AppBarComposables.content(state, navController, composer, flag);
+                ScreenHelpersKt.quizContent(state, navController, composer, flag);
                 return e5.n_2.a;
             }
             default: {
@@ -76,7 +72,7 @@ public final class NavigationHandler implements q5.e {
                 r5.j_2.f(navController, "$navController");
                 int flag = P.d_2.X(73);
 
-                AppBarComposables.largeContent(state, navController, composer, flag);
+                ScreenHelpersKt.quizLargeContent(state, navController, composer, flag);
                 return e5.n_2.a;
             }
         }

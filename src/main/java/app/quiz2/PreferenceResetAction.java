@@ -42,7 +42,7 @@ public final class PreferenceResetAction implements q5.a_2 {
                 }
 
                 int newSelectedId = state.getSelectedId();
-                SharedPreferences.Editor editor = state.prefsEditor;
+                SharedPreferences.Editor editor = state.sharePrefs;
                 // The incremented index is persisted even after navigating to the finish screen,
                 // so the stored id can equal the item count.
                 editor.putInt("idAll", newSelectedId);
@@ -50,7 +50,7 @@ public final class PreferenceResetAction implements q5.a_2 {
 
                 Boolean trueVal = Boolean.TRUE;
                 state.isFirstRun.setValue(trueVal);
-                state.lastResult.setValue("Fff");
+                state.secondaryText.setValue("Fff");
 
                 // Each flag is written from the getter right after its setter, so the stored value
                 // is whatever the view model now reports.
@@ -84,13 +84,13 @@ public final class PreferenceResetAction implements q5.a_2 {
                 }
 
                 int newSelectedId = state.getSelectedId();
-                SharedPreferences.Editor editor = state.prefsEditor;
+                SharedPreferences.Editor editor = state.sharePrefs;
                 editor.putInt("idAll", newSelectedId);
                 editor.apply();
 
                 Boolean trueVal = Boolean.TRUE;
                 state.isFirstRun.setValue(trueVal);
-                state.lastResult.setValue("Fff");
+                state.secondaryText.setValue("Fff");
 
                 state.setResultFalse(false);
                 editor.putBoolean("ResultFalse", state.getResultFalse());
@@ -113,7 +113,7 @@ public final class PreferenceResetAction implements q5.a_2 {
                 state.setFalseCount(0);
                 state.setSelectedId(0);
 
-                SharedPreferences.Editor editor = state.prefsEditor;
+                SharedPreferences.Editor editor = state.sharePrefs;
                 // The clear is applied first, so every key is removed, including any not rewritten
                 // below. Only these five keys are then restored.
                 editor.clear();
@@ -144,7 +144,7 @@ public final class PreferenceResetAction implements q5.a_2 {
                 state.setFalseCount(0);
                 state.setSelectedId(0);
 
-                SharedPreferences.Editor editor = state.prefsEditor;
+                SharedPreferences.Editor editor = state.sharePrefs;
                 editor.clear();
                 editor.apply();
 

@@ -68,10 +68,10 @@ public final class QuizContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        Composer proceed;
+        P.p_2 proceed;
         int i = this.mode;
         if (i == 0) {
-            proceed = (Composer) o;
+            proceed = (P.p_2) o;
             // The low bits of the changed flags show whether anything changed. When the result
             // equals 2 and the composer allows skipping, the whole body is skipped and the
             // previous output is kept.
@@ -217,7 +217,7 @@ public final class QuizContentLambda implements Function2 {
             proceed.p(true);
             return Unit.a;
         } else {
-            proceed = (Composer) o;
+            proceed = (P.p_2) o;
             if ((((Number) o2).intValue() & 11) == 2) {
                 if (proceed.A()) {
                     proceed.N();

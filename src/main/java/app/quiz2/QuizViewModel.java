@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 
 import com.englishelementarysecondelementaryfirstterm.All.GymsApplication;
 
-import core.AppAccess;
+import app.ui.ScreenHelpersKt;
 
 import java.util.ArrayList;
 
@@ -66,7 +66,7 @@ public final class QuizViewModel extends ViewModel {
         this.isMuted = P.d_2.K(Boolean.FALSE, policy);
         GymsApplication app = GymsApplication.instance;
         // The keys read below must match the ones written, or saved progress is lost.
-        SharedPreferences sharedPreferences = AppAccess.getContext().getSharedPreferences("data_Save0", 0);
+        SharedPreferences sharedPreferences = ScreenHelpersKt.getAppContext().getSharedPreferences("data_Save0", 0);
         this.sharePrefs = sharedPreferences.edit();
         // Counts and the selected index start at zero and the result flags at false when nothing
         // has been saved.

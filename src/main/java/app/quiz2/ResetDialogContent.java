@@ -39,7 +39,7 @@ public final class ResetDialogContent implements q5.e {
     @Override
     public final Object g(Object p1, Object p2) {
         // Every path returns this unit value, including the skipped-recomposition path.
-        e5.n_2 unit = e5.n_2.a;
+        kotlin.Unit unit = e5.n_2.a;
         X_2 navState = this.navState;
         QuizViewModel state = this.state;
         b0.m_2 companion = b0.m_2.a;
@@ -98,7 +98,7 @@ public final class ResetDialogContent implements q5.e {
 
                     // Icon action at the top of the card. Mode argument 8 selects the behaviour
                     // inside QuizResetAction, and the large layout uses 10.
-                    a0_2.d(new QuizResetAction(state, 8), null, false, null, ButtonLambdas.iconContent, composer, 196608);
+                    a0_2.d(new QuizResetAction(state, 8), null, false, null, ButtonLambdas.stepOneContent, composer, 196608);
 
                     float padding = 10;
                     // Horizontal inset reuses borderWidth (2) so the text sits just inside the
@@ -158,14 +158,14 @@ public final class ResetDialogContent implements q5.e {
 
                     // Left button. ShowDialogAction mode 0 pairs with this compact layout, and
                     // mode 1 with the large one.
-                    a0_2.b(new ShowDialogAction(state, navState, 0), buttonModifier, false, null, colors, null, null, ButtonLambdas.firstButtonLabel, composer, 805306416, 492);
+                    a0_2.b(new ShowDialogAction(state, navState, 0), buttonModifier, false, null, colors, null, null, ButtonLambdas.noSmallButtonContent, composer, 805306416, 492);
 
                     M.j_2 colors2 = M.k_2.a(graphics.J.d(4278228616L), 0L, composer, 14);
                     b0.p_2 buttonModifier2 = androidx.compose.foundation.layout.a_2.h(companion, padding);
 
                     // Right button. Both buttons get separately created color objects with the
                     // same container color.
-                    a0_2.b(new QuizResetAction(state, 9), buttonModifier2, false, null, colors2, null, null, ButtonLambdas.secondButtonLabel, composer, 805306416, 492);
+                    a0_2.b(new QuizResetAction(state, 9), buttonModifier2, false, null, colors2, null, null, ButtonLambdas.yesSmallButtonContent, composer, 805306416, 492);
 
                     // Close the row and the column
                     composer.p(true);
@@ -214,7 +214,7 @@ public final class ResetDialogContent implements q5.e {
 
                     P.d_2.S(composer, composedModifier, A0.j_2.c);
 
-                    a0_2.d(new QuizResetAction(state, 10), null, false, null, ButtonLambdas.largeIconContent, composer, 196608);
+                    a0_2.d(new QuizResetAction(state, 10), null, false, null, ButtonLambdas.stepTwoContent, composer, 196608);
 
                     float padding = 10;
                     b0.p_2 textModifier = androidx.compose.foundation.layout.a_2.k(fillElement, padding, padding, padding, padding);
@@ -269,12 +269,12 @@ public final class ResetDialogContent implements q5.e {
                     M.j_2 colors = M.k_2.a(graphics.J.d(4278228616L), 0L, composer, 14);
                     b0.p_2 buttonModifier = androidx.compose.foundation.layout.a_2.h(companion, padding);
 
-                    a0_2.b(new ShowDialogAction(state, navState, 1), buttonModifier, false, null, colors, null, null, ButtonLambdas.largeFirstButtonLabel, composer, 805306416, 492);
+                    a0_2.b(new ShowDialogAction(state, navState, 1), buttonModifier, false, null, colors, null, null, ButtonLambdas.noMediumButtonContent, composer, 805306416, 492);
 
                     M.j_2 colors2 = M.k_2.a(graphics.J.d(4278228616L), 0L, composer, 14);
                     b0.p_2 buttonModifier2 = androidx.compose.foundation.layout.a_2.h(companion, padding);
 
-                    a0_2.b(new QuizResetAction(state, 11), buttonModifier2, false, null, colors2, null, null, ButtonLambdas.largeSecondButtonLabel, composer, 805306416, 492);
+                    a0_2.b(new QuizResetAction(state, 11), buttonModifier2, false, null, colors2, null, null, ButtonLambdas.yesMediumButtonContent, composer, 805306416, 492);
 
                     // Close the row and the column
                     composer.p(true);

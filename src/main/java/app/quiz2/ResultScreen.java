@@ -350,7 +350,7 @@ public final class ResultScreen implements CardContentBlock {
             QuizViewModel quiz = this.result;
             // Read from `result` on every recomposition, so the shown count follows the view
             // model.
-            String correctCount = String.valueOf(quiz.correctCount());
+            String correctCount = String.valueOf(quiz.getTrueCount());
             TextStyle correctStyle = Widgets.typography(composer).bodyStyle();
             long correctSize = AppBarComposables.textSize(30);
             Texts.text(correctCount, null, Colors.text(), correctSize, AppBarComposables.defaultWeight(), AppBarComposables.letterSpacing(1.5), TextAlignments.center(), 0L, 0, false, 0, 0, correctStyle, composer,
@@ -424,7 +424,7 @@ public final class ResultScreen implements CardContentBlock {
                 un.s(wrongValueKey, composer, wrongValueKey, wrongValueKeySetter);
             }
             Updater.set(composer, wrongValueContent, ComposeKeys.modifierSetter());
-            String wrongCount = String.valueOf(quiz.wrongCount());
+            String wrongCount = String.valueOf(quiz.getFalseCount());
             TextStyle wrongStyle = Widgets.typography(composer).bodyStyle();
             long wrongSize = AppBarComposables.textSize(30);
             Texts.text(wrongCount, null, Colors.text(), wrongSize, AppBarComposables.defaultWeight(), AppBarComposables.letterSpacing(1.5), TextAlignments.center(), 0L, 0, false, 0, 0, wrongStyle, composer,
@@ -500,7 +500,7 @@ public final class ResultScreen implements CardContentBlock {
             // gives 700 / 9 = 77. If `items` is empty, the division throws `ArithmeticException`.
             // The multiply happens before the divide, so fractions are not lost to an early
             // truncation.
-            String percentage = String.valueOf(quiz.correctCount() * 100 / PlaybackConstants.items.size());
+            String percentage = String.valueOf(quiz.getTrueCount() * 100 / PlaybackConstants.items.size());
             TextStyle percentStyle = Widgets.typography(composer).bodyStyle();
             long percentSize = AppBarComposables.textSize(30);
             Texts.text(percentage, null, Colors.text(), percentSize, AppBarComposables.defaultWeight(), AppBarComposables.letterSpacing(1.5), TextAlignments.center(), 0L, 0, false, 0, 0, percentStyle, composer,
@@ -583,7 +583,7 @@ public final class ResultScreen implements CardContentBlock {
             NavController navController;
             // `navController` is assigned here from `callback` and reused by the second button.
             // The action receives both the quiz and the controller.
-            Widgets.button(new ResultAction(quiz, navController = callback, 2), primaryButtonModifier, false, null, primaryColors, primaryShadow, null, ResultButtons.PRIMARY_LABEL, composer, 805306368, 460);
+            Widgets.button(new PreferenceResetAction(quiz, (E1.C_2) (navController = callback), 2), primaryButtonModifier, false, null, primaryColors, primaryShadow, null, ResetMenuButtonLambdas.resetQuestionsMediumButtonContent, composer, 805306368, 460);
             composer.closeNode();
             Modifier secondaryCellModifier = androidx.compose.foundation.layout.a_2.l(Weights.weight(modifier, 1.0F), padding, 0.0F, padding, 0.0F, 10);
             RowMeasurePolicy secondaryCellPolicy = RowFactory.rowPolicy(Arrangements.center(), centerVertically, composer, 6);
@@ -608,7 +608,7 @@ public final class ResultScreen implements CardContentBlock {
             long secondaryContentColor = Colors.buttonContent();
             ButtonPalette secondaryColors = ButtonStyle.palette(Colors.fromArgb(4288423856L), secondaryContentColor, composer, 12);
             // The second button's action is given only the controller.
-            Widgets.button(new NavigateAction(navController, 4), secondaryButtonModifier, false, null, secondaryColors, secondaryShadow, null, ResultButtons.SECONDARY_LABEL, composer, 805306368, 460);
+            Widgets.button(new NavigateAction(navController, 4), secondaryButtonModifier, false, null, secondaryColors, secondaryShadow, null, ResetMenuButtonLambdas.backToMenuMediumButtonContent, composer, 805306368, 460);
             composer.closeNode();
             // The last four closes end, in order, the button row, the scrolling column and the
             // outer box, with the secondary cell closed just before them.
@@ -842,7 +842,7 @@ public final class ResultScreen implements CardContentBlock {
                         }
                         Updater.set(composer, correctValueContent, ComposeKeys.modifierSetter());
                         QuizViewModel quiz = this.result;
-                        String correctCount = String.valueOf(quiz.correctCount());
+                        String correctCount = String.valueOf(quiz.getTrueCount());
                         TextStyle correctStyle = Widgets.typography(composer).bodyStyle();
                         long correctSize = AppBarComposables.textSize(28);
                         Texts.text(correctCount, null, Colors.text(), correctSize, AppBarComposables.defaultWeight(), AppBarComposables.letterSpacing(1.5), TextAlignments.center(), 0L, 0, false, 0, 0, correctStyle,
@@ -915,7 +915,7 @@ public final class ResultScreen implements CardContentBlock {
                             un.s(wrongValueKey, composer, wrongValueKey, wrongValueKeySetter);
                         }
                         Updater.set(composer, wrongValueContent, ComposeKeys.modifierSetter());
-                        String wrongCount = String.valueOf(quiz.wrongCount());
+                        String wrongCount = String.valueOf(quiz.getFalseCount());
                         TextStyle wrongStyle = Widgets.typography(composer).bodyStyle();
                         long wrongSize = AppBarComposables.textSize(28);
                         Texts.text(wrongCount, null, Colors.text(), wrongSize, AppBarComposables.defaultWeight(), AppBarComposables.letterSpacing(1.5), TextAlignments.center(), 0L, 0, false, 0, 0, wrongStyle,
@@ -988,7 +988,7 @@ public final class ResultScreen implements CardContentBlock {
                         Updater.set(composer, percentValueContent, ComposeKeys.modifierSetter());
                         // Same truncating percentage as the compact layout. For example, 3 of 4
                         // gives 300 / 4 = 75. It throws if `items` is empty.
-                        String percentage = String.valueOf(quiz.correctCount() * 100 / PlaybackConstants.items.size());
+                        String percentage = String.valueOf(quiz.getTrueCount() * 100 / PlaybackConstants.items.size());
                         TextStyle percentStyle = Widgets.typography(composer).bodyStyle();
                         long percentSize = AppBarComposables.textSize(28);
                         Texts.text(percentage, null, Colors.text(), percentSize, AppBarComposables.defaultWeight(), AppBarComposables.letterSpacing(1.5), TextAlignments.center(), 0L, 0, false, 0, 0, percentStyle,
@@ -1074,7 +1074,7 @@ public final class ResultScreen implements CardContentBlock {
                         // The action codes here are 3 and 5, where the compact layout uses 2 and
                         // 4. Each code is paired with its own label (`PRIMARY_LABEL_WIDE` and
                         // `SECONDARY_LABEL_WIDE`).
-                        Widgets.button(new ResultAction(quiz, navController = callback, 3), primaryButtonModifier, false, null, primaryColors, primaryShadow, null, ResultButtons.PRIMARY_LABEL_WIDE, composer, 805306368, 460);
+                        Widgets.button(new PreferenceResetAction(quiz, (E1.C_2) (navController = callback), 3), primaryButtonModifier, false, null, primaryColors, primaryShadow, null, ResetMenuButtonLambdas.resetQuestionsLargeButtonContent, composer, 805306368, 460);
                         composer.closeNode();
                         Modifier secondaryCellModifier = androidx.compose.foundation.layout.a_2.l(Weights.weight(modifier, 1.0F), buttonPadding, 0.0F, buttonPadding, 0.0F, 10);
                         RowMeasurePolicy secondaryCellPolicy = RowFactory.rowPolicy(Arrangements.center(), centerVertically, composer, 6);
@@ -1098,7 +1098,7 @@ public final class ResultScreen implements CardContentBlock {
                         ButtonShadow secondaryShadow = ButtonStyle.shadow(padding, 0.0F, 30);
                         long secondaryContentColor = Colors.buttonContent();
                         ButtonPalette secondaryColors = ButtonStyle.palette(Colors.fromArgb(4288423856L), secondaryContentColor, composer, 12);
-                        Widgets.button(new NavigateAction(navController, 5), secondaryButtonModifier, false, null, secondaryColors, secondaryShadow, null, ResultButtons.SECONDARY_LABEL_WIDE, composer, 805306368, 460);
+                        Widgets.button(new NavigateAction(navController, 5), secondaryButtonModifier, false, null, secondaryColors, secondaryShadow, null, ResetMenuButtonLambdas.backToMenuLargeButtonContent, composer, 805306368, 460);
                         composer.closeNode();
                         // These three closes, together with the secondary cell close just above,
                         // end the button row, the column and the box, in that order.

@@ -262,7 +262,7 @@ public final class SpellingCardComposable implements q5.f_2 {
                     // The image button gets quizViewModel.isLoading() for its loading state.
                     // LoadDataAction tag 0 selects the first layout's load behaviour.
                     MainScreenControls.animatedImageButton(NumberOps.styled(androidx.compose.foundation.layout.c_2.g(modifierCompanion, imageSize, imageSize)), 2131558410, quizViewModel.isLoading(),
-                            new LoadDataAction(coroutineScope, this.context, quizViewModel, 0), composer, 0);
+                            new LoadDataAction((scopes.CoroutineScope) coroutineScope, this.context, quizViewModel, 0), composer, 0);
                     // Closes only the button row; no wrapper row was opened around it.
                     composer.p(true);
                     float tinySpacing = 10;
@@ -342,7 +342,7 @@ public final class SpellingCardComposable implements q5.f_2 {
                     M.j_2 buttonColors = M.k_2.a(graphics.J.d(4288423856L), buttonContentColor, composer, 12);
                     // AnswerClickAction receives onAction, the context and navigator; tag 0 marks
                     // the first layout.
-                    a0_2.b(new AnswerClickAction(quizViewModel, this.onAction, this.context, this.navigator, 0), buttonModifier, buttonEnabled, null, buttonColors, buttonElevation, null, SubmitButtonLambdas.firstButtonContent, composer,
+                    a0_2.b(new AnswerClickAction(quizViewModel, (scopes.CoroutineScope) this.onAction, this.context, this.navigator, 0), buttonModifier, buttonEnabled, null, buttonColors, buttonElevation, null, SubmitButtonLambdas.submitMediumButtonContent, composer,
                             805306368, 456);
                     // Closes the open row and column, then builds the policy for a full-size
                     // overlay box with the header alignment.
@@ -543,7 +543,7 @@ public final class SpellingCardComposable implements q5.f_2 {
                     // The image here is 120 instead of 150, and LoadDataAction tag 1 selects the
                     // second layout's behaviour.
                     MainScreenControls.animatedImageButton(NumberOps.styled(androidx.compose.foundation.layout.c_2.g(modifierCompanion, imageSize, imageSize)), 2131558410, quizViewModel.isLoading(),
-                            new LoadDataAction(coroutineScope, this.context, quizViewModel, 1), composer, 0);
+                            new LoadDataAction((scopes.CoroutineScope) coroutineScope, this.context, quizViewModel, 1), composer, 0);
                     composer.p(true);
                     // Horizontal inset of 100 on each side keeps the field narrower than the card.
                     b0.p_2 fieldRowModifier = androidx.compose.foundation.layout.a_2.l(fillMaxWidth, headerHeight, 0.0F, headerHeight, 0.0F, 10);
@@ -611,7 +611,7 @@ public final class SpellingCardComposable implements q5.f_2 {
                     long buttonContentColor = i0.u_2.f;
                     M.j_2 buttonColors = M.k_2.a(graphics.J.d(4288423856L), buttonContentColor, composer, 12);
                     // Tag 1 and secondButtonContent pair this button with the second layout.
-                    a0_2.b(new AnswerClickAction(quizViewModel, this.onAction, this.context, this.navigator, 1), buttonModifier, buttonEnabled, null, buttonColors, buttonElevation, null, SubmitButtonLambdas.secondButtonContent, composer,
+                    a0_2.b(new AnswerClickAction(quizViewModel, (scopes.CoroutineScope) this.onAction, this.context, this.navigator, 1), buttonModifier, buttonEnabled, null, buttonColors, buttonElevation, null, SubmitButtonLambdas.submitLargeButtonContent, composer,
                             805306368, 456);
                     y0.F_2 overlayPolicy = NumberOps.endNodesAndBoxPolicy(composer, true, true, headerAlignment, false);
                     int keyHash10 = composer.P_3;

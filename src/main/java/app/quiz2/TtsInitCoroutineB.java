@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import app.speech.SpeakOnInitListener;
-import app.speech.TextSpeaker;
+import app.speech.TtsEngine;
 
-public final class TtsInitCoroutineB extends k5.i_2 implements Function2 {
+public final class TtsInitCoroutineB extends k5.i_2 implements Function2<Object, Object, Object> {
     public final Context context;
     public final QuizViewModel viewModel;
 
@@ -44,7 +44,7 @@ public final class TtsInitCoroutineB extends k5.i_2 implements Function2 {
         String str = ((ScreenText) viewModel.quizItems.get(viewModel.getSelectedId())).textE;
         Context context = this.context;
         // Recreates the shared speech engine for the selected item's text.
-        TextSpeaker.textToSpeech = new TextToSpeech(context, new SpeakOnInitListener(str, 0));
+        TtsEngine.tts = new TextToSpeech(context, new SpeakOnInitListener(str, 0));
         return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.doctor.BannerAdFactory;
-import app.data.DataHolder;
-import app.labels.LabelComposables;
+import app.ui.ScreenHelpersKt;
+import app.ui.screens.ComposeScreens;
 import app.screens.ScreenComposables;
 
 import com.google.android.gms.internal.ads.un;
@@ -22,11 +22,11 @@ import w.S_2;
  */
 public final class CardContent implements q5.f_2 {
     public final int kind;
-    public final MainScreenState state;
+    public final DataScreen1 state;
     public final F5.d_2 scope;
     public final Context context;
 
-    public CardContent(int kind, F5.d_2 scope, MainScreenState state, Context context) {
+    public CardContent(int kind, F5.d_2 scope, DataScreen1 state, Context context) {
         this.kind = kind;
         this.state = state;
         this.scope = scope;
@@ -75,7 +75,7 @@ public final class CardContent implements q5.f_2 {
                 P.d_2.S(composer, modifier1, A0.j_2.c);
                 // The header title is wrapped in parentheses, so a title of "Legs" shows as
                 // "(Legs)".
-                LabelComposables.LabelText("(" + this.state.title + ")", 0, composer, 48, 4);
+                ComposeScreens.LabelText("(" + this.state.textCount + ")", 0, composer, 48, 4);
                 // Closes the header node; every node opened above needs exactly one matching
                 // p(true) here.
                 composer.p(true);
@@ -113,7 +113,7 @@ public final class CardContent implements q5.f_2 {
                 P.d_2.S(composer, modifier3, A0.j_2.c);
                 // Banner slot with padding, a fixed 60 height and a graphics layer.
                 // CardSlotContent index 0 fills it, while index 2 belongs to the other layout.
-                O4.g_2.p(androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(companion, 10.0f, 0.0f, 0.0f, 50, 6), 60.0f), new BannerAdFactory(2)), new CardSlotContent(0, this.scope, this.state, this.context), composer, 6);
+                app.system.AppBarComposables.soundButton(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(companion, 10.0f, 0.0f, 0.0f, 50, 6), 60.0f), new BannerAdFactory(2)), new LaunchDataAction(0, (coroutinescope.CoroutineScope) this.scope, this.state, this.context), composer, 6);
                 // Closes the node that holds the banner slot.
                 composer.p(true);
                 FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
@@ -137,7 +137,7 @@ public final class CardContent implements q5.f_2 {
                 P.d_2.S(composer, modifier4, A0.j_2.c);
                 // Second slot at height 80 with end and bottom padding of 10. Slot index 1 pairs
                 // with banner index 0 in this layout.
-                O4.g_2.p(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(companion, 80.0f), 0.0f, 0.0f, 10.0f, 10.0f, 3), new CardSlotContent(1, this.scope, this.state, this.context), composer, 6);
+                app.system.AppBarComposables.soundButton(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(companion, 80.0f), 0.0f, 0.0f, 10.0f, 10.0f, 3), new LaunchDataAction(1, (coroutinescope.CoroutineScope) this.scope, this.state, this.context), composer, 6);
                 // The two consecutive closes end the fill-size node and its parent, so the switch
                 // and footer below sit outside them.
                 composer.p(true);
@@ -179,7 +179,7 @@ public final class CardContent implements q5.f_2 {
                 }
                 P.d_2.S(composer, modifier6, A0.j_2.c);
                 // Footer in the last node; it must be closed before returning.
-                DataHolder.dataScreenFooter(this.state, composer, 48);
+                ScreenHelpersKt.dataScreenFooter(this.state, composer, 48);
                 composer.p(true);
                 return e5.n_2.a;
             }
@@ -216,7 +216,7 @@ public final class CardContent implements q5.f_2 {
                 P.d_2.S(composer, modifier1, A0.j_2.c);
                 // Header text here passes 25 and flag 432, where the first layout passes 0, 48 and
                 // 4.
-                LabelComposables.LabelText("(" + this.state.title + ")", 25, composer, 432, 0);
+                ComposeScreens.LabelText("(" + this.state.textCount + ")", 25, composer, 432, 0);
                 composer.p(true);
                 FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
                 S_2 policy2 = Q_2.a(w.j_2.a, b0.b_2.t, composer, 0);
@@ -253,7 +253,7 @@ public final class CardContent implements q5.f_2 {
                 P.d_2.S(composer, modifier3, A0.j_2.c);
                 // Banner is 70 high in this layout and 60 in the first; it uses BannerAdFactory 3
                 // and slot index 2.
-                O4.g_2.p(androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(companion, 10.0f, 0.0f, 0.0f, 50, 6), 70.0f), new BannerAdFactory(3)), new CardSlotContent(2, this.scope, this.state, this.context), composer, 6);
+                app.system.AppBarComposables.soundButton(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(companion, 10.0f, 0.0f, 0.0f, 50, 6), 70.0f), new BannerAdFactory(3)), new LaunchDataAction(2, (coroutinescope.CoroutineScope) this.scope, this.state, this.context), composer, 6);
                 composer.p(true);
                 S_2 policy4 = Q_2.a(w.j_2.b, b0.b_2.t, composer, 6);
                 int keyHash4 = composer.P_3;
@@ -272,7 +272,7 @@ public final class CardContent implements q5.f_2 {
                 }
                 P.d_2.S(composer, modifier4, A0.j_2.c);
                 // Slot index 3 completes the second layout's pair with banner index 2.
-                O4.g_2.p(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(companion, 80.0f), 0.0f, 0.0f, 10.0f, 10.0f, 3), new CardSlotContent(3, this.scope, this.state, this.context), composer, 6);
+                app.system.AppBarComposables.soundButton(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(companion, 80.0f), 0.0f, 0.0f, 10.0f, 10.0f, 3), new LaunchDataAction(3, (coroutinescope.CoroutineScope) this.scope, this.state, this.context), composer, 6);
                 // Closes the fill-size node and its parent, the same as in the first layout.
                 composer.p(true);
                 composer.p(true);
@@ -310,7 +310,7 @@ public final class CardContent implements q5.f_2 {
                     un.s(keyHash6, composer, keyHash6, hashSetter);
                 }
                 P.d_2.S(composer, modifier6, A0.j_2.c);
-                DataHolder.dataScreenFooter(this.state, composer, 48);
+                ScreenHelpersKt.dataScreenFooter(this.state, composer, 48);
                 composer.p(true);
                 return e5.n_2.a;
             }

@@ -3,7 +3,7 @@ package app.rentatix;
 import com.google.android.gms.internal.ads.un;
 
 import intrinsics.Intrinsics;
-import text.StringFormats;
+import strings.StringFormats;
 
 /**
  * Value type of three strings; equality and hash cover all three fields.

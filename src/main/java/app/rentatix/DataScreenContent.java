@@ -1,7 +1,7 @@
 package app.rentatix;
 
 import core.Unit;
-import datascreen.DataScreens;
+import app.ui.screens.ComposeScreens;
 import functions.Function1;
 import functions.Function2;
 import intrinsics.Intrinsics;
@@ -30,7 +30,7 @@ public final class DataScreenContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Composer composer = (Composer) composerArg;
+        runtime.UiComposer composer = (runtime.UiComposer) composerArg;
         switch (kind) {
             case 0:
                 {
@@ -40,7 +40,7 @@ public final class DataScreenContent implements Function2 {
                     // OR with 1 sets the lowest changed bit on top of the caller's dirty flags,
                     // the same for both kinds.
                     int flags = Updater.updateChangedFlags(this.$$dirty | 1);
-                    DataScreens.DataScreenCompact(dataScreen1, this.$viewModel, onItemKlic, composer, flags);
+                    ComposeScreens.DataScreenCompact(dataScreen1, this.$viewModel, (functions.Fn1) onItemKlic, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
@@ -49,7 +49,7 @@ public final class DataScreenContent implements Function2 {
                     Intrinsics.checkNotNullParameter(dataScreen1, "$dataScreen1");
                     Function1 onItemKlic = this.$onItemKlic;
                     int flags = Updater.updateChangedFlags(this.$$dirty | 1);
-                    DataScreens.DataScreenExpanded(dataScreen1, this.$viewModel, onItemKlic, composer, flags);
+                    ComposeScreens.DataScreenExpanded(dataScreen1, this.$viewModel, (functions.Fn1) onItemKlic, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

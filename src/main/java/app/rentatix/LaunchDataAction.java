@@ -38,7 +38,7 @@ public final class LaunchDataAction implements Function0 {
                     DataScreen1 dataScreen1 = this.$dataScreen1;
                     Intrinsics.checkNotNullParameter(dataScreen1, "$dataScreen1");
                     // Launch returns at once; the job runs later and is cancelled with the scope.
-                    CoroutineBuilders.launch(scope, null, new SpeakRepeatJob(context, dataScreen1, null), 3);
+                    CoroutineBuilders.launch(scope, null, new SpeakCurrentContinuation(context, dataScreen1, null), 3);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -48,7 +48,7 @@ public final class LaunchDataAction implements Function0 {
                     Intrinsics.checkNotNullParameter(context, "$context");
                     DataScreen1 dataScreen1 = this.$dataScreen1;
                     Intrinsics.checkNotNullParameter(dataScreen1, "$dataScreen1");
-                    CoroutineBuilders.launch(scope, null, new DataJob(context, dataScreen1, null), 3);
+                    CoroutineBuilders.launch(scope, null, new SpeakQueuedContinuation(context, dataScreen1, null), 3);
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -58,7 +58,7 @@ public final class LaunchDataAction implements Function0 {
                     Intrinsics.checkNotNullParameter(context, "$context");
                     DataScreen1 dataScreen1 = this.$dataScreen1;
                     Intrinsics.checkNotNullParameter(dataScreen1, "$dataScreen1");
-                    CoroutineBuilders.launch(scope, null, new DataDetailJob(context, dataScreen1, null), 3);
+                    CoroutineBuilders.launch(scope, null, new SpeakNextContinuation(context, dataScreen1, null), 3);
                     return Unit.INSTANCE;
                 }
             default:
@@ -68,7 +68,7 @@ public final class LaunchDataAction implements Function0 {
                     Intrinsics.checkNotNullParameter(context, "$context");
                     DataScreen1 dataScreen1 = this.$dataScreen1;
                     Intrinsics.checkNotNullParameter(dataScreen1, "$dataScreen1");
-                    CoroutineBuilders.launch(scope, null, new DataCountJob(context, dataScreen1, null), 3);
+                    CoroutineBuilders.launch(scope, null, new SpeakQueuedNextContinuation(context, dataScreen1, null), 3);
                     return Unit.INSTANCE;
                 }
         }

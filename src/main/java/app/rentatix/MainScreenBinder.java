@@ -1,6 +1,6 @@
 package app.rentatix;
 
-import app.data.DataHolder;
+import app.ui.ScreenHelpersKt;
 import app.screens.ScreenComposables;
 
 /**
@@ -9,12 +9,12 @@ import app.screens.ScreenComposables;
  */
 public final class MainScreenBinder implements q5.e {
     public final int kind;
-    public final MainScreenState state;
+    public final DataScreen1 state;
 
     /**
      * The second int argument is accepted but never stored.
      */
-    public MainScreenBinder(MainScreenState mainScreenState, int i, int i2) {
+    public MainScreenBinder(DataScreen1 mainScreenState, int i, int i2) {
         this.kind = i2;
         this.state = mainScreenState;
     }
@@ -29,15 +29,15 @@ public final class MainScreenBinder implements q5.e {
                 r5.j_2.f(this.state, "$mainScreenState");
                 // Each call passes the value P.d_2.X(49) as its flags, computed fresh for every
                 // call.
-                DataHolder.dataScreenFooter(this.state, composer, P.d_2.X(49));
+                ScreenHelpersKt.dataScreenFooter(this.state, composer, P.d_2.X(49));
                 return e5.n_2.a;
             case 1:
                 r5.j_2.f(this.state, "$mainScreenState");
-                DataHolder.dataScreenHeader(this.state, composer, P.d_2.X(49));
+                ScreenHelpersKt.dataScreenHeader(this.state, composer, P.d_2.X(49));
                 return e5.n_2.a;
             case 2:
                 r5.j_2.f(this.state, "$mainScreenState");
-                DataHolder.dataScreenSummary(this.state, composer, P.d_2.X(49));
+                ScreenHelpersKt.dataScreenSummary(this.state, composer, P.d_2.X(49));
                 return e5.n_2.a;
             case 3:
                 r5.j_2.f(this.state, "$mainScreenState");

@@ -20,10 +20,10 @@ import y0.I;
  */
 public final class PlayStopRow implements q5.f_2 {
     public final int kind;
-    public final SpeechViewModel viewModel;
+    public final ScreenViewModel viewModel;
     public final F5.d_2 scope;
 
-    public PlayStopRow(SpeechViewModel speechViewModel, F5.d_2 coroutineScope, int i) {
+    public PlayStopRow(ScreenViewModel speechViewModel, F5.d_2 coroutineScope, int i) {
         this.kind = i;
         this.viewModel = speechViewModel;
         this.scope = coroutineScope;

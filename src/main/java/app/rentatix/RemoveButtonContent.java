@@ -96,7 +96,7 @@ public final class RemoveButtonContent implements Function3 {
                         String countText = String.valueOf(((Number) counter.getValue()).intValue());
                         long color = Colors.textColor;
                         long fontSize = AppBarComposables.fontSize(20);
-                        FontWeights fontWeight = FontWeights.textWeight;
+                        font.TextWeight fontWeight = FontWeights.textWeight;
                         TextComposable.text(countText, androidx.compose.foundation.layout.a_2.h(companion, 0), color,
                                 fontSize, fontWeight, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 200112,
                                 0, 130512);
@@ -151,7 +151,7 @@ public final class RemoveButtonContent implements Function3 {
                         String countText = String.valueOf(((Number) counter.getValue()).intValue());
                         long color = Colors.textColor;
                         long fontSize = AppBarComposables.fontSize(20);
-                        FontWeights fontWeight = FontWeights.textWeight;
+                        font.TextWeight fontWeight = FontWeights.textWeight;
                         TextComposable.text(countText, androidx.compose.foundation.layout.a_2.h(companion, 0), color,
                                 fontSize, fontWeight, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 200112,
                                 0, 130512);

@@ -4,7 +4,7 @@ import core.Unit;
 import functions.Function2;
 import runtime.Composer;
 import runtime.Updater;
-import screens.RepeatScreens;
+import app.ui.ScreenHelpersKt;
 
 /**
  * One class serves three screens; kind picks which screen is composed with the same view model.
@@ -21,27 +21,27 @@ public final class RepeatContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Composer composer = (Composer) composerArg;
+        P.p_2 composer = (P.p_2) composerArg;
         switch (kind) {
             case 0:
                 {
                     // Flags passed on to the screen differ by kind: 1 here, 9 for the compact and
                     // full variants.
                     int flags = Updater.updateChangedFlags(1);
-                    RepeatScreens.NumberRepeatScreen(this.$viewModel, composer, flags);
+                    ScreenHelpersKt.NumberRepeatScreen(this.$viewModel, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int flags = Updater.updateChangedFlags(9);
-                    RepeatScreens.NumberRepeatScreenCompact(this.$viewModel, composer, flags);
+                    ScreenHelpersKt.NumberRepeatScreenCompact(this.$viewModel, composer, flags);
                     return Unit.INSTANCE;
                 }
             // Any kind other than 0 or 1 falls through to the full screen.
             default:
                 {
                     int flags = Updater.updateChangedFlags(9);
-                    RepeatScreens.NumberRepeatScreenFull(this.$viewModel, composer, flags);
+                    ScreenHelpersKt.NumberRepeatScreenFull(this.$viewModel, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,7 +1,7 @@
 package app.rentatix;
 
 import app.screens.ScreenComposables;
-import app.speech.TextSpeaker;
+import app.speech.TtsEngine;
 
 import android.speech.tts.TextToSpeech;
 
@@ -11,10 +11,10 @@ import android.speech.tts.TextToSpeech;
  */
 public final class ResetClickAction implements q5.a_2 {
     public final int kind;
-    public final SpeechViewModel viewModel;
+    public final ScreenViewModel viewModel;
     public final F5.d_2 scope;
 
-    public ResetClickAction(SpeechViewModel speechViewModel, F5.d_2 coroutineScope, int i) {
+    public ResetClickAction(ScreenViewModel speechViewModel, F5.d_2 coroutineScope, int i) {
         this.kind = i;
         this.viewModel = speechViewModel;
         this.scope = coroutineScope;
@@ -24,7 +24,7 @@ public final class ResetClickAction implements q5.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                SpeechViewModel speechViewModel = this.viewModel;
+                ScreenViewModel speechViewModel = this.viewModel;
                 F5.d_2 coroutineScope = this.scope;
                 // Collapse and deselect before stopping speech so the UI no longer shows an active
                 // item.
@@ -32,7 +32,7 @@ public final class ResetClickAction implements q5.a_2 {
                 speechViewModel.setExpanded(false);
                 // Marks the screen for first-load handling on its next composition.
                 ScreenComposables.isFirstLoad = true;
-                TextToSpeech textToSpeech = TextSpeaker.tts;
+                TextToSpeech textToSpeech = TtsEngine.tts;
                 // The shared speaker may not be created yet, so the stop call is skipped when it
                 // is null.
                 if (textToSpeech != null) {
@@ -40,19 +40,19 @@ public final class ResetClickAction implements q5.a_2 {
                 }
                 // Launched in the given scope with default context and start arguments, so the
                 // caller does not wait on it.
-                A5.y_2.r(coroutineScope, null, new ShutdownViewModelJob(speechViewModel, null), 3);
+                A5.y_2.r(coroutineScope, null, new StartDelayContinuation(speechViewModel, null), 3);
                 return e5.n_2.a;
             default:
-                SpeechViewModel speechViewModel2 = this.viewModel;
+                ScreenViewModel speechViewModel2 = this.viewModel;
                 F5.d_2 coroutineScope2 = this.scope;
                 speechViewModel2.setSelected(false);
                 speechViewModel2.setExpanded(false);
                 ScreenComposables.isFirstLoad = true;
-                TextToSpeech textToSpeech2 = TextSpeaker.tts;
+                TextToSpeech textToSpeech2 = TtsEngine.tts;
                 if (textToSpeech2 != null) {
                     textToSpeech2.stop();
                 }
-                A5.y_2.r(coroutineScope2, null, new DoctorClickHandler(speechViewModel2, null), 3);
+                A5.y_2.r(coroutineScope2, null, new StartDelayAltContinuation(speechViewModel2, null), 3);
                 return e5.n_2.a;
         }
     }

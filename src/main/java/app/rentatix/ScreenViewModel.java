@@ -7,13 +7,13 @@ import androidx.lifecycle.ViewModel;
 import com.englishelementarysecondelementaryfirstterm.All.GymsApplication;
 
 import app.system.AppBarComposables;
-import model.DefaultScreenConfig;
-import model.ScreenConfig;
+import app.sort.SortOrder;
+import app.sort.SortOrderThird;
 import persistent.PersistentList;
 import runtime.IntState;
 import runtime.MutableStateFactory;
 import runtime.Updater;
-import screens.RepeatScreens;
+import app.ui.ScreenHelpersKt;
 import snapshots.StateList;
 import state.ProgressState;
 
@@ -23,14 +23,14 @@ import java.util.List;
  * Holds screen state as observable holders plus the shared preferences used to persist the repeat
  * count.
  */
-public final class ScreenViewModel extends ViewModel {
+public final class ScreenViewModel extends androidx.lifecycle.S_2 {
     public final StateList stateHolder = Updater.stateListOf(AppBarComposables.initialItems());
     public final IntState items$delegate;
     public final IntState count$delegate;
     public final IntState selected$delegate;
     public final IntState expanded$delegate;
-    public final IntState repeat$delegate;
-    public final IntState config$delegate;
+    public final IntState repeat;
+    public final IntState config;
     public final IntState loaded$delegate;
     public final IntState loaded2$delegate;
     public final SharedPreferences prefs;
@@ -68,25 +68,25 @@ public final class ScreenViewModel extends ViewModel {
         // same list.
         PersistentList initialItems = this.stateHolder.readRecord().list;
         // Structural policy: setting an equal value does not trigger recomposition.
-        MutableStateFactory policy = MutableStateFactory.STRUCTURAL;
+        androidx.compose.runtime.SnapshotMutationPolicy<Object> policy = MutableStateFactory.STRUCTURAL;
         this.items$delegate = Updater.mutableStateOf(initialItems, policy);
         this.count$delegate = Updater.mutableStateOf(0, policy);
         Boolean bool = Boolean.FALSE;
         this.selected$delegate = Updater.mutableStateOf(bool, policy);
         this.expanded$delegate = Updater.mutableStateOf(bool, policy);
-        this.repeat$delegate = Updater.mutableStateOf(0, policy);
-        this.config$delegate = Updater.mutableStateOf(DefaultScreenConfig.INSTANCE, policy);
+        this.repeat = Updater.mutableStateOf(0, policy);
+        this.config = Updater.mutableStateOf(SortOrderThird.instance, policy);
         // Starts with a fresh progress record with an empty label.
         this.loaded$delegate = Updater.mutableStateOf(new ProgressState(6, 0L, ""), policy);
         this.loaded2$delegate = Updater.mutableStateOf(bool, policy);
         GymsApplication application = GymsApplication.instance;
         // Preferences file "data_Save" in private mode; callers write through prefsEditor, so one
         // editor is shared by all writes from this model.
-        this.prefs = RepeatScreens.getAppContext().getSharedPreferences("data_Save", 0);
+        this.prefs = ScreenHelpersKt.getAppContext().getSharedPreferences("data_Save", 0);
         this.prefsEditor = this.prefs.edit();
     }
 
-    public final ScreenConfig getConfig() {
-        return (ScreenConfig) this.config$delegate.getValue();
+    public final SortOrder getConfig() {
+        return (SortOrder) this.config.getValue();
     }
 }

@@ -1,7 +1,7 @@
 package app.rentatix;
 
 import app.screens.ScreenComposables;
-import app.speech.TextSpeaker;
+import app.speech.TtsEngine;
 
 import android.speech.tts.TextToSpeech;
 
@@ -11,9 +11,9 @@ import android.speech.tts.TextToSpeech;
  */
 public final class StopTtsAction implements q5.a_2 {
     public final int kind;
-    public final SpeechViewModel viewModel;
+    public final ScreenViewModel viewModel;
 
-    public StopTtsAction(SpeechViewModel speechViewModel, int i) {
+    public StopTtsAction(ScreenViewModel speechViewModel, int i) {
         this.kind = i;
         this.viewModel = speechViewModel;
     }
@@ -22,13 +22,13 @@ public final class StopTtsAction implements q5.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                SpeechViewModel speechViewModel = this.viewModel;
+                ScreenViewModel speechViewModel = this.viewModel;
                 // Fails fast if the view model is null, before any state is changed.
                 r5.j_2.f(speechViewModel, "$vm");
                 speechViewModel.setSelected(false);
                 speechViewModel.setExpanded(false);
                 ScreenComposables.isFirstLoad = true;
-                TextToSpeech textToSpeech = TextSpeaker.tts;
+                TextToSpeech textToSpeech = TtsEngine.tts;
                 // TTS may be null if it was never created, so stopping is conditional.
                 if (textToSpeech != null) {
                     textToSpeech.stop();
@@ -36,12 +36,12 @@ public final class StopTtsAction implements q5.a_2 {
                 }
                 break;
             default:
-                SpeechViewModel speechViewModel2 = this.viewModel;
+                ScreenViewModel speechViewModel2 = this.viewModel;
                 r5.j_2.f(speechViewModel2, "$vm");
                 speechViewModel2.setSelected(false);
                 speechViewModel2.setExpanded(false);
                 ScreenComposables.isFirstLoad = true;
-                TextToSpeech textToSpeech2 = TextSpeaker.tts;
+                TextToSpeech textToSpeech2 = TtsEngine.tts;
                 if (textToSpeech2 != null) {
                     textToSpeech2.stop();
                     break;

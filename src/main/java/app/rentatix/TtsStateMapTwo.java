@@ -1,6 +1,6 @@
 package app.rentatix;
 
-import app.speech.TtsState;
+import app.speech.WindowSizeClass;
 
 public abstract class TtsStateMapTwo {
     // Ordinal lookup table for switches over TtsState.
@@ -8,7 +8,7 @@ public abstract class TtsStateMapTwo {
 
     static {
         // Table is sized to the enum's value count, so new constants still fit.
-        int[] map = new int[TtsState.values().length];
+        int[] map = new int[WindowSizeClass.values().length];
         try {
             // Only ordinal 0 is mapped; every other ordinal stays 0.
             map[0] = 1;

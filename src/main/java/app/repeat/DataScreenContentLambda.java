@@ -8,7 +8,7 @@ import functions.Function2;
 
 import intrinsics.Intrinsics;
 
-import screens.CoroutineResults;
+import app.ui2.CoroutineResults;
 
 import core.Unit;
 
@@ -34,7 +34,7 @@ public final class DataScreenContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Unit u;
+        kotlin.Unit u;
 
         Composer mm = (Composer)p1;
         // The incoming change value is read but the stored flags are what get passed on.
@@ -46,7 +46,7 @@ public final class DataScreenContentLambda implements Function2 {
                 ComposableFunction1 onYourClick = this.onItemClick;
                 // OR-ing 1 into the stored flags forces this call to be treated as changed, so the
                 // item is recomposed and not skipped.
-                CoroutineResults.dataScreenItem(this.dataScreen, this.owner, onYourClick, mm, Updater.updateChangedFlags(this.flags | 1));
+                CoroutineResults.renderDataScreen1(this.dataScreen, this.owner, onYourClick, mm, Updater.updateChangedFlags(this.flags | 1));
 
                 break;
             }
@@ -54,7 +54,7 @@ public final class DataScreenContentLambda implements Function2 {
                 u = Unit.INSTANCE;
                 Intrinsics.checkNotNullParameter(this.dataScreen, "$dataScreen1");
                 ComposableFunction1 onYourClick = this.onItemClick;
-                CoroutineResults.dataScreenItemCompact(this.dataScreen, this.owner, onYourClick, mm, Updater.updateChangedFlags(this.flags | 1));
+                CoroutineResults.renderDataScreenFallback1(this.dataScreen, this.owner, onYourClick, mm, Updater.updateChangedFlags(this.flags | 1));
             }
         }
         return u;

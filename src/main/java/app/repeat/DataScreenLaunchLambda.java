@@ -32,7 +32,7 @@ public final class DataScreenLaunchLambda implements ClickAction {
     }
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
 
         Context context = this.context;
         // The context is checked once up front, so every branch fails early on a null context.

@@ -6,9 +6,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.controls.SpeechButtons;
+import app.util2.SpeechButtons;
 import app.doctor.BannerAdFactory;
-import app.sections.ScreenSections;
 import app.ui.screens.ComposeScreens;
 
 import com.google.android.gms.internal.ads.un;
@@ -24,9 +23,9 @@ public final class MainCardContent implements q5.f_2 {
     public final int kind;
     public final F5.d_2 scope;
     public final Context context;
-    public final MainScreenState state;
+    public final DataScreen state;
 
-    public MainCardContent(int kind, F5.d_2 scope, Context context, MainScreenState state) {
+    public MainCardContent(int kind, F5.d_2 scope, Context context, DataScreen state) {
         this.kind = kind;
         this.state = state;
         this.scope = scope;
@@ -78,7 +77,7 @@ public final class MainCardContent implements q5.f_2 {
                     P.d_2.S(composer, materialized, A0.j_2.c);
                     // Shows the count wrapped in parentheses, for example a count of 3 renders as
                     // "(3)".
-                    ComposeScreens.LabelText(H1.a_2.h("(", this.state.count, ")"), 0, composer, 48, 4);
+                    ComposeScreens.LabelText(H1.a_2.h("(", this.state.textCount, ")"), 0, composer, 48, 4);
                     // Each p(true) closes exactly one node opened by W(); the number of closes
                     // must match the number of opens or later groups misalign.
                     composer.p(true);
@@ -169,7 +168,7 @@ public final class MainCardContent implements q5.f_2 {
                     }
                     P.d_2.S(composer, materialized5, A0.j_2.c);
                     // Info row and control row follow in their own rows, below the action rows.
-                    ScreenSections.InfoRow(this.state, composer, 48);
+                    SpeechButtons.InfoRow(this.state, composer, 48);
                     composer.p(true);
                     S_2 rowMeasurePolicy6 = Q_2.a(arrangement, alignment, composer, 0);
                     int compositeKeyHash6 = composer.P_3;
@@ -228,7 +227,7 @@ public final class MainCardContent implements q5.f_2 {
                     P.d_2.S(composer2, materialized7, A0.j_2.c);
                     // Same "(count)" label as kind 0, here with 25 and different flags passed to
                     // LabelText.
-                    ComposeScreens.LabelText(H1.a_2.h("(", this.state.count, ")"), 25, composer2, 432, 0);
+                    ComposeScreens.LabelText(H1.a_2.h("(", this.state.textCount, ")"), 25, composer2, 432, 0);
                     composer2.p(true);
                     FillElement fillElement3 = androidx.compose.foundation.layout.c_2.c;
                     w.b_2 arrangement3 = w.j_2.a;
@@ -308,7 +307,7 @@ public final class MainCardContent implements q5.f_2 {
                         un.s(compositeKeyHash11, composer2, compositeKeyHash11, setKeyHash2);
                     }
                     P.d_2.S(composer2, materialized13, A0.j_2.c);
-                    ScreenSections.InfoRow(this.state, composer2, 48);
+                    SpeechButtons.InfoRow(this.state, composer2, 48);
                     composer2.p(true);
                     S_2 rowMeasurePolicy12 = Q_2.a(arrangement3, alignment2, composer2, 0);
                     int compositeKeyHash12 = composer2.P_3;

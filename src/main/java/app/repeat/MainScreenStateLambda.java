@@ -1,7 +1,6 @@
 package app.repeat;
 
-import app.controls.SpeechButtons;
-import app.sections.ScreenSections;
+import app.util2.SpeechButtons;
 
 /**
  * Composable lambda that renders one section for the state, picked by kind: 0 control row, 1
@@ -9,12 +8,12 @@ import app.sections.ScreenSections;
  */
 public final class MainScreenStateLambda implements q5.e {
     public final int kind;
-    public final MainScreenState state;
+    public final DataScreen state;
 
     /**
      * unusedFlags is not stored; only state and kind affect rendering.
      */
-    public MainScreenStateLambda(MainScreenState mainScreenState, int unusedFlags, int kind) {
+    public MainScreenStateLambda(DataScreen mainScreenState, int unusedFlags, int kind) {
         this.kind = kind;
         this.state = mainScreenState;
     }
@@ -25,7 +24,7 @@ public final class MainScreenStateLambda implements q5.e {
             case 0:
                 P.p_2 composer = (P.p_2) obj;
                 ((Integer) obj2).intValue();
-                MainScreenState state = this.state;
+                DataScreen state = this.state;
                 // Throws if the state is null before anything is composed.
                 r5.j_2.f(state, "$mainScreenState");
                 // The same value X(49) is passed as flags in every case.
@@ -34,37 +33,37 @@ public final class MainScreenStateLambda implements q5.e {
             case 1:
                 P.p_2 composer2 = (P.p_2) obj;
                 ((Integer) obj2).intValue();
-                MainScreenState state2 = this.state;
+                DataScreen state2 = this.state;
                 r5.j_2.f(state2, "$mainScreenState");
                 SpeechButtons.ControlPanel(state2, composer2, P.d_2.X(49));
                 return e5.n_2.a;
             case 2:
                 P.p_2 composer3 = (P.p_2) obj;
                 ((Integer) obj2).intValue();
-                MainScreenState state3 = this.state;
+                DataScreen state3 = this.state;
                 r5.j_2.f(state3, "$mainScreenState");
                 SpeechButtons.ControlMenu(state3, composer3, P.d_2.X(49));
                 return e5.n_2.a;
             case 3:
                 P.p_2 composer4 = (P.p_2) obj;
                 ((Integer) obj2).intValue();
-                MainScreenState state4 = this.state;
+                DataScreen state4 = this.state;
                 r5.j_2.f(state4, "$mainScreenState");
-                ScreenSections.InfoRow(state4, composer4, P.d_2.X(49));
+                SpeechButtons.InfoRow(state4, composer4, P.d_2.X(49));
                 return e5.n_2.a;
             case 4:
                 P.p_2 composer5 = (P.p_2) obj;
                 ((Integer) obj2).intValue();
-                MainScreenState state5 = this.state;
+                DataScreen state5 = this.state;
                 r5.j_2.f(state5, "$mainScreenState");
-                ScreenSections.InfoPanel(state5, composer5, P.d_2.X(49));
+                SpeechButtons.InfoPanel(state5, composer5, P.d_2.X(49));
                 return e5.n_2.a;
             default:
                 P.p_2 composer6 = (P.p_2) obj;
                 ((Integer) obj2).intValue();
-                MainScreenState state6 = this.state;
+                DataScreen state6 = this.state;
                 r5.j_2.f(state6, "$mainScreenState");
-                ScreenSections.InfoMenu(state6, composer6, P.d_2.X(49));
+                SpeechButtons.InfoMenu(state6, composer6, P.d_2.X(49));
                 return e5.n_2.a;
         }
     }

@@ -2,8 +2,8 @@ package app.repeat
 
 import android.content.Context
 import app.config.HomSpellingConfig
-import app.speech.TextSpeaker
-import app.voice.SpeechSettings
+import app.speech.TtsEngine as TextSpeaker
+import app.speechsettings.SpeechSettings
 import app.util.k_2
 import kotlinx.coroutines.delay
 import x.u_2
@@ -43,7 +43,7 @@ suspend fun playbackLoop(
             intermediateCounter.value = model.getRepeatCount()
             k_2.A(state)
             model.setRepeatCount(0)
-            model.setRepeatCount(intermediateCounter.value)
+            model.setRepeatCount(intermediateCounter.value as Int)
             TextSpeaker.tts?.let {
                 it.stop()
                 TextSpeaker.tts!!.shutdown()

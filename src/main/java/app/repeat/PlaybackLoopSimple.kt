@@ -2,7 +2,7 @@ package app.repeat
 
 import android.content.Context
 import app.config.HomSpellingConfig
-import app.speech.TextSpeaker
+import app.speech.TtsEngine as TextSpeaker
 import app.util.k_2
 import kotlinx.coroutines.delay
 import x.u_2
@@ -32,7 +32,7 @@ suspend fun playbackLoopSimple(
             intermediateCounter.value = model.getRepeatCount()
             k_2.A(state)
             model.setRepeatCount(0)
-            model.setRepeatCount(intermediateCounter.value)
+            model.setRepeatCount(intermediateCounter.value as Int)
             TextSpeaker.tts?.let {
                 it.stop()
                 TextSpeaker.tts!!.shutdown()

@@ -4,7 +4,7 @@ import runtime.DialogHost;
 
 import helpers.NumberOps;
 
-import config.HomSpellingConfig;
+import app.config.HomSpellingConfig;
 
 import functions.ClickAction;
 

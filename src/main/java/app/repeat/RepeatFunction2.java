@@ -26,7 +26,7 @@ public final class RepeatFunction2 implements Function2 {
 
     @Override
     public final Object invoke( Object p1, Object p2) {
-        Unit result;
+        kotlin.Unit result;
         Composer mm = (Composer)p1;
         Integer change = (Integer)p2;
         int changeInt = 0;

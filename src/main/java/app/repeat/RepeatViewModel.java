@@ -4,7 +4,7 @@ import runtime.IntState;
 import runtime.MutableStateFactory;
 import runtime.Updater;
 
-import snapshot.EntryList;
+import snapshots.EntryList;
 
 import app.util.UiHelpers;
 import app.ui.ScreenHelpersKt;
@@ -16,8 +16,8 @@ import androidx.lifecycle.ViewModel;
 
 import com.englishelementarysecondelementaryfirstterm.All.GymsApplication;
 
-import state.MainScreenState;
-import state.ReaderModeError;
+import app.repeatsort.RepeatSort;
+import app.repeatsort.RepeatSortTertiary;
 
 import text.ProgressState;
 
@@ -29,7 +29,7 @@ import java.util.List;
  */
 public final class RepeatViewModel extends ViewModel {
 
-    public final EntryList store;
+    public final List<DataScreen> store;
     public final IntState items;
     public final IntState repeatCount;
     public final IntState isEnabled;
@@ -39,6 +39,10 @@ public final class RepeatViewModel extends ViewModel {
 
     public final IntState pendingState;
     public final IntState isRunning;
+    /** The search text and the list order under the names the screens read them by. */
+    public final IntState searchText;
+    public final IntState query;
+    public final IntState mode;
 
     public final SharedPreferences prefs;
     public final SharedPreferences.Editor prefsEditor;
@@ -46,9 +50,9 @@ public final class RepeatViewModel extends ViewModel {
     public RepeatViewModel() {
         // The item state is seeded from this list's current record, so store and items start out
         // matching.
-        EntryList entryList = Updater.toEntryList(UiHelpers.buildFirstItemList());
-        this.store = entryList;
-        this.items = Updater.mutableStateOf(entryList.readRecord().entries, MutableStateFactory.policy);
+        EntryList entryList = P.d_2.W(UiHelpers.buildFirstItemList());
+        this.store = (List) entryList;
+        this.items = Updater.mutableStateOf(entryList.currentRecord().list, MutableStateFactory.policy);
         int initial = 0;
         this.repeatCount = Updater.mutableStateOf(initial, MutableStateFactory.policy);
         // One boxed false is shared by isEnabled, isBusy and isRunning; each state still holds its
@@ -57,10 +61,13 @@ public final class RepeatViewModel extends ViewModel {
         this.isEnabled = Updater.mutableStateOf(off, MutableStateFactory.policy);
         this.isBusy = Updater.mutableStateOf(off, MutableStateFactory.policy);
         this.maxRepeat = Updater.mutableStateOf(initial, MutableStateFactory.policy);
-        this.settings = Updater.mutableStateOf(ReaderModeError.instance, MutableStateFactory.policy);
+        this.settings = Updater.mutableStateOf(RepeatSortTertiary.INSTANCE, MutableStateFactory.policy);
         // Pending progress starts at 6 with a zero timestamp and empty text.
         this.pendingState = Updater.mutableStateOf(new ProgressState(6, 0L, ""), MutableStateFactory.policy);
         this.isRunning = Updater.mutableStateOf(off, MutableStateFactory.policy);
+        this.searchText = this.pendingState;
+        this.query = this.pendingState;
+        this.mode = this.settings;
         GymsApplication app = GymsApplication.instance;
         Context at = ScreenHelpersKt.getAppContext();
         // Mode 0 opens the file as private to this app; the editor is created once and reused by
@@ -75,8 +82,8 @@ public final class RepeatViewModel extends ViewModel {
         return ((Number) this.repeatCount.getValue()).intValue();
     }
 
-    public final MainScreenState getSettings() {
-        return (MainScreenState) this.settings.getValue();
+    public final RepeatSort getSettings() {
+        return (RepeatSort) this.settings.getValue();
     }
     public final List getItems() {
         return (List) this.items.getValue();
@@ -96,5 +103,26 @@ public final class RepeatViewModel extends ViewModel {
 
     public final void setBusy(boolean value) {
         isBusy.setValue(value);
+    }
+
+    /** The same flags and values under the names the screens use. */
+    public final void setSpeaking(boolean value) {
+        setEnabled(value);
+    }
+
+    public final void setRepeating(boolean value) {
+        setBusy(value);
+    }
+
+    public final int getRepeatIndex() {
+        return getRepeatCount();
+    }
+
+    public final RepeatSort getSortType() {
+        return getSettings();
+    }
+
+    public final RepeatSort getResults() {
+        return getSettings();
     }
 }

@@ -1,8 +1,8 @@
 package app.repeat
 
-import app.reader.ReaderModeError
-import app.speech.TextSpeaker
-import app.voice.SpeechSettings
+import app.repeatsort.RepeatSortTertiary
+import app.speech.TtsEngine as TextSpeaker
+import app.speechsettings.SpeechSettings
 import kotlinx.coroutines.delay
 
 /**
@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
  */
 suspend fun resetSpeechSettings(model: RepeatViewModel) {
     delay(1000L)
-    model.settings.value = ReaderModeError.instance
+    model.settings.value = RepeatSortTertiary.INSTANCE
     model.setEnabled(true)
     model.setBusy(true)
     SpeechSettings.pitch = 1f

@@ -2,12 +2,12 @@ package app.repeat
 
 import android.content.Context
 import app.config.HomSpellingConfig
-import app.speech.TextSpeaker
+import app.speech.TtsEngine as TextSpeaker
 
 /**
  * Nothing is spoken when HomSpellingConfig.playing is false; textA is never used here.
  */
-suspend fun speakCurrentItem(context: Context, item: ObtainMisc) {
+suspend fun speakCurrentItem(context: Context, item: DataScreen) {
     if (HomSpellingConfig.playing) {
         TextSpeaker.speakAfterDelay(context, item.textE, HomSpellingConfig.speechRate)
     }

@@ -2,12 +2,12 @@ package app.repeat
 
 import android.content.Context
 import app.config.HomSpellingConfig
-import app.speech.TextSpeaker
+import app.speech.TtsEngine as TextSpeaker
 
 /**
  * Speaks only the textE field, and only while HomSpellingConfig.playing is set.
  */
-suspend fun speakFirstItem(context: Context, item: ObtainMisc) {
+suspend fun speakFirstItem(context: Context, item: DataScreen) {
     if (HomSpellingConfig.playing) {
         TextSpeaker.speakAfterDelay(context, item.textE, HomSpellingConfig.speechRate)
     }

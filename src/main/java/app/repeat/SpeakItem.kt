@@ -2,12 +2,12 @@ package app.repeat
 
 import android.content.Context
 import app.config.HomSpellingConfig
-import app.speech.TextSpeaker
+import app.speech.TtsEngine as TextSpeaker
 
 /**
  * Speaks both textE and textA, but does nothing unless playback is flagged as playing.
  */
-suspend fun speakItem(context: Context, item: ObtainMisc) {
+suspend fun speakItem(context: Context, item: DataScreen) {
     if (HomSpellingConfig.playing) {
         TextSpeaker.speakRepeatedly(context, item.textE, item.textA, HomSpellingConfig.speechRate)
     }

@@ -2,12 +2,12 @@ package app.repeat
 
 import android.content.Context
 import app.config.HomSpellingConfig
-import app.speech.TextSpeaker
+import app.speech.TtsEngine as TextSpeaker
 
 /**
  * Speaks textE and textA at the configured rate when playing; otherwise returns without speaking.
  */
-suspend fun speakItemWithDetails(context: Context, item: ObtainMisc) {
+suspend fun speakItemWithDetails(context: Context, item: DataScreen) {
     if (HomSpellingConfig.playing) {
         TextSpeaker.speakRepeatedly(context, item.textE, item.textA, HomSpellingConfig.speechRate)
     }

@@ -1,7 +1,7 @@
 package app.repeat;
 
-import app.flags.SpeechFlags;
-import app.speech.TextSpeaker;
+import app.config.HomSpellingConfig;
+import app.speech.TtsEngine;
 
 import android.speech.tts.TextToSpeech;
 
@@ -27,8 +27,8 @@ public final class StopSpeechAction implements q5.a_2 {
                 vm.setSpeaking(false);
                 vm.setRepeating(false);
                 // Sets the shared stop flag so speaking loops can end even when tts is null.
-                SpeechFlags.stopRequested = true;
-                TextToSpeech textToSpeech = TextSpeaker.tts;
+                HomSpellingConfig.playing = true;
+                TextToSpeech textToSpeech = TtsEngine.tts;
                 // A null engine is skipped; the flags alone mark speech as stopped.
                 if (textToSpeech != null) {
                     textToSpeech.stop();
@@ -39,8 +39,8 @@ public final class StopSpeechAction implements q5.a_2 {
                 r5.j_2.f(vm2, "$vm");
                 vm2.setSpeaking(false);
                 vm2.setRepeating(false);
-                SpeechFlags.stopRequested = true;
-                TextToSpeech textToSpeech2 = TextSpeaker.tts;
+                HomSpellingConfig.playing = true;
+                TextToSpeech textToSpeech2 = TtsEngine.tts;
                 if (textToSpeech2 != null) {
                     textToSpeech2.stop();
                 }

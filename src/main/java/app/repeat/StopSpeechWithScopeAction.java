@@ -1,7 +1,7 @@
 package app.repeat;
 
-import app.flags.SpeechFlags;
-import app.speech.TextSpeaker;
+import app.config.HomSpellingConfig;
+import app.speech.TtsEngine;
 
 import android.speech.tts.TextToSpeech;
 
@@ -30,8 +30,8 @@ public final class StopSpeechWithScopeAction implements q5.a_2 {
                 // the stop request.
                 repeatViewModel.setSpeaking(false);
                 repeatViewModel.setRepeating(false);
-                SpeechFlags.stopRequested = true;
-                TextToSpeech textToSpeech = TextSpeaker.tts;
+                HomSpellingConfig.playing = true;
+                TextToSpeech textToSpeech = TtsEngine.tts;
                 // tts can be null before the engine is set up; stop is then skipped but the flags
                 // are still reset.
                 if (textToSpeech != null) {
@@ -44,8 +44,8 @@ public final class StopSpeechWithScopeAction implements q5.a_2 {
                 RepeatViewModel repeatViewModel2 = this.viewModel;
                 repeatViewModel2.setSpeaking(false);
                 repeatViewModel2.setRepeating(false);
-                SpeechFlags.stopRequested = true;
-                TextToSpeech textToSpeech2 = TextSpeaker.tts;
+                HomSpellingConfig.playing = true;
+                TextToSpeech textToSpeech2 = TtsEngine.tts;
                 if (textToSpeech2 != null) {
                     textToSpeech2.stop();
                 }

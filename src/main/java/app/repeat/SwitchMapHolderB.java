@@ -1,6 +1,6 @@
 package app.repeat;
 
-import model.Mode;
+import app.speech.WindowSizeClass;
 
 public abstract class SwitchMapHolderB {
 
@@ -10,7 +10,7 @@ public abstract class SwitchMapHolderB {
     static {
         // Sized from the enum so every ordinal has a slot; ordinals left unmapped read as 0, the
         // default branch.
-        int[] is = new int[Mode.values().length];
+        int[] is = new int[WindowSizeClass.values().length];
         try {
             // Only ordinal 0 maps to case label 1; a missing constant leaves the slot at 0.
             is[0] = 1;

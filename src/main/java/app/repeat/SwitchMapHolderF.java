@@ -1,13 +1,13 @@
 package app.repeat;
 
-import model.Mode;
+import app.speech.WindowSizeClass;
 
 public abstract class SwitchMapHolderF {
     // Maps enum ordinals to switch case labels.
     public static final int[] $SwitchMap$model$Mode;
 
     static {
-        int[] is = new int[Mode.values().length];
+        int[] is = new int[WindowSizeClass.values().length];
         try {
             is[0] = 1;
         } catch (NoSuchFieldError e) {}

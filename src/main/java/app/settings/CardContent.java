@@ -74,7 +74,7 @@ public final class CardContent implements q5.Function3 {
                         P.d_2.S(composer, rowModifier1, setModifier);
                         DataScreenModel dataScreen = this.$dataScreen;
                         // The count is shown in parentheses; a count of 5 reads "(5)".
-                        app.screens.ScreenComposables.LabelText(H1.a_2.h("(", dataScreen.textCount, ")"), 0, composer, 48, 4);
+                        app.ui.screens.ComposeScreens.LabelText(H1.a_2.h("(", dataScreen.textCount, ")"), 0, composer, 48, 4);
                         // Closes the header row before the second row opens, so the header is not
                         // nested.
                         composer.p(true);
@@ -121,7 +121,7 @@ public final class CardContent implements q5.Function3 {
                         DataScreenModel dataScreen1;
                         // The first button is 60 wide, with start padding 10 and bottom padding
                         // 50; the banner factory argument 15 is passed as is.
-                        O4.g_2.p(androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(modifier,
+                        app.system.AppBarComposables.soundButton(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(modifier,
                                 padding, 0.0F, 0.0F, 50, 6), 60), new app.doctor.BannerAdFactory(15)),
                                 new ScreenActionLauncher(0, coroutineScope = this.$scope, dataScreen1 = dataScreen, context = this.$context), composer, 6);
                         // Closes the third row so the fourth row is a sibling, not a child.
@@ -147,8 +147,8 @@ public final class CardContent implements q5.Function3 {
                         P.d_2.S(composer, rowModifier4, setModifier);
                         // The second button is 80 in size with end and bottom padding of 10, and
                         // launches the voice speak job.
-                        O4.g_2.p(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(modifier,
-                                80), 0.0F, 0.0F, padding, padding, 3), new ScreenActionLauncher(1, coroutineScope, dataScreen1, context), composer, 6);
+                        app.system.AppBarComposables.soundButton(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(modifier,
+                                80), 0.0F, 0.0F, padding, padding, 3), (kotlin.jvm.functions.Function0) new ScreenActionLauncher(1, coroutineScope, dataScreen1, context), composer, 6);
                         // The first close ends the fourth row; the second ends the second row
                         // opened earlier.
                         composer.p(true);
@@ -170,7 +170,7 @@ public final class CardContent implements q5.Function3 {
                         }
                         P.d_2.S(composer, rowModifier5, setModifier);
                         // Fifth row holds the main screen route for this entry.
-                        app.screens.ScreenComposables.MainScreenRoute(dataScreen1, composer, 48);
+                        app.ui.screens.ComposeScreens.MainScreenRoute(dataScreen1, composer, 48);
                         composer.p(true);
                         S_2 rowPolicy6 = Q_2.a(startArrangement, centerVertically, composer, 0);
                         int keyHash6 = composer.P_3;
@@ -189,7 +189,7 @@ public final class CardContent implements q5.Function3 {
                         }
                         P.d_2.S(composer, rowModifier6, setModifier);
                         // Sixth row draws the remaining entry content through O4.g_2.L.
-                        O4.g_2.L(dataScreen1, composer, 48);
+                        app.system.AppBarComposables.mainScreenTitleSwitch(dataScreen1, composer, 48);
                         // Last close for this branch; after it no row opened here is left open.
                         composer.p(true);
                     }
@@ -235,7 +235,7 @@ public final class CardContent implements q5.Function3 {
                         P.d_2.S(composer, rowModifier1, setModifier);
                         DataScreenModel dataScreen = this.$dataScreen;
                         // Label size is 25 here; kind 0 passes 0 instead, with different flags.
-                        app.screens.ScreenComposables.LabelText(H1.a_2.h("(", dataScreen.textCount, ")"), 25, composer, 432, 0);
+                        app.ui.screens.ComposeScreens.LabelText(H1.a_2.h("(", dataScreen.textCount, ")"), 25, composer, 432, 0);
                         composer.p(true);
                         // In this branch the second row fills the whole size, unlike kind 0, where
                         // it keeps the plain modifier.
@@ -278,7 +278,7 @@ public final class CardContent implements q5.Function3 {
                         Context context;
                         // The first button here is 70 wide instead of 60 and uses banner factory
                         // argument 16 instead of 15.
-                        O4.g_2.p(androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(modifier,
+                        app.system.AppBarComposables.soundButton(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(modifier,
                                 padding, 0.0F, 0.0F, 50, 6), 70), new app.doctor.BannerAdFactory(16)),
                                 new ScreenActionLauncher(2, coroutineScope = this.$scope, dataScreen, context = this.$context), composer, 6);
                         composer.p(true);
@@ -299,8 +299,8 @@ public final class CardContent implements q5.Function3 {
                         }
                         P.d_2.S(composer, rowModifier4, setModifier);
                         // Code 3 selects the voice retry job; the size and padding match kind 0.
-                        O4.g_2.p(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(modifier,
-                                80), 0.0F, 0.0F, padding, padding, 3), new ScreenActionLauncher(3, coroutineScope, dataScreen, context), composer, 6);
+                        app.system.AppBarComposables.soundButton(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(modifier,
+                                80), 0.0F, 0.0F, padding, padding, 3), (kotlin.jvm.functions.Function0) new ScreenActionLauncher(3, coroutineScope, dataScreen, context), composer, 6);
                         composer.p(true);
                         // The two consecutive closes end the fourth row and then the second row,
                         // as in kind 0.
@@ -321,7 +321,7 @@ public final class CardContent implements q5.Function3 {
                             un.s(keyHash5, composer, keyHash5, setKeyHash);
                         }
                         P.d_2.S(composer, rowModifier5, setModifier);
-                        app.screens.ScreenComposables.MainScreenRoute(dataScreen, composer, 48);
+                        app.ui.screens.ComposeScreens.MainScreenRoute(dataScreen, composer, 48);
                         composer.p(true);
                         S_2 rowPolicy6 = Q_2.a(startArrangement, centerVertically, composer, 0);
                         int keyHash6 = composer.P_3;
@@ -339,7 +339,7 @@ public final class CardContent implements q5.Function3 {
                             un.s(keyHash6, composer, keyHash6, setKeyHash);
                         }
                         P.d_2.S(composer, rowModifier6, setModifier);
-                        O4.g_2.L(dataScreen, composer, 48);
+                        app.system.AppBarComposables.mainScreenTitleSwitch(dataScreen, composer, 48);
                         composer.p(true);
                     }
                     return e5.Unit.INSTANCE;

@@ -9,9 +9,9 @@ import app.ui.screens.ComposeScreens;
  */
 public final class MainScreenActions implements q5.e {
     public final int variant;
-    public final MainScreenState state;
+    public final DataScreenModel state;
 
-    public MainScreenActions(MainScreenState mainScreenState, int i, int i2) {
+    public MainScreenActions(DataScreenModel mainScreenState, int i, int i2) {
         this.variant = i2;
         this.state = mainScreenState;
     }
@@ -21,21 +21,21 @@ public final class MainScreenActions implements q5.e {
         int i = this.variant;
         P.p_2 composer = (P.p_2) obj;
         ((Integer) obj2).getClass();
-        MainScreenState mainScreenState = this.state;
+        DataScreenModel mainScreenState = this.state;
         switch (i) {
             case 0:
                 r5.j_2.f(mainScreenState, "$mainScreenState");
                 // Every branch passes X(49) as its change flags, so each target gets the same
                 // changed mask.
-                AppBarComposables.appBarLeading(mainScreenState, composer, P.d_2.X(49));
+                AppBarComposables.mainScreenTitleSwitch(mainScreenState, composer, P.d_2.X(49));
                 return e5.n_2.a;
             case 1:
                 r5.j_2.f(mainScreenState, "$mainScreenState");
-                AppBarComposables.appBarActions(mainScreenState, composer, P.d_2.X(49));
+                AppBarComposables.mainScreenTitleLarge(mainScreenState, composer, P.d_2.X(49));
                 return e5.n_2.a;
             case 2:
                 r5.j_2.f(mainScreenState, "$mainScreenState");
-                AppBarComposables.appBarMenu(mainScreenState, composer, P.d_2.X(49));
+                AppBarComposables.mainScreenTitle(mainScreenState, composer, P.d_2.X(49));
                 return e5.n_2.a;
             case 3:
                 r5.j_2.f(mainScreenState, "$mainScreenState");

@@ -1,11 +1,10 @@
 package app.settings
 
 import android.content.Context
-import app.speech.TextSpeaker
-import app.system.speakDelay
-import app.system.speakEnabled
-import app.util.scrollToTop
-import app.voice.SpeechSettings
+import app.speech.TtsEngine as TextSpeaker
+import app.system.DEFAULT_REPEAT as speakDelay
+import app.system.stopped as speakEnabled
+import app.speechsettings.SpeechSettings
 import kotlinx.coroutines.delay
 import x.u_2
 
@@ -28,10 +27,10 @@ suspend fun readLoopJob(
             SpeechSettings.speechRate
         )
         TextSpeaker.speakRepeatedly(
-            context = context,
-            text =viewModel.store[viewModel.repeatCount].textE ,
-            text2 = viewModel.store[viewModel.repeatCount].textA ,
-            delaySeconds = speakDelay
+            context,
+            (viewModel.store[viewModel.repeatCount] as DataScreenModel).textE ,
+            (viewModel.store[viewModel.repeatCount] as DataScreenModel).textA ,
+            speakDelay
         )
         // Waits 1.7 times speakDelay in milliseconds; a speakDelay of 2 gives 3400 ms.
         delay((speakDelay * 1700).toLong())
@@ -44,11 +43,11 @@ suspend fun readLoopJob(
         if(!viewModel.isEnabled) {
             //store current position
             viewModel.selectedIndex.value = viewModel.repeatCount
-            reader.scrollToTop();
+            reader.f(0);
             //now reset repeat count
             viewModel.repeatCount = 0;
             //then start repeat from selected entry index
-            viewModel.repeatCount = viewModel.selectedIndex.value;
+            viewModel.repeatCount = viewModel.selectedIndex.value as Int;
             // Stops playback before shutdown; after this the engine instance is no longer usable
             // for speech.
             TextSpeaker.tts?.let {

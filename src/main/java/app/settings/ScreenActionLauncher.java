@@ -31,7 +31,7 @@ public final class ScreenActionLauncher implements q5.Function0 {
                 r5.Intrinsics.checkNotNullParameter(dataScreen1, "$dataScreen1");
                 // The job is launched and not awaited, so invoke returns at once, before any
                 // speech finishes.
-                A5.y_2.r(coroutineScope, null, new SpeakEntryJob(context, dataScreen1, null), 3);
+                A5.y_2.r(coroutineScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> SpeakEntryJobKt.speakEntryJob(context, dataScreen1, (kotlin.coroutines.Continuation) continuation), 3);
                 break;
             case 1:
                 F5.d_2 coroutineScope2 = this.$scope;
@@ -39,7 +39,7 @@ public final class ScreenActionLauncher implements q5.Function0 {
                 r5.Intrinsics.checkNotNullParameter(context2, "$context");
                 DataScreenModel dataScreen12 = this.$dataScreen1;
                 r5.Intrinsics.checkNotNullParameter(dataScreen12, "$dataScreen1");
-                A5.y_2.r(coroutineScope2, null, new SpeakEntryWithVoiceJob(context2, dataScreen12, null), 3);
+                A5.y_2.r(coroutineScope2, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> SpeakEntryWithVoiceJobKt.speakEntryWithVoiceJob(context2, dataScreen12, (kotlin.coroutines.Continuation) continuation), 3);
                 break;
             case 2:
                 F5.d_2 coroutineScope3 = this.$scope;
@@ -47,7 +47,7 @@ public final class ScreenActionLauncher implements q5.Function0 {
                 r5.Intrinsics.checkNotNullParameter(context3, "$context");
                 DataScreenModel dataScreen13 = this.$dataScreen1;
                 r5.Intrinsics.checkNotNullParameter(dataScreen13, "$dataScreen1");
-                A5.y_2.r(coroutineScope3, null, new SpeakEntryRetryJob(context3, dataScreen13, null), 3);
+                A5.y_2.r(coroutineScope3, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> SpeakEntryRetryJobKt.speakEntryRetryJob(context3, dataScreen13, (kotlin.coroutines.Continuation) continuation), 3);
                 break;
             default:
                 F5.d_2 coroutineScope4 = this.$scope;
@@ -55,7 +55,7 @@ public final class ScreenActionLauncher implements q5.Function0 {
                 r5.Intrinsics.checkNotNullParameter(context4, "$context");
                 DataScreenModel dataScreen14 = this.$dataScreen1;
                 r5.Intrinsics.checkNotNullParameter(dataScreen14, "$dataScreen1");
-                A5.y_2.r(coroutineScope4, null, new SpeakEntryWithVoiceRetryJob(context4, dataScreen14, null), 3);
+                A5.y_2.r(coroutineScope4, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> SpeakEntryWithVoiceRetryJobKt.speakEntryWithVoiceRetryJob(context4, dataScreen14, (kotlin.coroutines.Continuation) continuation), 3);
                 break;
         }
         return e5.Unit.INSTANCE;

@@ -27,7 +27,7 @@ public final class SettingsActions implements q5.e {
             // Variant 0 updates the rate with X(1); the other branches pass X(9).
             case 0: {
                 int flags = P.d_2.X(1);
-                SpeechSettings.updateRate(settings, currentComposer, flags);
+                SpeechSettings.Route(settings, currentComposer, flags);
                 return e5.n_2.a;
             }
             case 1: {

@@ -9,12 +9,12 @@ import androidx.lifecycle.ViewModel;
 
 import com.englishelementarysecondelementaryfirstterm.All.GymsApplication;
 
-import common.AppContextProvider;
+import app.ui.ScreenHelpersKt;
 
-import data.DataHolder;
+import app.main.DataHolder;
 
-import reader.ReaderModeFinished;
-import reader.ScreenState;
+import app.sort.SortOrder;
+import app.sort.SortOrderThird;
 
 import java.util.List;
 
@@ -27,12 +27,12 @@ public final class SettingsViewModel extends ViewModel {
     public final e0_2 highlightEnabled$delegate;
     public final e0_2 items$delegate;
 
-    public final e0_2 loading$delegate;
+    public final e0_2 loading;
     public final e0_2 repeatCount$delegate;
 
-    public final e0_2 screenState$delegate;
-    public final e0_2 selectedIndex$delegate;
-    public final e0_2 uiState$delegate;
+    public final e0_2 screenState;
+    public final e0_2 selectedIndex;
+    public final e0_2 input;
     /**
      * Initialised before the constructor body runs, so the items read below come from the freshly
      * loaded store.
@@ -50,15 +50,15 @@ public final class SettingsViewModel extends ViewModel {
         this.repeatCount$delegate = P.d_2.K(0, policy);
         this.enabled$delegate = P.d_2.K(Boolean.FALSE, policy);
         this.highlightEnabled$delegate = P.d_2.K(Boolean.FALSE, policy);
-        this.selectedIndex$delegate = P.d_2.K(0, policy);
-        this.screenState$delegate = P.d_2.K(ReaderModeFinished.INITIAL, policy);
+        this.selectedIndex = P.d_2.K(0, policy);
+        this.screenState = P.d_2.K(SortOrderThird.instance, policy);
         // Starts the UI state with an empty string and the value 6.
-        this.uiState$delegate = P.d_2.K(new P0.y_2(6, 0L, ""), policy);
-        this.loading$delegate = P.d_2.K(Boolean.valueOf(false), policy);
+        this.input = P.d_2.K(new P0.y_2(6, 0L, ""), policy);
+        this.loading = P.d_2.K(Boolean.valueOf(false), policy);
         GymsApplication application = GymsApplication.INSTANCE;
         // Mode 0 is the private mode; this file name is shared with every other reader of
         // "data_Save".
-        this.prefs = AppContextProvider.getAppContext().getSharedPreferences("data_Save", 0);
+        this.prefs = ScreenHelpersKt.getAppContext().getSharedPreferences("data_Save", 0);
         // One editor is kept for the whole ViewModel, so every apply commits all edits pending on
         // it.
         this.editor = this.prefs.edit();
@@ -70,8 +70,8 @@ public final class SettingsViewModel extends ViewModel {
         return ((Number) this.repeatCount$delegate.getValue()).intValue();
     }
 
-    public final ScreenState getScreenState() {
-        return (ScreenState) this.screenState$delegate.getValue();
+    public final SortOrder getScreenState() {
+        return (SortOrder) this.screenState.getValue();
     }
 
     public final List getItems() {

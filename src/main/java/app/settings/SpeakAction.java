@@ -2,7 +2,7 @@ package app.settings;
 
 import android.speech.tts.TextToSpeech;
 
-import app.speech.TextSpeaker;
+import app.speech.TtsEngine;
 
 import app.system.AppBarComposables;
 
@@ -35,24 +35,24 @@ public final class SpeakAction implements q5.a_2 {
                 // The flag is set before the engine is stopped, so code that checks it sees the
                 // stop request first.
                 AppBarComposables.stopped = true;
-                TextToSpeech textToSpeech = TextSpeaker.tts;
+                TextToSpeech textToSpeech = TtsEngine.tts;
                 // TextSpeaker.tts may not be created yet; stopping is skipped when it is null.
                 if (textToSpeech != null) {
                     textToSpeech.stop();
                 }
                 // The job runs on the given scope after speech has already been halted
                 // synchronously.
-                A5.y_2.r(coroutineScope, null, new ShutdownViewModelJob(settingsViewModel, null), 3);
+                A5.y_2.r(coroutineScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> ResetSpeechJobKt.resetSpeechJob(settingsViewModel, (kotlin.coroutines.Continuation) continuation), 3);
                 return e5.n_2.a;
             default:
                 settingsViewModel.setEnabled(false);
                 settingsViewModel.setHighlightEnabled(false);
                 AppBarComposables.stopped = true;
-                TextToSpeech textToSpeech2 = TextSpeaker.tts;
+                TextToSpeech textToSpeech2 = TtsEngine.tts;
                 if (textToSpeech2 != null) {
                     textToSpeech2.stop();
                 }
-                A5.y_2.r(coroutineScope, null, new DoctorClickHandler(settingsViewModel, null), 3);
+                A5.y_2.r(coroutineScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> ResetSpeechRateJobKt.resetSpeechRateJob(settingsViewModel, (kotlin.coroutines.Continuation) continuation), 3);
                 return e5.n_2.a;
         }
     }

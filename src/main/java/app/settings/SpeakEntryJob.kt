@@ -1,9 +1,9 @@
 package app.settings
 
 import android.content.Context
-import app.speech.TextSpeaker
-import app.system.speakDelay
-import app.system.speakEnabled
+import app.speech.TtsEngine as TextSpeaker
+import app.system.DEFAULT_REPEAT as speakDelay
+import app.system.stopped as speakEnabled
 
 /**
  * Speaks only the entry's textE, after the configured delay, and does nothing while speakEnabled
@@ -15,9 +15,9 @@ suspend fun speakEntryJob(
 ) {
     if (speakEnabled) {
         TextSpeaker.speakAfterDelay(
-            context = context,
-            text = entry.textE,
-            delaySeconds = speakDelay
+            context,
+            entry.textE,
+            speakDelay
         )
     }
 }

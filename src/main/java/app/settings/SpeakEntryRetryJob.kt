@@ -1,9 +1,9 @@
 package app.settings
 
 import android.content.Context
-import app.speech.TextSpeaker
-import app.system.speakDelay
-import app.system.speakEnabled
+import app.speech.TtsEngine as TextSpeaker
+import app.system.DEFAULT_REPEAT as speakDelay
+import app.system.stopped as speakEnabled
 
 suspend fun speakEntryRetryJob(
     context: Context,
@@ -12,6 +12,6 @@ suspend fun speakEntryRetryJob(
     // Skipped entirely while speakEnabled is false, which the read loops force for their whole
     // run.
     if (speakEnabled) {
-        TextSpeaker.speakAfterDelay(context = context, text = entry.textE, delaySeconds = speakDelay)
+        TextSpeaker.speakAfterDelay(context, entry.textE, speakDelay)
     }
 }

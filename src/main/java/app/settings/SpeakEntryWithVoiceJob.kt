@@ -1,9 +1,9 @@
 package app.settings
 
 import android.content.Context
-import app.speech.TextSpeaker
-import app.system.speakDelay
-import app.system.speakEnabled
+import app.speech.TtsEngine as TextSpeaker
+import app.system.DEFAULT_REPEAT as speakDelay
+import app.system.stopped as speakEnabled
 
 /**
  * Speaks the entry's textE and textA through speakRepeatedly, and does nothing while speakEnabled
@@ -15,10 +15,10 @@ suspend fun speakEntryWithVoiceJob(
 ) {
     if (speakEnabled) {
         TextSpeaker.speakRepeatedly(
-            context = context,
-            text = entry.textE,
-            text2 = entry.textA,
-            delaySeconds = speakDelay
+            context,
+            entry.textE,
+            entry.textA,
+            speakDelay
         )
     }
 }

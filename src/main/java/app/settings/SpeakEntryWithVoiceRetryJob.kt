@@ -1,9 +1,9 @@
 package app.settings
 
 import android.content.Context
-import app.speech.TextSpeaker
-import app.system.speakDelay
-import app.system.speakEnabled
+import app.speech.TtsEngine as TextSpeaker
+import app.system.DEFAULT_REPEAT as speakDelay
+import app.system.stopped as speakEnabled
 
 /**
  * Speaks textE then textA for the entry, and only while speakEnabled is true.
@@ -14,8 +14,8 @@ suspend fun speakEntryWithVoiceRetryJob(
 ) {
     if (speakEnabled) {
         TextSpeaker.speakRepeatedly(
-            context = context, text = entry.textE,
-            text2 = entry.textA, delaySeconds = speakDelay
+            context, entry.textE,
+            entry.textA, speakDelay
         )
     }
 }

@@ -2,6 +2,8 @@ package app.settings;
 
 import app.system.AppBarComposables;
 
+import com.englishelementarysecondelementaryfirstterm.R;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.un;

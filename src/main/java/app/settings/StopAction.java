@@ -2,7 +2,7 @@ package app.settings;
 
 import android.speech.tts.TextToSpeech;
 
-import app.speech.TextSpeaker;
+import app.speech.TtsEngine;
 
 import app.system.AppBarComposables;
 
@@ -32,7 +32,7 @@ public final class StopAction implements q5.a_2 {
                 // Raising the stopped flag before calling stop() keeps the same order as
                 // SpeakAction.
                 AppBarComposables.stopped = true;
-                TextToSpeech textToSpeech = TextSpeaker.tts;
+                TextToSpeech textToSpeech = TtsEngine.tts;
                 // No engine yet means nothing to stop; the flags are still cleared.
                 if (textToSpeech != null) {
                     textToSpeech.stop();
@@ -43,7 +43,7 @@ public final class StopAction implements q5.a_2 {
                 settingsViewModel.setEnabled(false);
                 settingsViewModel.setHighlightEnabled(false);
                 AppBarComposables.stopped = true;
-                TextToSpeech textToSpeech2 = TextSpeaker.tts;
+                TextToSpeech textToSpeech2 = TtsEngine.tts;
                 if (textToSpeech2 != null) {
                     textToSpeech2.stop();
                 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.types.ItemType;
+import app.speech.WindowSizeClass;
 
 /**
  * Second lookup table for an ItemType switch; same layout and missing-constant handling as
@@ -8,13 +8,13 @@ import app.types.ItemType;
  */
 public abstract class TypeSwitchMapAlt {
     // Maps enum ordinals to the case labels of a switch over ItemType.
-    public static final int[] $SwitchMap$app$types$ItemType;
+    public static final int[] $SwitchMap$T2$T_2;
 
     static {
-        int[] ordinals = new int[ItemType.values().length];
+        int[] ordinals = new int[WindowSizeClass.values().length];
         try {
             ordinals[0] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$types$ItemType = ordinals;
+        $SwitchMap$T2$T_2 = ordinals;
     }
 }

@@ -1,11 +1,9 @@
 package app.size;
 
-import app.ui.screens.WordPracticeScreensKt;
-
 /**
  * Positive size in pixels; zero or negative values are rejected at construction.
  */
-public final class PixelDimension extends WordPracticeScreensKt {
+public final class PixelDimension extends Dimension {
     public final int px;
 
     public PixelDimension(int px) {

@@ -1,21 +1,19 @@
 package app.size;
 
-import app.ui.screens.WordPracticeScreensKt;
-
 import r5.j_2;
 
 /**
  * Width and height pair; each side is a pixel value or undefined.
  */
 public final class Size2 {
-    public final WordPracticeScreensKt height;
+    public final Dimension height;
     /**
      * Both sides undefined; used when no size is known.
      */
     public static final Size2 UNSPECIFIED = new Size2(UndefinedDimension.UNDEFINED, UndefinedDimension.UNDEFINED);
-    public final WordPracticeScreensKt width;
+    public final Dimension width;
 
-    public Size2(WordPracticeScreensKt width, WordPracticeScreensKt height) {
+    public Size2(Dimension width, Dimension height) {
         this.width = width;
         this.height = height;
     }

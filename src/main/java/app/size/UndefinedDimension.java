@@ -1,11 +1,9 @@
 package app.size;
 
-import app.ui.screens.WordPracticeScreensKt;
-
 /**
  * Marker for a dimension with no known value; compared by identity only.
  */
-public final class UndefinedDimension extends WordPracticeScreensKt {
+public final class UndefinedDimension extends Dimension {
     public static final UndefinedDimension UNDEFINED = new UndefinedDimension();
 
     @Override

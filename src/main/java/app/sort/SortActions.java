@@ -1,6 +1,6 @@
 package app.sort;
 
-import app.ui.screens.WordPracticeScreensKt;
+import app.screens.ScreenComposables;
 
 /**
  * Composable lambda that renders a sort order control; variant picks the bar, row or compact row.
@@ -34,15 +34,15 @@ public final class SortActions implements q5.e {
                 r5.j_2.f(sortOrder, "$sortOrder");
                 // All three layouts receive the same sort order, two click actions and changed
                 // mask 433.
-                WordPracticeScreensKt.SortOrderBar(sortOrder, clickAction, clickAction2, composer, P.d_2.X(433));
+                ScreenComposables.sortOrderSwitch(sortOrder, clickAction, clickAction2, composer, P.d_2.X(433));
                 return e5.n_2.a;
             case 1:
                 r5.j_2.f(sortOrder, "$sortOrder");
-                WordPracticeScreensKt.SortOrderRow(sortOrder, clickAction, clickAction2, composer, P.d_2.X(433));
+                ScreenComposables.sortOrderBarFirst(sortOrder, clickAction, clickAction2, composer, P.d_2.X(433));
                 return e5.n_2.a;
             default:
                 r5.j_2.f(sortOrder, "$sortOrder");
-                WordPracticeScreensKt.SortOrderRowCompact(sortOrder, clickAction, clickAction2, composer, P.d_2.X(433));
+                ScreenComposables.sortOrderBar(sortOrder, clickAction, clickAction2, composer, P.d_2.X(433));
                 return e5.n_2.a;
         }
     }

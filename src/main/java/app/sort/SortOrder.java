@@ -1,6 +1,6 @@
 package app.sort;
 
-import app.data.DataHolder;
+import app.maincontrols.MainScreenControls;
 
 /**
  * Closed set of three singleton sort orders, checked by type in next() and previous().
@@ -16,8 +16,8 @@ public abstract class SortOrder {
      * Turns speaking and highlighting off before switching, so a sort change always stops both.
      */
     public final SortOrder next() {
-        DataHolder.getSettingsViewModel().setEnabled(false);
-        DataHolder.getSettingsViewModel().setHighlightEnabled(false);
+        MainScreenControls.getSettingsViewModel().setEnabled(false);
+        MainScreenControls.getSettingsViewModel().setHighlightEnabled(false);
         // Cycles Third to Second, Second to First and First back to Third.
         if (this instanceof SortOrderThird) {
             return SortOrderSecond.instance;
@@ -36,8 +36,8 @@ public abstract class SortOrder {
      * Uses the same cycle as next(), so both directions give the same order.
      */
     public final SortOrder previous() {
-        DataHolder.getSettingsViewModel().setEnabled(false);
-        DataHolder.getSettingsViewModel().setHighlightEnabled(false);
+        MainScreenControls.getSettingsViewModel().setEnabled(false);
+        MainScreenControls.getSettingsViewModel().setHighlightEnabled(false);
         if (this instanceof SortOrderThird) {
             return SortOrderSecond.instance;
         }

@@ -1,20 +1,20 @@
 package app.sort;
 
-import app.speech.SpeechStatus;
+import app.speech.WindowSizeClass;
 
 /**
  * SpeechStatus switch table for this package, built the same way as the one in settings.
  */
 public abstract class SortSwitchMap {
-    public static final int[] $SwitchMap$app$speech$SpeechStatus;
+    public static final int[] $SwitchMap$T2$T_2;
 
     static {
-        int[] is = new int[SpeechStatus.values().length];
+        int[] is = new int[WindowSizeClass.values().length];
         // Missing enum fields are tolerated, leaving that entry as 0.
         try {
             is[0] = 1;
         } catch (NoSuchFieldError unused) {
         }
-        $SwitchMap$app$speech$SpeechStatus = is;
+        $SwitchMap$T2$T_2 = is;
     }
 }

@@ -14,9 +14,9 @@ public final class ContextContinuation extends k5.c_2 {
     public int I$1;
     public Object result;
     public int label;
-    public final TextSpeaker this$0;
+    public final TtsEngine this$0;
 
-    public ContextContinuation(TextSpeaker $receiver, i5.d_2 completion) {
+    public ContextContinuation(TtsEngine $receiver, i5.d_2 completion) {
         super(completion);
         this.this$0 = $receiver;
     }

@@ -17,7 +17,7 @@ public final class ControlContentLambda implements Function2 {
     public final int unlockedRows;
     public final Modifier $this;
 
-    public ControlContentLambda(Modifier $this, SpeechViewModel $arguments, int $unlockedRows, int i) {
+    public ControlContentLambda(Modifier $this, SizeViewModel $arguments, int $unlockedRows, int i) {
         this.classId = i;
         this.$this = $this;
         this.$arguments = $arguments;
@@ -44,7 +44,7 @@ public final class ControlContentLambda implements Function2 {
                 r5.j_2.f($this$TitleBar, "$modifier");
                 // unlockedRows is used as the change flags here with the low bit forced on.
                 int $$changed = P.d_2.X(unlockedRows | 1);
-                AppBarComposables.TitleBar($this$TitleBar, (SpeechViewModel) $arguments, $composer, $$changed);
+                app.ui.ScreenHelpersKt.TitleBar($this$TitleBar, (SizeViewModel) $arguments, $composer, $$changed);
                 return Unit.INSTANCE;
             case 1:
                 P.p_2 $composer2 = (P.p_2) obj;
@@ -52,7 +52,7 @@ public final class ControlContentLambda implements Function2 {
                 Modifier $this$BottomBar = $this;
                 r5.j_2.f($this$BottomBar, "$modifier");
                 int $$changed2 = P.d_2.X(unlockedRows | 1);
-                AppBarComposables.BottomBar($this$BottomBar, (SpeechViewModel) $arguments, $composer2, $$changed2);
+                app.ui.ScreenHelpersKt.BottomBar($this$BottomBar, (SizeViewModel) $arguments, $composer2, $$changed2);
                 return Unit.INSTANCE;
             case 2:
                 P.p_2 $composer3 = (P.p_2) obj;
@@ -60,7 +60,7 @@ public final class ControlContentLambda implements Function2 {
                 Modifier $this$ProgressIndicatorBar = $this;
                 r5.j_2.f($this$ProgressIndicatorBar, "$modifier");
                 int $$changed3 = P.d_2.X(unlockedRows | 1);
-                ComposeScreens.ProgressIndicatorBar($this$ProgressIndicatorBar, (SpeechViewModel) $arguments, $composer3, $$changed3);
+                ComposeScreens.ProgressIndicatorBar((modifier.UiModifier) $this$ProgressIndicatorBar, (SizeViewModel) $arguments, $composer3, $$changed3);
                 return Unit.INSTANCE;
             case 3:
                 P.p_2 $composer4 = (P.p_2) obj;
@@ -68,7 +68,7 @@ public final class ControlContentLambda implements Function2 {
                 Modifier $this$ProgressIndicatorWide = $this;
                 r5.j_2.f($this$ProgressIndicatorWide, "$modifier");
                 int $$changed4 = P.d_2.X(unlockedRows | 1);
-                ComposeScreens.ProgressIndicatorWide($this$ProgressIndicatorWide, (SpeechViewModel) $arguments, $composer4, $$changed4);
+                ComposeScreens.ProgressIndicatorWide((modifier.UiModifier) $this$ProgressIndicatorWide, (SizeViewModel) $arguments, $composer4, $$changed4);
                 return Unit.INSTANCE;
             default:
                 P.p_2 $composer5 = (P.p_2) obj;

@@ -25,42 +25,42 @@ public final class InitAndSpeakListener implements TextToSpeech.OnInitListener {
         String $fallbackText = this.$fallbackText;
         String $text = this.$text;
         if (status == 0) {
-            TextToSpeech textToSpeech = TtsHolder.tts;
+            TextToSpeech textToSpeech = TtsEngine.tts;
             if (textToSpeech != null) {
                 textToSpeech.setLanguage(Locale.US);
-                TextToSpeech textToSpeech2 = TtsHolder.tts;
+                TextToSpeech textToSpeech2 = TtsEngine.tts;
                 if (textToSpeech2 != null) {
-                    textToSpeech2.setSpeechRate(Z5.b_2.a_3);
+                    textToSpeech2.setSpeechRate(app.speechsettings.SpeechSettings.speechRate);
                 }
-                TextToSpeech textToSpeech3 = TtsHolder.tts;
+                TextToSpeech textToSpeech3 = TtsEngine.tts;
                 if (textToSpeech3 != null) {
-                    textToSpeech3.setPitch(Z5.b_2.b);
+                    textToSpeech3.setPitch(app.speechsettings.SpeechSettings.pitch);
                 }
                 // Mode 1 adds to the queue of this engine, which is dropped just below.
                 textToSpeech.speak($text, 1, null, null);
-                TextToSpeech textToSpeech4 = TtsHolder.tts;
+                TextToSpeech textToSpeech4 = TtsEngine.tts;
                 if (textToSpeech4 != null) {
-                    textToSpeech4.setSpeechRate(Z5.b_2.a_3);
+                    textToSpeech4.setSpeechRate(app.speechsettings.SpeechSettings.speechRate);
                 }
-                TextToSpeech textToSpeech5 = TtsHolder.tts;
+                TextToSpeech textToSpeech5 = TtsEngine.tts;
                 if (textToSpeech5 != null) {
-                    textToSpeech5.setPitch(Z5.b_2.b);
+                    textToSpeech5.setPitch(app.speechsettings.SpeechSettings.pitch);
                 }
             }
             // Replace the engine with one that speaks the second text in Arabic.
-            TtsHolder.tts = null;
+            TtsEngine.tts = null;
             // The new engine initializes asynchronously; its listener speaks $fallbackText with id
             // 1, the Arabic branch.
-            TtsHolder.tts = new TextToSpeech(this.$context, new SpeakOnInitListener($fallbackText, 1));
+            TtsEngine.tts = new TextToSpeech(this.$context, new SpeakOnInitListener($fallbackText, 1));
         }
         // Applied to the newly created engine, which may not have finished initializing yet.
-        TextToSpeech textToSpeech6 = TtsHolder.tts;
+        TextToSpeech textToSpeech6 = TtsEngine.tts;
         if (textToSpeech6 != null) {
-            textToSpeech6.setSpeechRate(Z5.b_2.a_3);
+            textToSpeech6.setSpeechRate(app.speechsettings.SpeechSettings.speechRate);
         }
-        TextToSpeech textToSpeech7 = TtsHolder.tts;
+        TextToSpeech textToSpeech7 = TtsEngine.tts;
         if (textToSpeech7 != null) {
-            textToSpeech7.setPitch(Z5.b_2.b);
+            textToSpeech7.setPitch(app.speechsettings.SpeechSettings.pitch);
         }
     }
 }

@@ -13,9 +13,9 @@ public final class LabelContinuation extends k5.c_2 {
     public int I$1;
     public Object result;
     public int label;
-    public final TextSpeaker this$0;
+    public final TtsEngine this$0;
 
-    public LabelContinuation(TextSpeaker textSpeaker, i5.d_2 continuation) {
+    public LabelContinuation(TtsEngine textSpeaker, i5.d_2 continuation) {
         super(continuation);
         this.this$0 = textSpeaker;
     }

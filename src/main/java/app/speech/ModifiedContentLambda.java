@@ -12,12 +12,12 @@ import app.ui.screens.ComposeScreens;
 public final class ModifiedContentLambda implements Function2 {
     public final int classId;
     public final Modifier $yOffset;
-    public final SpeechViewModel $detailViewModel;
+    public final SizeViewModel $detailViewModel;
 
     /**
      * The int argument named $wordsPerLine is not stored.
      */
-    public ModifiedContentLambda(Modifier $processedChars, SpeechViewModel $detailViewModel, int $wordsPerLine, int i) {
+    public ModifiedContentLambda(Modifier $processedChars, SizeViewModel $detailViewModel, int $wordsPerLine, int i) {
         this.classId = i;
         this.$yOffset = $processedChars;
         this.$detailViewModel = $detailViewModel;
@@ -33,7 +33,7 @@ public final class ModifiedContentLambda implements Function2 {
                 r5.j_2.f($this$TopBar, "$modifier");
                 // Change flags are fixed at 7 here rather than taken from a captured value.
                 int $$changed = P.d_2.X(7);
-                AppBarComposables.TopBar($this$TopBar, $detailViewModel, $composer, $$changed);
+                app.ui.ScreenHelpersKt.TopBar($this$TopBar, $detailViewModel, $composer, $$changed);
                 return Unit.INSTANCE;
             default:
                 P.p_2 $composer2 = (P.p_2) obj;
@@ -41,7 +41,7 @@ public final class ModifiedContentLambda implements Function2 {
                 Modifier $this$ProgressRoute = this.$yOffset;
                 r5.j_2.f($this$ProgressRoute, "$modifier");
                 int $$changed2 = P.d_2.X(7);
-                ComposeScreens.ProgressRoute($this$ProgressRoute, $detailViewModel, $composer2, $$changed2);
+                ComposeScreens.ProgressRoute((modifier.UiModifier) $this$ProgressRoute, $detailViewModel, $composer2, $$changed2);
                 return Unit.INSTANCE;
         }
     }

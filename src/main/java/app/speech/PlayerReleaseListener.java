@@ -1,7 +1,7 @@
 package app.speech;
 
 import android.media.MediaPlayer;
-import app.core.DataHolder;
+import app.main.DataHolder;
 
 /**
  * Frees the player once playback ends and clears the shared reference so it is not used after
@@ -12,6 +12,6 @@ public final class PlayerReleaseListener implements MediaPlayer.OnCompletionList
     public final void onCompletion(MediaPlayer mediaPlayer) {
         mediaPlayer.release();
         // Must follow release so no other code picks up the released player.
-        DataHolder.player = null;
+        DataHolder.mediaPlayer = null;
     }
 }

@@ -40,20 +40,20 @@ public final class QuizResetAction implements q5.a_2 {
                     // Nothing here keeps the count from dropping below zero when the flag is set
                     // but the count is already zero.
                     this.quizState.setTrueCount(this.quizState.getTrueCount() - 1);
-                    this.quizState.prefsEditor.putInt("iTrue", this.quizState.getTrueCount());
-                    this.quizState.prefsEditor.apply();
+                    this.quizState.sharePrefs.putInt("iTrue", this.quizState.getTrueCount());
+                    this.quizState.sharePrefs.apply();
                     this.quizState.setResultTrue(false);
-                    this.quizState.prefsEditor.putBoolean("ResultTrue", this.quizState.getResultTrue());
-                    this.quizState.prefsEditor.apply();
+                    this.quizState.sharePrefs.putBoolean("ResultTrue", this.quizState.getResultTrue());
+                    this.quizState.sharePrefs.apply();
                 }
                 // Same rollback for a counted wrong answer; both blocks run if both flags are set.
                 if (this.quizState.getResultFalse()) {
                     this.quizState.setFalseCount(this.quizState.getFalseCount() - 1);
-                    this.quizState.prefsEditor.putInt("iFalse", this.quizState.getFalseCount());
-                    this.quizState.prefsEditor.apply();
+                    this.quizState.sharePrefs.putInt("iFalse", this.quizState.getFalseCount());
+                    this.quizState.sharePrefs.apply();
                     this.quizState.setResultFalse(false);
-                    this.quizState.prefsEditor.putBoolean("ResultFalse", this.quizState.getResultFalse());
-                    this.quizState.prefsEditor.apply();
+                    this.quizState.sharePrefs.putBoolean("ResultFalse", this.quizState.getResultFalse());
+                    this.quizState.sharePrefs.apply();
                 }
                 return e5.n_2.a;
             case 4:
@@ -67,19 +67,19 @@ public final class QuizResetAction implements q5.a_2 {
                 this.quizState.setAnswerCorrect(true);
                 if (this.quizState.getResultTrue()) {
                     this.quizState.setTrueCount(this.quizState.getTrueCount() - 1);
-                    this.quizState.prefsEditor.putInt("iTrue", this.quizState.getTrueCount());
-                    this.quizState.prefsEditor.apply();
+                    this.quizState.sharePrefs.putInt("iTrue", this.quizState.getTrueCount());
+                    this.quizState.sharePrefs.apply();
                     this.quizState.setResultTrue(false);
-                    this.quizState.prefsEditor.putBoolean("ResultTrue", this.quizState.getResultTrue());
-                    this.quizState.prefsEditor.apply();
+                    this.quizState.sharePrefs.putBoolean("ResultTrue", this.quizState.getResultTrue());
+                    this.quizState.sharePrefs.apply();
                 }
                 if (this.quizState.getResultFalse()) {
                     this.quizState.setFalseCount(this.quizState.getFalseCount() - 1);
-                    this.quizState.prefsEditor.putInt("iFalse", this.quizState.getFalseCount());
-                    this.quizState.prefsEditor.apply();
+                    this.quizState.sharePrefs.putInt("iFalse", this.quizState.getFalseCount());
+                    this.quizState.sharePrefs.apply();
                     this.quizState.setResultFalse(false);
-                    this.quizState.prefsEditor.putBoolean("ResultFalse", this.quizState.getResultFalse());
-                    this.quizState.prefsEditor.apply();
+                    this.quizState.sharePrefs.putBoolean("ResultFalse", this.quizState.getResultFalse());
+                    this.quizState.sharePrefs.apply();
                 }
                 return e5.n_2.a;
             case 6:
@@ -101,8 +101,8 @@ public final class QuizResetAction implements q5.a_2 {
                 this.quizState.setSelectedId(0);
                 // clear runs before the puts, so after apply only the five keys written below
                 // remain stored.
-                this.quizState.prefsEditor.clear();
-                this.quizState.prefsEditor.apply();
+                this.quizState.sharePrefs.clear();
+                this.quizState.sharePrefs.apply();
                 this.quizState.setFinished(false);
                 this.quizState.setSoundEnabled(false);
                 this.quizState.setCurrentAnswer("");
@@ -111,12 +111,12 @@ public final class QuizResetAction implements q5.a_2 {
                 this.quizState.setAnswerCorrect(true);
                 // These puts take their values from the getters, so they must come after the
                 // setters above or stale values would be saved.
-                this.quizState.prefsEditor.putBoolean("ResultTrue", this.quizState.getResultTrue());
-                this.quizState.prefsEditor.putBoolean("ResultFalse", this.quizState.getResultFalse());
-                this.quizState.prefsEditor.putInt("iTrue", this.quizState.getTrueCount());
-                this.quizState.prefsEditor.putInt("iFalse", this.quizState.getFalseCount());
-                this.quizState.prefsEditor.putInt("idAll", this.quizState.getSelectedId());
-                this.quizState.prefsEditor.apply();
+                this.quizState.sharePrefs.putBoolean("ResultTrue", this.quizState.getResultTrue());
+                this.quizState.sharePrefs.putBoolean("ResultFalse", this.quizState.getResultFalse());
+                this.quizState.sharePrefs.putInt("iTrue", this.quizState.getTrueCount());
+                this.quizState.sharePrefs.putInt("iFalse", this.quizState.getFalseCount());
+                this.quizState.sharePrefs.putInt("idAll", this.quizState.getSelectedId());
+                this.quizState.sharePrefs.apply();
                 return e5.n_2.a;
             case 10:
                 this.quizState.setFinished(false);
@@ -127,20 +127,20 @@ public final class QuizResetAction implements q5.a_2 {
                 this.quizState.setTrueCount(0);
                 this.quizState.setFalseCount(0);
                 this.quizState.setSelectedId(0);
-                this.quizState.prefsEditor.clear();
-                this.quizState.prefsEditor.apply();
+                this.quizState.sharePrefs.clear();
+                this.quizState.sharePrefs.apply();
                 this.quizState.setFinished(false);
                 this.quizState.setSoundEnabled(false);
                 this.quizState.setCurrentAnswer("");
                 this.quizState.setTimerRunning(false);
                 this.quizState.setShowHint(true);
                 this.quizState.setAnswerCorrect(true);
-                this.quizState.prefsEditor.putBoolean("ResultTrue", this.quizState.getResultTrue());
-                this.quizState.prefsEditor.putBoolean("ResultFalse", this.quizState.getResultFalse());
-                this.quizState.prefsEditor.putInt("iTrue", this.quizState.getTrueCount());
-                this.quizState.prefsEditor.putInt("iFalse", this.quizState.getFalseCount());
-                this.quizState.prefsEditor.putInt("idAll", this.quizState.getSelectedId());
-                this.quizState.prefsEditor.apply();
+                this.quizState.sharePrefs.putBoolean("ResultTrue", this.quizState.getResultTrue());
+                this.quizState.sharePrefs.putBoolean("ResultFalse", this.quizState.getResultFalse());
+                this.quizState.sharePrefs.putInt("iTrue", this.quizState.getTrueCount());
+                this.quizState.sharePrefs.putInt("iFalse", this.quizState.getFalseCount());
+                this.quizState.sharePrefs.putInt("idAll", this.quizState.getSelectedId());
+                this.quizState.sharePrefs.apply();
                 return e5.n_2.a;
             case 12:
                 this.quizState.setFinished(true);

@@ -1,7 +1,7 @@
 package app.speech;
 
 import android.content.Context;
-import app.core.DataHolder;
+import app.main.DataHolder;
 import app.quiz2.QuizViewModel;
 
 /**

@@ -8,7 +8,7 @@ import base.Unit;
 
 import controls.MainScreenControls;
 
-import data.DataHolder;
+import app.main.DataHolder;
 
 import effects.ActivityEffects;
 
@@ -36,7 +36,7 @@ public final class ScreenRouter implements Function2 {
         int variant = this.variant;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 // Each call gets updateChangedFlags(1), which forces recomposition whatever

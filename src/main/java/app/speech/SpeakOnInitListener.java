@@ -24,29 +24,29 @@ public final class SpeakOnInitListener implements TextToSpeech.OnInitListener {
                 String textToSpeak = this.$text;
                 r5.j_2.f(textToSpeak, "$st3");
                 if (status == 0) {
-                    TextToSpeech textToSpeech = TtsHolder.tts;
+                    TextToSpeech textToSpeech = TtsEngine.tts;
                     if (textToSpeech != null) {
                         // Language, rate and pitch are set before speak so the queued utterance
                         // uses them.
                         textToSpeech.setLanguage(Locale.US);
-                        TextToSpeech textToSpeech2 = TtsHolder.tts;
+                        TextToSpeech textToSpeech2 = TtsEngine.tts;
                         if (textToSpeech2 != null) {
-                            textToSpeech2.setSpeechRate(Z5.b_2.a_3);
+                            textToSpeech2.setSpeechRate(app.speechsettings.SpeechSettings.speechRate);
                         }
-                        TextToSpeech textToSpeech3 = TtsHolder.tts;
+                        TextToSpeech textToSpeech3 = TtsEngine.tts;
                         if (textToSpeech3 != null) {
-                            textToSpeech3.setPitch(Z5.b_2.b);
+                            textToSpeech3.setPitch(app.speechsettings.SpeechSettings.pitch);
                         }
                         // Queue mode 1 appends to what is already queued instead of flushing it.
                         textToSpeech.speak(textToSpeak, 1, null, null);
                     }
-                    TextToSpeech textToSpeech4 = TtsHolder.tts;
+                    TextToSpeech textToSpeech4 = TtsEngine.tts;
                     if (textToSpeech4 != null) {
-                        textToSpeech4.setSpeechRate(Z5.b_2.a_3);
+                        textToSpeech4.setSpeechRate(app.speechsettings.SpeechSettings.speechRate);
                     }
-                    TextToSpeech textToSpeech5 = TtsHolder.tts;
+                    TextToSpeech textToSpeech5 = TtsEngine.tts;
                     if (textToSpeech5 != null) {
-                        textToSpeech5.setPitch(Z5.b_2.b);
+                        textToSpeech5.setPitch(app.speechsettings.SpeechSettings.pitch);
                     }
                 }
                 return;
@@ -54,31 +54,31 @@ public final class SpeakOnInitListener implements TextToSpeech.OnInitListener {
                 String textToSpeak2 = this.$text;
                 r5.j_2.f(textToSpeak2, "$st2");
                 if (status == 0) {
-                    TextToSpeech textToSpeech6 = TtsHolder.tts;
+                    TextToSpeech textToSpeech6 = TtsEngine.tts;
                     if (textToSpeech6 != null) {
                         textToSpeech6.setLanguage(new Locale("ar", "EG"));
                         // In this branch speak runs before rate and pitch are set, so this
                         // utterance may use the previous values.
                         textToSpeech6.speak(textToSpeak2, 1, null, null);
-                        TextToSpeech textToSpeech7 = TtsHolder.tts;
+                        TextToSpeech textToSpeech7 = TtsEngine.tts;
                         if (textToSpeech7 != null) {
-                            textToSpeech7.setSpeechRate(Z5.b_2.a_3);
+                            textToSpeech7.setSpeechRate(app.speechsettings.SpeechSettings.speechRate);
                         }
-                        TextToSpeech textToSpeech8 = TtsHolder.tts;
+                        TextToSpeech textToSpeech8 = TtsEngine.tts;
                         if (textToSpeech8 != null) {
-                            textToSpeech8.setPitch(Z5.b_2.b);
+                            textToSpeech8.setPitch(app.speechsettings.SpeechSettings.pitch);
                         }
                     }
                 }
                 // Runs regardless of status, reapplying the stored rate and pitch to whatever
                 // engine is current.
-                TextToSpeech textToSpeech9 = TtsHolder.tts;
+                TextToSpeech textToSpeech9 = TtsEngine.tts;
                 if (textToSpeech9 != null) {
-                    textToSpeech9.setSpeechRate(Z5.b_2.a_3);
+                    textToSpeech9.setSpeechRate(app.speechsettings.SpeechSettings.speechRate);
                 }
-                TextToSpeech textToSpeech10 = TtsHolder.tts;
+                TextToSpeech textToSpeech10 = TtsEngine.tts;
                 if (textToSpeech10 != null) {
-                    textToSpeech10.setPitch(Z5.b_2.b);
+                    textToSpeech10.setPitch(app.speechsettings.SpeechSettings.pitch);
                 }
                 return;
         }

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
  * Slider change handler that stores the value in the view model and the shared field, then applies
  * it to the engine if one exists.
  */
-public final class TtsSliderCallback implements Function1 {
+public final class TtsSliderCallback implements functions.Fn1 {
     public final int classId;
-    public final SpeechViewModel $settingsState;
+    public final SizeViewModel $settingsState;
 
-    public TtsSliderCallback(SpeechViewModel $settingsState, int $i) {
+    public TtsSliderCallback(SizeViewModel $settingsState, int $i) {
         this.classId = $i;
         this.$settingsState = $settingsState;
     }
@@ -23,38 +23,38 @@ public final class TtsSliderCallback implements Function1 {
         // Variants 0 and 1 drive the pitch, the others the speech rate.
         switch (classId) {
             case 0: {
-                this.$settingsState.setPitch(it);
+                this.$settingsState.setHeightFraction(it);
                 // Kept in a static so engines created later get the same pitch on init.
-                Z5.b_2.b = it;
-                TextToSpeech textToSpeech = TtsHolder.tts;
+                app.speechsettings.SpeechSettings.pitch = it;
+                TextToSpeech textToSpeech = TtsEngine.tts;
                 if (textToSpeech != null) {
                     textToSpeech.setPitch(it);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                this.$settingsState.setPitch(it);
-                Z5.b_2.b = it;
-                TextToSpeech textToSpeech = TtsHolder.tts;
+                this.$settingsState.setHeightFraction(it);
+                app.speechsettings.SpeechSettings.pitch = it;
+                TextToSpeech textToSpeech = TtsEngine.tts;
                 if (textToSpeech != null) {
                     textToSpeech.setPitch(it);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                this.$settingsState.setSpeechRate(it);
+                this.$settingsState.setWidthFraction(it);
                 // Kept in a static so engines created later get the same rate on init.
-                Z5.b_2.a_3 = it;
-                TextToSpeech textToSpeech = TtsHolder.tts;
+                app.speechsettings.SpeechSettings.speechRate = it;
+                TextToSpeech textToSpeech = TtsEngine.tts;
                 if (textToSpeech != null) {
                     textToSpeech.setSpeechRate(it);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                this.$settingsState.setSpeechRate(it);
-                Z5.b_2.a_3 = it;
-                TextToSpeech textToSpeech = TtsHolder.tts;
+                this.$settingsState.setWidthFraction(it);
+                app.speechsettings.SpeechSettings.speechRate = it;
+                TextToSpeech textToSpeech = TtsEngine.tts;
                 if (textToSpeech != null) {
                     textToSpeech.setSpeechRate(it);
                 }

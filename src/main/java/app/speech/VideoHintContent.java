@@ -71,7 +71,7 @@ public final class VideoHintContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Context context = this.context;
         QuizViewModel quizViewModel = this.viewModel;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -127,7 +127,7 @@ public final class VideoHintContent implements Function2 {
                     Updater.set(composer, d, setModifier);
                     // The icon button is the first child of the column, so it sits above the text
                     // and the row.
-                    Buttons.iconButton(new MainScreenState(quizViewModel, 2), null, false, null, ComposableLambdas.iconContent, composer, 196608);
+                    Buttons.iconButton(new QuizResetAction(quizViewModel, 2), null, false, null, ComposableLambdas.closeIconPrimary, composer, 196608);
                     float padding = 10;
                     // Horizontal padding reuses the 2 dp border width, so the text clears the
                     // border; vertical padding is 10 dp.
@@ -162,7 +162,7 @@ public final class VideoHintContent implements Function2 {
                     Modifier buttonModifier = androidx.compose.foundation.layout.a_2.h(companion, padding);
                     // ResetDialogAction variant 0 is paired with the compact card; the default
                     // branch passes 1.
-                    Buttons.button(new ResetDialogAction(0, quizViewModel, context), buttonModifier, false, null, colors, null, null, ComposableLambdas.buttonLabel, composer, 805306416, 492);
+                    Buttons.button(new ResetDialogAction(0, quizViewModel, context), buttonModifier, false, null, colors, null, null, ComposableLambdas.buttonPrimary, composer, 805306416, 492);
                     // The first end closes the row node and the second the column node, in the
                     // reverse order of their starts.
                     composer.end(true);
@@ -205,7 +205,7 @@ public final class VideoHintContent implements Function2 {
                     }
                     ComposeKeyFn setModifier2 = ComposeKeys.setModifier;
                     Updater.set(composer2, d3, setModifier2);
-                    Buttons.iconButton(new MainScreenState(quizViewModel, 4), null, false, null, ComposableLambdas.largeIconContent, composer2, 196608);
+                    Buttons.iconButton(new QuizResetAction(quizViewModel, 4), null, false, null, ComposableLambdas.closeIconSecondary, composer2, 196608);
                     float padding2 = 10;
                     Modifier k2 = androidx.compose.foundation.layout.a_2.k(fillElement2, padding2, padding2, padding2, padding2);
                     long d02 = AppBarComposables.sp(30);
@@ -233,7 +233,7 @@ public final class VideoHintContent implements Function2 {
                     ButtonColors colors2 = ButtonStyles.colors(ColorUtils.fromArgb(4278228616L), 0L, composer2, 14);
                     Modifier buttonModifier2 = androidx.compose.foundation.layout.a_2.h(companion, padding2);
                     // Uses the large label and ResetDialogAction variant 1.
-                    Buttons.button(new ResetDialogAction(1, quizViewModel, context), buttonModifier2, false, null, colors2, null, null, ComposableLambdas.largeButtonLabel, composer2, 805306416, 492);
+                    Buttons.button(new ResetDialogAction(1, quizViewModel, context), buttonModifier2, false, null, colors2, null, null, ComposableLambdas.buttonSecondary, composer2, 805306416, 492);
                     composer2.end(true);
                     composer2.end(true);
                 }

@@ -1,13 +1,13 @@
 package app.speech2;
 
-import buttons.ButtonType;
+import app.speech.WindowSizeClass;
 
 public abstract class ButtonTypeMapA {
     // Ordinal lookup table for switches over ButtonType.
     public static final int[] $SwitchMap$buttons$ButtonType;
 
     static {
-        int[] map = new int[ButtonType.values().length];
+        int[] map = new int[WindowSizeClass.values().length];
         try {
             map[0] = 1;
         } catch (NoSuchFieldError e) {}

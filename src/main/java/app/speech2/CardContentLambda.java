@@ -14,11 +14,11 @@ import com.google.android.gms.internal.ads.un;
  */
 public final class CardContentLambda implements q5.f_2 {
     public final int kind;
-    public final MainScreenState dataScreen;
+    public final ScreenData dataScreen;
     public final F5.d_2 scope;
     public final Context context;
 
-    public CardContentLambda(int kind, F5.d_2 scope, Context context, MainScreenState dataScreen) {
+    public CardContentLambda(int kind, F5.d_2 scope, Context context, ScreenData dataScreen) {
         this.kind = kind;
         this.dataScreen = dataScreen;
         this.scope = scope;
@@ -27,7 +27,7 @@ public final class CardContentLambda implements q5.f_2 {
 
     @Override // q5.f_2
     public final Object f(Object scopeObj, Object composerObj, Object changedObj) {
-        e5.n_2 unit;
+        kotlin.Unit unit;
         int kind = this.kind;
         w.v_2 columnScope = (w.v_2) scopeObj;
         P.p_2 composer = (P.p_2) composerObj;
@@ -74,7 +74,7 @@ public final class CardContentLambda implements q5.f_2 {
                     }
                     A0.i_2 setModifier = A0.j_2.c;
                     P.d_2.S(composer, modifierMaterializeModifier, setModifier);
-                    MainScreenState dataScreen = this.dataScreen;
+                    ScreenData dataScreen = this.dataScreen;
                     // The label reads as the count wrapped in parentheses, for example "(12)" when
                     // countText is "12".
                     app.ui.screens.ComposeScreens.LabelText(format.StringFormats.concat("(", dataScreen.countText, ")"), 0, composer, 48, 4);
@@ -179,7 +179,7 @@ public final class CardContentLambda implements q5.f_2 {
                         un.s(keyHash7, composer, keyHash7, setCompoundKey);
                     }
                     P.d_2.S(composer, modifierMaterializeModifier6, setModifier);
-                    buttons.SpeechButtons.ActionRow(dataScreen, composer, 48);
+                    app.util2.SpeechButtons.ActionRow(dataScreen, composer, 48);
                     composer.p(true);
                     unit = e5.n_2.a;
                     break;
@@ -221,7 +221,7 @@ public final class CardContentLambda implements q5.f_2 {
                     }
                     A0.i_2 setModifier2 = A0.j_2.c;
                     P.d_2.S(composer, modifierMaterializeModifier7, setModifier2);
-                    MainScreenState dataScreen2 = this.dataScreen;
+                    ScreenData dataScreen2 = this.dataScreen;
                     // The second variant passes 25 as the label's value with flags 432, so the
                     // count label differs from the first variant.
                     app.ui.screens.ComposeScreens.LabelText(format.StringFormats.concat("(", dataScreen2.countText, ")"), 25, composer, 432, 0);
@@ -322,7 +322,7 @@ public final class CardContentLambda implements q5.f_2 {
                         un.s(keyHash13, composer, keyHash13, setCompoundKey2);
                     }
                     P.d_2.S(composer, modifierMaterializeModifier12, setModifier2);
-                    buttons.SpeechButtons.ActionRow(dataScreen2, composer, 48);
+                    app.util2.SpeechButtons.ActionRow(dataScreen2, composer, 48);
                     // Last close ends the row holding the action row; the outer card column
                     // remains owned by the caller.
                     composer.p(true);

@@ -2,7 +2,7 @@ package app.speech2;
 
 import android.content.SharedPreferences;
 
-import common.FlagHolderA;
+import app.config.Flag;
 
 import functions.Function0;
 
@@ -46,7 +46,7 @@ public final class ClickAction implements Function0 {
                 ScreenViewModel viewModel3 = this.viewModel;
                 // The value saved is the shared static repeat count, not the value just written to
                 // the dialog state.
-                int savedCount = FlagHolderA.repeatCount;
+                int savedCount = Flag.repeatCount;
                 SharedPreferences.Editor editor = viewModel3.prefsEditor;
                 String c_string = "NumberRepeat_U4";
                 editor.putInt(c_string, savedCount);
@@ -64,7 +64,7 @@ public final class ClickAction implements Function0 {
 
                 // Save the number to user preferences
                 ScreenViewModel viewModel3 = this.viewModel;
-                int savedCount = FlagHolderA.repeatCount;
+                int savedCount = Flag.repeatCount;
                 SharedPreferences.Editor editor = viewModel3.prefsEditor;
                 String c_string = "NumberRepeat_U4";
                 editor.putInt(c_string, savedCount);
@@ -85,7 +85,7 @@ public final class ClickAction implements Function0 {
 
                 // Save the number to user preferences
                 ScreenViewModel viewModel3 = this.viewModel;
-                int savedCount = FlagHolderA.repeatCount;
+                int savedCount = Flag.repeatCount;
                 SharedPreferences.Editor editor = viewModel3.prefsEditor;
                 String c_string = "NumberRepeat_U4";
                 editor.putInt(c_string, savedCount);
@@ -101,7 +101,7 @@ public final class ClickAction implements Function0 {
 
                 // Save the number to user preferences
                 ScreenViewModel viewModel3 = this.viewModel;
-                int savedCount = FlagHolderA.repeatCount;
+                int savedCount = Flag.repeatCount;
                 SharedPreferences.Editor editor = viewModel3.prefsEditor;
                 String c_string = "NumberRepeat_U4";
                 editor.putInt(c_string, savedCount);

@@ -10,9 +10,9 @@ public final class ContextLaunchLambda implements q5.a_2 {
     public final int kind;
     public final F5.d_2 scope;
     public final Context context;
-    public final MainScreenState dataScreen;
+    public final ScreenData dataScreen;
 
-    public ContextLaunchLambda(int kind, F5.d_2 scope, Context context, MainScreenState dataScreen) {
+    public ContextLaunchLambda(int kind, F5.d_2 scope, Context context, ScreenData dataScreen) {
         this.kind = kind;
         this.scope = scope;
         this.context = context;
@@ -30,7 +30,7 @@ public final class ContextLaunchLambda implements q5.a_2 {
                 // Context and screen state are null-checked before launch, so a missing value
                 // fails here on the click rather than inside the job.
                 r5.j_2.f(context, "$context");
-                MainScreenState dataScreen = this.dataScreen;
+                ScreenData dataScreen = this.dataScreen;
                 r5.j_2.f(dataScreen, "$dataScreen1");
                 // The trailing 3 marks the context and start arguments as defaulted, so the job
                 // starts in the scope's own context with default start.
@@ -40,7 +40,7 @@ public final class ContextLaunchLambda implements q5.a_2 {
                 F5.d_2 scope2 = this.scope;
                 Context context2 = this.context;
                 r5.j_2.f(context2, "$context");
-                MainScreenState dataScreen2 = this.dataScreen;
+                ScreenData dataScreen2 = this.dataScreen;
                 r5.j_2.f(dataScreen2, "$dataScreen1");
                 A5.y_2.r(scope2, null, new RefreshDataJob(context2, dataScreen2, null), 3);
                 return e5.n_2.a;
@@ -48,7 +48,7 @@ public final class ContextLaunchLambda implements q5.a_2 {
                 F5.d_2 scope3 = this.scope;
                 Context context3 = this.context;
                 r5.j_2.f(context3, "$context");
-                MainScreenState dataScreen3 = this.dataScreen;
+                ScreenData dataScreen3 = this.dataScreen;
                 r5.j_2.f(dataScreen3, "$dataScreen1");
                 A5.y_2.r(scope3, null, new SpeakJob(context3, dataScreen3, null), 3);
                 return e5.n_2.a;
@@ -56,9 +56,9 @@ public final class ContextLaunchLambda implements q5.a_2 {
                 F5.d_2 scope4 = this.scope;
                 Context context4 = this.context;
                 r5.j_2.f(context4, "$context");
-                MainScreenState dataScreen4 = this.dataScreen;
+                ScreenData dataScreen4 = this.dataScreen;
                 r5.j_2.f(dataScreen4, "$dataScreen1");
-                A5.y_2.r(scope4, null, new SpellingViewModel(context4, dataScreen4, null), 3);
+                A5.y_2.r(scope4, null, new SpeakDetailsJob(context4, dataScreen4, null), 3);
                 return e5.n_2.a;
         }
     }

@@ -6,12 +6,12 @@ package app.speech2;
  */
 public final class DataScreenLambda implements q5.e {
     public final int kind;
-    public final MainScreenState dataScreen;
-    public final SpeechViewModel viewModel;
+    public final ScreenData dataScreen;
+    public final ScreenViewModel viewModel;
     public final q5.c_2 content;
     public final int changed;
 
-    public DataScreenLambda(MainScreenState dataScreen, SpeechViewModel viewModel, q5.c_2 content, int changed, int kind) {
+    public DataScreenLambda(ScreenData dataScreen, ScreenViewModel viewModel, q5.c_2 content, int changed, int kind) {
         this.kind = kind;
         this.dataScreen = dataScreen;
         this.viewModel = viewModel;
@@ -26,20 +26,20 @@ public final class DataScreenLambda implements q5.e {
         ((Integer) changedObj).getClass();
         switch (kind) {
             case 0:
-                MainScreenState dataScreen = this.dataScreen;
+                ScreenData dataScreen = this.dataScreen;
                 r5.j_2.f(dataScreen, "$dataScreen1");
                 q5.c_2 content1 = content;
                 // Setting the low bit before passing changed back marks the call as forced, so the
                 // section recomposes in full instead of skipping on stable inputs.
                 int updatedChanged = P.d_2.X(this.changed | 1);
-                sections.CoroutineResults.DataScreenSection(dataScreen, viewModel, content1, composer, updatedChanged);
+                app.ui2.CoroutineResults.renderDataScreenFallback3(dataScreen, viewModel, content1, composer, updatedChanged);
                 return e5.n_2.a;
             default:
-                MainScreenState dataScreen2 = this.dataScreen;
+                ScreenData dataScreen2 = this.dataScreen;
                 r5.j_2.f(dataScreen2, "$dataScreen1");
                 q5.c_2 content2 = content;
                 int updatedChanged2 = P.d_2.X(this.changed | 1);
-                sections.CoroutineResults.DataScreenSectionAlt(dataScreen2, viewModel, content2, composer, updatedChanged2);
+                app.ui2.CoroutineResults.renderDataScreen3(dataScreen2, viewModel, content2, composer, updatedChanged2);
                 return e5.n_2.a;
         }
     }

@@ -1,8 +1,8 @@
 package app.speech2
 
-import app.playback.PlaybackStatus
-import app.settings.SpeechSettings
-import app.speech.TextSpeaker
+import app.screensort.ScreenSortTertiary
+import app.speechsettings.SpeechSettings
+import app.speech.TtsEngine as TextSpeaker
 import kotlinx.coroutines.delay
 
 /**
@@ -11,12 +11,12 @@ import kotlinx.coroutines.delay
 @Suppress("DuplicatedCode")
 suspend fun playbackInitAlt(vm: ScreenViewModel) {
     delay(1000)
-    vm.dataState.value = PlaybackStatus.READY
+    vm.dataState.value = ScreenSortTertiary.INSTANCE
     vm.isLoading = true
     vm.selected = true
     SpeechSettings.speechRate = 1.0f
-    SpeechSettings.initialRate = 1.0f
+    SpeechSettings.pitch = 1.0f
     // Pitch and rate are applied only if an engine already exists.
     TextSpeaker.tts?.setPitch(1.0f)
-    TextSpeaker.tts?.setSpeechRate(SpeechSettings.initialRate)
+    TextSpeaker.tts?.setSpeechRate(SpeechSettings.pitch)
 }

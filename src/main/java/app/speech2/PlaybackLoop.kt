@@ -2,9 +2,9 @@ package app.speech2
 
 import android.content.Context
 import app.config.Flag
-import app.speech.TextSpeaker
-import app.ui.ListScrollState
-import app.util.awaitDefaultDispatcher
+import app.speech.TtsEngine as TextSpeaker
+import app.list.ListScrollState
+import app.util.k_2
 import kotlinx.coroutines.delay
 
 /**
@@ -20,8 +20,8 @@ suspend fun playbackLoop(vm: ScreenViewModel, state: ListScrollState, context: C
         Flag.enabled = false
         TextSpeaker.speakRepeatedly(
             context = context,
-            primary = vm.stateStore[vm.repeatCount].primaryText,
-            secondary = vm.stateStore[vm.repeatCount].secondaryText,
+            primaryText = (vm.stateStore[vm.repeatCount] as ScreenData).primaryText,
+            fallbackText = (vm.stateStore[vm.repeatCount] as ScreenData).secondaryText,
             repeatCount = Flag.repeatCount,
         )
         // Wait is Flag.repeatCount * 1700 ms, so a repeatCount of 2 waits 3400 ms.
@@ -30,9 +30,9 @@ suspend fun playbackLoop(vm: ScreenViewModel, state: ListScrollState, context: C
         vm.repeatCount++
         if (!vm.isLoading) {
             indexFlow.value = vm.repeatCount
-            awaitDefaultDispatcher(state)
+            k_2.A(state)
             vm.repeatCount = 0
-            vm.repeatCount = indexFlow.value
+            vm.repeatCount = indexFlow.value as Int
             if (TextSpeaker.tts != null) {
                 TextSpeaker.tts!!.stop()
                 TextSpeaker.tts!!.shutdown()

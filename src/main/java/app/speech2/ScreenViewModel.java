@@ -12,12 +12,10 @@ import com.englishelementarysecondelementaryfirstterm.All.GymsApplication;
 
 import java.util.List;
 
-import persistent.PersistentItems;
+import app.screensort.ScreenSort;
+import app.screensort.ScreenSortTertiary;
 
-import playback.PlaybackState;
-import playback.PlaybackStatus;
-
-import progress.ProgressState;
+import text.ProgressState;
 
 import runtime.IntState;
 import runtime.MutableStateFactory;
@@ -29,7 +27,7 @@ import snapshots.EntryList;
  * Holds observable screen state; each field is a snapshot state, so writing it notifies readers.
  */
 public final class ScreenViewModel extends S_2 {
-    public final EntryList stateStore = Updater.toStateList(UiHelpers.buildThirdItemList());
+    public final EntryList stateStore = P.d_2.W(UiHelpers.buildThirdItemList());
     public final IntState itemsState;
     public final IntState repeatState;
     public final IntState loadingState;
@@ -40,20 +38,27 @@ public final class ScreenViewModel extends S_2 {
     public final IntState boolState;
     public final SharedPreferences prefs;
     public final SharedPreferences.Editor prefsEditor;
+    /** The search text and the list order under the names the screens read them by. */
+    public final IntState searchText;
+    public final IntState query;
+    public final IntState mode;
 
     public ScreenViewModel() {
         // The items state is seeded from the current record of the state list built just above, so
         // stateStore must be initialised first.
-        PersistentItems items = this.stateStore.currentRecord().list;
+        T.c_2 items = this.stateStore.currentRecord().list;
         this.itemsState = Updater.mutableStateOf(items, MutableStateFactory.instance);
         this.repeatState = Updater.mutableStateOf(0, MutableStateFactory.instance);
         this.loadingState = Updater.mutableStateOf(Boolean.FALSE, MutableStateFactory.instance);
         this.selectedState = Updater.mutableStateOf(Boolean.FALSE, MutableStateFactory.instance);
         this.pageState = Updater.mutableStateOf(0, MutableStateFactory.instance);
-        this.dataState = Updater.mutableStateOf(PlaybackStatus.initial, MutableStateFactory.instance);
+        this.dataState = Updater.mutableStateOf(ScreenSortTertiary.INSTANCE, MutableStateFactory.instance);
         // Progress state starts at zero with empty text.
         this.eventState = Updater.mutableStateOf(new ProgressState(6, 0L, ""), MutableStateFactory.instance);
         this.boolState = Updater.mutableStateOf(Boolean.FALSE, MutableStateFactory.instance);
+        this.searchText = this.eventState;
+        this.query = this.eventState;
+        this.mode = this.dataState;
 
         GymsApplication app = GymsApplication.instance;
         // Mode 0 opens the preferences file private to the app.
@@ -66,8 +71,8 @@ public final class ScreenViewModel extends S_2 {
         return ((Number) this.repeatState.getValue()).intValue();
     }
 
-    public final PlaybackState getData() {
-        return (PlaybackState) this.dataState.getValue();
+    public final ScreenSort getData() {
+        return (ScreenSort) this.dataState.getValue();
     }
 
     public final List getItems() {
@@ -88,5 +93,18 @@ public final class ScreenViewModel extends S_2 {
 
     public final void setSelected(boolean isSelected) {
         this.selectedState.setValue(Boolean.valueOf(isSelected));
+    }
+
+    /** The same values under the names the screens use. */
+    public final boolean getSelected() {
+        return (Boolean) this.selectedState.getValue();
+    }
+
+    public final ScreenSort getSortType() {
+        return getData();
+    }
+
+    public final ScreenSort filters() {
+        return getData();
     }
 }

@@ -2,7 +2,7 @@ package app.speech2
 
 import android.content.Context
 import app.config.Flag
-import app.speech.TextSpeaker
+import app.speech.TtsEngine as TextSpeaker
 
 /**
  * Speaks both primary and secondary text, and does nothing at all while Flag.enabled is false.
@@ -12,8 +12,8 @@ suspend fun speakEntryB(context: Context, entry: ScreenData) {
     if (Flag.enabled) {
         TextSpeaker.speakRepeatedly(
             context = context,
-            primary = entry.primaryText,
-            secondary = entry.secondaryText,
+            primaryText = entry.primaryText,
+            fallbackText = entry.secondaryText,
             repeatCount = Flag.repeatCount,
         )
     }

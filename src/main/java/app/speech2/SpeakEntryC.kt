@@ -2,7 +2,7 @@ package app.speech2
 
 import android.content.Context
 import app.config.Flag
-import app.speech.TextSpeaker
+import app.speech.TtsEngine as TextSpeaker
 
 /**
  * Speaks only the primary text, and does nothing at all while Flag.enabled is false.

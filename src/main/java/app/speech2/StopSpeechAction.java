@@ -8,10 +8,10 @@ import android.speech.tts.TextToSpeech;
  */
 public final class StopSpeechAction implements q5.a_2 {
     public final int kind;
-    public final SpeechViewModel viewModel;
+    public final ScreenViewModel viewModel;
     public final F5.d_2 scope;
 
-    public StopSpeechAction(SpeechViewModel speechViewModel, F5.d_2 coroutineScope, int kind) {
+    public StopSpeechAction(ScreenViewModel speechViewModel, F5.d_2 coroutineScope, int kind) {
         this.kind = kind;
         this.viewModel = speechViewModel;
         this.scope = coroutineScope;
@@ -21,14 +21,14 @@ public final class StopSpeechAction implements q5.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                SpeechViewModel viewModel = this.viewModel;
+                ScreenViewModel viewModel = this.viewModel;
                 F5.d_2 scope = this.scope;
                 viewModel.setLoading(false);
                 viewModel.setSelected(false);
                 // The shared flag is set before stopping the engine so code watching it sees the
                 // stop even if stop returns first.
-                controls.SpeechControls.speechStopped = true;
-                TextToSpeech textToSpeech = app.speech.TextSpeaker.tts;
+                app.config.Flag.enabled = true;
+                TextToSpeech textToSpeech = app.speech.TtsEngine.tts;
                 // The engine may not be created yet; a null engine is skipped and only the flag
                 // records the stop.
                 if (textToSpeech != null) {
@@ -39,12 +39,12 @@ public final class StopSpeechAction implements q5.a_2 {
                 A5.y_2.r(scope, null, new ShutdownViewModelJob(viewModel, null), 3);
                 return e5.n_2.a;
             default:
-                SpeechViewModel viewModel2 = this.viewModel;
+                ScreenViewModel viewModel2 = this.viewModel;
                 F5.d_2 scope2 = this.scope;
                 viewModel2.setLoading(false);
                 viewModel2.setSelected(false);
-                controls.SpeechControls.speechStopped = true;
-                TextToSpeech textToSpeech2 = app.speech.TextSpeaker.tts;
+                app.config.Flag.enabled = true;
+                TextToSpeech textToSpeech2 = app.speech.TtsEngine.tts;
                 if (textToSpeech2 != null) {
                     textToSpeech2.stop();
                 }

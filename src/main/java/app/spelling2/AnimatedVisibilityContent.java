@@ -8,7 +8,7 @@ import P.p_2;
 import q.r_2;
 
 import app.data.ScreenData;
-import app.speech.SpeechSettings;
+import app.speechsettings.SpeechSettings;
 import app.ui.MainScreenControls;
 
 /**
@@ -35,7 +35,7 @@ public final class AnimatedVisibilityContent implements q5.f_2 {
                     p_2 composer = (p_2) obj2;
                     ((Number) obj3).intValue();
                     r5.j_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
-                    e5.n_2 unit = e5.n_2.a;
+                    kotlin.Unit unit = e5.n_2.a;
                     composer.S(-1743598133);
                     SpellingViewModel viewModel = this.viewModel;
                     // The effect is recreated whenever the view model instance changes or the slot
@@ -59,7 +59,7 @@ public final class AnimatedVisibilityContent implements q5.f_2 {
                     // The typed word is trimmed before comparison, so surrounding whitespace does
                     // not cause a mismatch.
                     String trimmedText = z5.d_2.l0((String) wordState.getValue()).toString();
-                    int currentIndex = SpeechSettings.currentIndex;
+                    int currentIndex = SpeechSettings.allWordsIndex;
                     // The resource choice depends on an exact match against textE at currentIndex;
                     // the click handler only updates state and does not re-check.
                     MainScreenControls.AnimatedButton(modifierSized, X2.c_2.z(((ScreenData) viewModel.repository.get(currentIndex)).textE, trimmedText) ? 2131558404 : 2131558403, viewModel.getValid(), new StateUpdater(16),
@@ -72,7 +72,7 @@ public final class AnimatedVisibilityContent implements q5.f_2 {
                     p_2 composer = (p_2) obj2;
                     ((Number) obj3).intValue();
                     r5.j_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
-                    e5.n_2 unit = e5.n_2.a;
+                    kotlin.Unit unit = e5.n_2.a;
                     composer.S(805493697);
                     SpellingViewModel viewModel = this.viewModel;
                     boolean changed = composer.f(viewModel);
@@ -92,7 +92,7 @@ public final class AnimatedVisibilityContent implements q5.f_2 {
                     float size = 350;
                     b0.p_2 modifierSized = androidx.compose.foundation.layout.c_2.g(alignedModifier, size, size);
                     String trimmedText = z5.d_2.l0((String) wordState.getValue()).toString();
-                    int currentIndex = SpeechSettings.currentIndex;
+                    int currentIndex = SpeechSettings.allWordsIndex;
                     MainScreenControls.AnimatedButton(modifierSized, X2.c_2.z(((ScreenData) viewModel.repository.get(currentIndex)).textE, trimmedText) ? 2131558404 : 2131558403, viewModel.getValid(), new StateUpdater(16),
                             composer, 3072);
                     return unit;

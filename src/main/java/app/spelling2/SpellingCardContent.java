@@ -36,7 +36,7 @@ import w.v_2;
 import y0.F_2;
 
 import app.data.ScreenData;
-import app.speech.SpeechSettings;
+import app.speechsettings.SpeechSettings;
 import app.ui.MainScreenControls;
 import app.compose.screen.SpellingContent;
 import app.compose.screen.TextFieldChangeHandler;
@@ -62,7 +62,7 @@ public final class SpellingCardContent implements q5.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        e5.n_2 unit = e5.n_2.a;
+        kotlin.Unit unit = e5.n_2.a;
         // Index is fixed at construction, so one instance always renders the same variant across
         // recompositions.
         switch (this.index) {
@@ -135,9 +135,9 @@ public final class SpellingCardContent implements q5.f_2 {
                         P.d_2.S(composer, titleModifier, setKey);
                         SpellingViewModel viewModel = this.viewModel;
                         // The title text comes from the repository entry at the shared
-                        // SpeechSettings.currentIndex, so that index must stay within the
+                        // SpeechSettings.allWordsIndex, so that index must stay within the
                         // repository bounds.
-                        String str = ((ScreenData) viewModel.repository.get(SpeechSettings.currentIndex)).textCount;
+                        String str = ((ScreenData) viewModel.repository.get(SpeechSettings.allWordsIndex)).textCount;
                         long titleSize = O4.g_2.d0(25);
                         Q0_2 typographyKey = D0_2.a;
                         G_2 titleStyle = ((C0) composer.k(typographyKey)).m;
@@ -214,7 +214,7 @@ public final class SpellingCardContent implements q5.f_2 {
                         Context contextRef = context;
                         // The speak action receives the navigator and context captured at
                         // construction, not values looked up during composition.
-                        MainScreenControls.AnimatedButton(speakerModifier, 2131558410, valid, new SpeakWordAction(navigatorRef, contextRef, viewModel, 0), composer, 0);
+                        MainScreenControls.AnimatedButton(speakerModifier, 2131558410, valid, new SpeechLauncher(navigatorRef, contextRef, viewModel, 0), composer, 0);
                         composer.p(true);
                         float smallGap = 10;
                         w.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, smallGap));
@@ -255,7 +255,7 @@ public final class SpellingCardContent implements q5.f_2 {
                         // keeps updating wordState.
                         composer.S(-1743766027);
                         Object valueFactory = composer.J();
-                        P.Q_2 emptySlot = P.l_2.a;
+                        Object emptySlot = P.l_2.a;
                         if (valueFactory == emptySlot) {
                             valueFactory = new TextFieldChangeHandler(wordState, 12);
                             composer.c0(valueFactory);
@@ -264,7 +264,7 @@ public final class SpellingCardContent implements q5.f_2 {
                         composer.p(false);
                         // The value shown always reads from wordState, so typing updates the field
                         // only through the remembered handler.
-                        w0_2.a(typedWord, onValueChange, fieldModifier, false, textStyle, SpellingComposables.submitSpellingComposable, null, null, null, true, 0, 0, null, fieldColors, composer, 12582960, 12582912, 4063064);
+                        w0_2.a(typedWord, onValueChange, fieldModifier, false, textStyle, SubmitComposables.submitSpellingComposable, null, null, null, true, 0, 0, null, fieldColors, composer, 12582960, 12582912, 4063064);
                         composer.p(true);
                         w.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 50));
                         S_2 buttonColumnPolicy = Q_2.a(topArrangement, horizontalAlignment, composer, 0);
@@ -310,7 +310,7 @@ public final class SpellingCardContent implements q5.f_2 {
                         M.j_2 buttonColors = M.k_2.a(J.d(4288423856L), disabledColor, composer, 12);
                         // Submitting validates the text currently held in wordState through the
                         // view model.
-                        a0_2.b(new ValidateTextAction(viewModel, contextRef, wordState, 0), buttonModifier, booleanValue, null, buttonColors, buttonElevation, null, SpellingComposables.submitButtonComposable, composer, 805306368, 456);
+                        a0_2.b(new ValidateTextAction(viewModel, contextRef, wordState, 0), buttonModifier, booleanValue, null, buttonColors, buttonElevation, null, SubmitComposables.submitButtonComposable, composer, 805306368, 456);
                         composer.p(true);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         b0.g_2 boxAlignment = b0.b_2.r;
@@ -357,7 +357,7 @@ public final class SpellingCardContent implements q5.f_2 {
                                 0.0F, topOffset, 0.0F, 0.0F, 13), Float.MAX_VALUE)), boxAlignment), 0.0F, outerTopOffset, 0.0F, 0.0F, 13),
                                 2131558401, 0.5F, Integer.MAX_VALUE, viewModel.getValid(), null, new StateUpdater(16), composer, 1576320, 32);
                         composer.p(true);
-                        a.a_2.a(boxScope.a(fillMaxWidth, boxAlignment), composer, 0);
+                        app.main.DataHolder.render(boxScope.a(fillMaxWidth, boxAlignment), composer, 0);
                         composer.p(true);
                     } else {
                         composer.N();
@@ -380,7 +380,7 @@ public final class SpellingCardContent implements q5.f_2 {
                         Context contextRef = this.context;
                         X_2 wordStateRef = this.wordState;
                         SpellingViewModel viewModelRef = this.viewModel;
-                        P.d_2.a(valueRef, X.b_2.b(1087011319, new SpellingContent(viewModelRef, navigatorRef, contextRef, wordStateRef, 2), composer), composer, 56);
+                        P.d_2.a(valueRef, X.b_2.b(1087011319, new SpellingContent(viewModelRef, (scope.UiScope) navigatorRef, contextRef, wordStateRef, 2), composer), composer, 56);
                     }
                     return unit;
                 }

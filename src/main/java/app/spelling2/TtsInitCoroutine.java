@@ -5,7 +5,7 @@ import A5.w_2;
 import app.data.ScreenData;
 
 import app.speech.SpeakOnInitListener;
-import app.speech.TextSpeaker;
+import app.speech.TtsEngine;
 
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
@@ -49,7 +49,7 @@ public final class TtsInitCoroutine extends i_2 implements e {
         d1.a_2.O(obj);
         // Replaces the shared engine; the listener receives the text read at this moment, so later
         // repository changes are not spoken.
-        TextSpeaker.textToSpeech = new TextToSpeech(this.context, new SpeakOnInitListener(((ScreenData) this.viewModel.repository.get(Z5.b_2.g)).textE, 0));
+        TtsEngine.tts = new TextToSpeech(this.context, new SpeakOnInitListener(((ScreenData) this.viewModel.repository.get(app.speechsettings.SpeechSettings.allWordsIndex)).textE, 0));
         return n_2.a;
     }
 }

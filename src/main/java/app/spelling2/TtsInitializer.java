@@ -3,13 +3,13 @@ package app.spelling2;
 import A5.w_2;
 
 import app.speech.SpeakOnInitListener;
-import app.speech.TextSpeaker;
+import app.speech.TtsEngine;
 
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
 
 import app.data.ScreenData;
-import app.speech.SpeechSettings;
+import app.speechsettings.SpeechSettings;
 
 /**
  * Coroutine body that builds a new TextToSpeech engine which speaks the current word once
@@ -34,7 +34,7 @@ public final class TtsInitializer extends k5.i_2 implements q5.e {
     public final Object g(Object obj, Object obj2) {
         w_2 scope = (w_2) obj;
         TtsInitializer task = (TtsInitializer) b((i5.d_2) obj2, scope);
-        e5.n_2 unit = e5.n_2.a;
+        kotlin.Unit unit = e5.n_2.a;
         task.n(unit);
         return unit;
     }
@@ -44,12 +44,12 @@ public final class TtsInitializer extends k5.i_2 implements q5.e {
         d1.a_2.O(obj);
         // The word is read when the coroutine runs, not when it is created, so it follows the
         // currentIndex at that moment.
-        String word = ((ScreenData) viewModel.repository.get(SpeechSettings.currentIndex)).textE;
+        String word = ((ScreenData) viewModel.repository.get(SpeechSettings.allWordsIndex)).textE;
         Context context = this.context;
         r5.j_2.f(context, "context");
         r5.j_2.f(word, "st3");
         // Replaces the shared engine without shutting down the previous one.
-        TextSpeaker.tts = new TextToSpeech(context, new SpeakOnInitListener(word, 0));
+        TtsEngine.tts = new TextToSpeech(context, new SpeakOnInitListener(word, 0));
         return e5.n_2.a;
     }
 }

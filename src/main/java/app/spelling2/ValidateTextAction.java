@@ -5,7 +5,7 @@ import P.X_2;
 
 import android.content.Context;
 
-import app.common.DataHolder;
+import app.main.DataHolder;
 import app.data.ScreenData;
 import app.text.NumberOps;
 
@@ -43,22 +43,22 @@ public final class ValidateTextAction implements a_2 {
                 // Leading and trailing whitespace is stripped before comparing, so " 12 " matches
                 // "12".
                 String obj = z5.d_2.l0((String) textFieldState.getValue()).toString();
-                ScreenData test2 = (ScreenData) viewModel.repository.get(Z5.b_2.g);
+                ScreenData test2 = (ScreenData) viewModel.repository.get(app.speechsettings.SpeechSettings.allWordsIndex);
                 SpellingViewModel spellingViewModel = viewModel;
                 // Either outcome marks the view model busy and valid; only the two messages shown
                 // differ.
                 if (NumberOps.matches(test2.textE, obj)) {
                     // Messages are shown before and after the state change, so the first appears
                     // even if the update fails.
-                    DataHolder.showMessage(context, 2131558412);
+                    DataHolder.playSound(context, 2131558412);
                     spellingViewModel.setBusy(true);
                     spellingViewModel.valid.setValue(Boolean.TRUE);
-                    DataHolder.showMessage(context, 2131558414);
+                    DataHolder.playSound(context, 2131558414);
                 } else {
-                    DataHolder.showMessage(context, 2131558407);
+                    DataHolder.playSound(context, 2131558407);
                     spellingViewModel.setBusy(true);
                     spellingViewModel.valid.setValue(Boolean.TRUE);
-                    DataHolder.showMessage(context, 2131558408);
+                    DataHolder.playSound(context, 2131558408);
                 }
                 return n_2.a;
             default:
@@ -67,18 +67,18 @@ public final class ValidateTextAction implements a_2 {
                 textFieldState = textField;
                 j_2.f(textFieldState, "$textField$delegate");
                 obj = z5.d_2.l0((String) textFieldState.getValue()).toString();
-                test2 = (ScreenData) viewModel.repository.get(Z5.b_2.g);
+                test2 = (ScreenData) viewModel.repository.get(app.speechsettings.SpeechSettings.allWordsIndex);
                 spellingViewModel = viewModel;
                 if (NumberOps.matches(test2.textE, obj)) {
-                    DataHolder.showMessage(context, 2131558412);
+                    DataHolder.playSound(context, 2131558412);
                     spellingViewModel.setBusy(true);
                     spellingViewModel.valid.setValue(Boolean.TRUE);
-                    DataHolder.showMessage(context, 2131558414);
+                    DataHolder.playSound(context, 2131558414);
                 } else {
-                    DataHolder.showMessage(context, 2131558407);
+                    DataHolder.playSound(context, 2131558407);
                     spellingViewModel.setBusy(true);
                     spellingViewModel.valid.setValue(Boolean.TRUE);
-                    DataHolder.showMessage(context, 2131558408);
+                    DataHolder.playSound(context, 2131558408);
                 }
                 return n_2.a;
         }

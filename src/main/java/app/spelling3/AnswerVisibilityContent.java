@@ -4,14 +4,14 @@ import anim.VisibilityScope;
 
 import animation.ResultAnimation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.CardContentBlock;
 import functions.Function2;
 
-import handlers.ResultCallback;
+import app.doctor.StateUpdater;
 
-import helpers.ScreenUtils;
+import app.system.AppBarComposables;
 
 import internal.Intrinsics;
 
@@ -77,11 +77,11 @@ public final class AnswerVisibilityContent implements CardContentBlock {
                 // The animation is centred and drawn in a fixed 350 by 350 box.
                 Modifier imageModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.a.a(ModifierCompanion.INSTANCE, Alignments.CENTER), 350, 350);
                 String answer = TextUtils.trim((String) this.textField.getValue()).toString();
-                int index = ScreenUtils.SETTINGS_KEY;
+                int index = AppBarComposables.unitOneIndex;
                 // The answer is checked again here with the same trim and match as submit, so the
                 // animation agrees with the toast; the resultShown value is passed as the play
                 // flag.
-                ResultAnimation.show(imageModifier, AnswerMatcher.matches(((DataScreenModel) viewModel.entries.get(index)).word, answer) ? 2131558404 : 2131558403, (Boolean) viewModel.resultShown.getValue(), new ResultCallback(16), composer, 3072);
+                ResultAnimation.show(imageModifier, AnswerMatcher.matches(((DataScreenModel) viewModel.entries.get(index)).textE, answer) ? 2131558404 : 2131558403, (Boolean) viewModel.resultShown.getValue(), new StateUpdater(16), composer, 3072);
                 return unit;
             default:
                 VisibilityScope visibilityScope2 = (VisibilityScope) scopeArg;
@@ -104,8 +104,8 @@ public final class AnswerVisibilityContent implements CardContentBlock {
                 Updater.launchedEffect(composer2, unit2, toggleEffect);
                 Modifier imageModifier2 = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.a.a(ModifierCompanion.INSTANCE, Alignments.CENTER), 350, 350);
                 String answer2 = TextUtils.trim((String) this.textField.getValue()).toString();
-                int index2 = ScreenUtils.SETTINGS_KEY;
-                ResultAnimation.show(imageModifier2, AnswerMatcher.matches(((DataScreenModel) viewModel2.entries.get(index2)).word, answer2) ? 2131558404 : 2131558403, (Boolean) viewModel2.resultShown.getValue(), new ResultCallback(16), composer2, 3072);
+                int index2 = AppBarComposables.unitOneIndex;
+                ResultAnimation.show(imageModifier2, AnswerMatcher.matches(((DataScreenModel) viewModel2.entries.get(index2)).textE, answer2) ? 2131558404 : 2131558403, (Boolean) viewModel2.resultShown.getValue(), new StateUpdater(16), composer2, 3072);
                 return unit2;
         }
     }

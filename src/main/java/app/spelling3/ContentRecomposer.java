@@ -1,6 +1,6 @@
 package app.spelling3;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 
@@ -35,11 +35,11 @@ public final class ContentRecomposer implements Function2 {
                 SpellingViewModel viewModel = this.viewModel;
                 // OR-ing 1 into the captured flags marks the call as a forced recomposition before
                 // the flags are updated.
-                MainScreens.optionsPanelCompact(viewModel, composer, Updater.updateChangedFlags(this.changedFlags | 1));
+                MainScreens.optionsPanelCompact(viewModel, (P.p_2) composer, Updater.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 SpellingViewModel viewModel2 = this.viewModel;
-                MainScreens.optionsPanel(viewModel2, composer, Updater.updateChangedFlags(this.changedFlags | 1));
+                MainScreens.optionsPanelExpanded(viewModel2, (P.p_2) composer, Updater.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,11 +1,22 @@
 package app.spelling3
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 /**
  * Waits two seconds before hiding feedback; cancelling the coroutine skips the hide.
  */
-suspend fun delayedToggle(owner: SpellingViewModel) {
-    delay(2000L)
-    owner.setFeedbackVisible(false)
+class DelayedToggle(
+    private val owner: SpellingViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : q5.Function2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (::hide).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
+    private suspend fun hide() {
+        delay(2000L)
+        owner.setFeedbackVisible(false)
+    }
 }

@@ -2,7 +2,7 @@ package app.spelling3;
 
 import app.pager2.TextComposable;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.TextWeight;
 
@@ -13,7 +13,7 @@ import functions.CardContentBlock;
 import graphics.Colors;
 import graphics.TextShadow;
 
-import helpers.ScreenUtils;
+import app.system.AppBarComposables;
 
 import internal.Intrinsics;
 
@@ -55,12 +55,12 @@ public final class HitSubmitButtonContent implements CardContentBlock {
                 // also skipping.
                 if ((intValue & 81) != 16 || !composer.isSkipping()) {
                     Modifier modifier = androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, 2);
-                    long fontSize = ScreenUtils.sp(20);
+                    long fontSize = AppBarComposables.sp(20);
                     long textColor = Colors.TEXT_COLOR;
                     TextWeight weight = TextWeight.BOLD;
                     // The shadow blur is 2 * 1.0 = 2 and the shadow is offset 4 by 4, so the text
                     // carries a fixed lower-right shadow whatever the font size.
-                    TextComposable.text("Hit Submit", modifier, textColor, fontSize, weight, 0, new TextAlignment(3), 0, 0, false, 0, 0, new TextStyle(0, 0, null, 0, new TextShadow(((float) 2) * 1.0f, Colors.SHADOW_COLOR, MainScreens.offset(4.0f, 4.0f)), 0, 0, 16769023), composer, 200118, 1572864, 64976);
+                    TextComposable.text("Hit Submit", modifier, textColor, fontSize, weight, 0, new TextAlignment(3), 0, 0, false, 0, 0, new TextStyle(0, 0, null, 0, new TextShadow(((float) 2) * 1.0f, Colors.SHADOW_COLOR, geometry.OffsetUtils.pack(4.0f, 4.0f)), 0, 0, 16769023), composer, 200118, 1572864, 64976);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -74,10 +74,10 @@ public final class HitSubmitButtonContent implements CardContentBlock {
                 // shape.
                 if ((intValue2 & 81) != 16 || !composer2.isSkipping()) {
                     Modifier modifier2 = androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, 2);
-                    long fontSize2 = ScreenUtils.sp(25);
+                    long fontSize2 = AppBarComposables.sp(25);
                     long textColor2 = Colors.TEXT_COLOR;
                     TextWeight weight2 = TextWeight.BOLD;
-                    TextComposable.text("Hit Submit", modifier2, textColor2, fontSize2, weight2, 0, new TextAlignment(3), 0, 0, false, 0, 0, new TextStyle(0, 0, null, 0, new TextShadow(((float) 2) * 1.0f, Colors.SHADOW_COLOR, MainScreens.offset(4.0f, 4.0f)), 0, 0, 16769023), composer2, 200118, 1572864, 64976);
+                    TextComposable.text("Hit Submit", modifier2, textColor2, fontSize2, weight2, 0, new TextAlignment(3), 0, 0, false, 0, 0, new TextStyle(0, 0, null, 0, new TextShadow(((float) 2) * 1.0f, Colors.SHADOW_COLOR, geometry.OffsetUtils.pack(4.0f, 4.0f)), 0, 0, 16769023), composer2, 200118, 1572864, 64976);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -30,7 +30,7 @@ import app.mainsort.MainSortTertiary;
 
 import app.repeat.RepeatViewModel;
 
-import app.repeatsort.InvokeAction;
+import app.pager.NavigationCallback;
 import app.repeatsort.RepeatSort;
 import app.repeatsort.RepeatSortPrimary;
 import app.repeatsort.RepeatSortSecondary;
@@ -48,20 +48,20 @@ import app.searchfield.SearchTrailingIcon;
 
 import app.sort.ItemComparator;
 
-import app.sortorder.SortOrder;
-import app.sortorder.SortOrderPickerRestart;
+import app.sort.SortActions;
+import app.sort.SortOrder;
 
 import app.speech.SizeViewModel;
 import app.speech.WindowSize;
 
 import app.speech2.ScreenViewModel;
 
-import app.spelling5.HistoryContent;
-import app.spelling5.HistoryFeedbackContent;
-import app.spelling5.HistoryRecomposer;
+import app.spelling5.ContentLayout;
+import app.spelling5.AnimatedFeedback;
+import app.spelling5.ScreenContent;
 import app.spelling5.SpellingState;
 
-import app.window.DataHolder;
+import app.main.DataHolder;
 
 import M.A0_2;
 import M.C0;
@@ -170,7 +170,7 @@ public abstract class MainScreens {
         } else {
             WindowSize windowSize = DataHolder.currentWindowSize(composer);
             switch (windowSize.widthClass) {
-                case COMPACT:
+                case Compact:
                     composer.S(1208319962);
                     // Only the low parameter bits are passed on, so the child reads the same
                     // change state for sortOrder and both callbacks.
@@ -190,7 +190,7 @@ public abstract class MainScreens {
         // expanded.
         l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SortOrderPickerRestart(sortOrder, onForward, onBack, changed, 0);
+            scope.d = new SortActions(sortOrder, onForward, onBack, changed, 0);
         }
     }
 
@@ -260,11 +260,11 @@ public abstract class MainScreens {
             // The click action is created once and stored in the composition slot. Later
             // recompositions find it there and reuse it instead of allocating a new one.
             Object backAction = composer.J();
-            P.Q_2 emptySlot = P.l_2.a;
+            Object emptySlot = P.l_2.a;
             if (backAction == emptySlot) {
                 // The second argument selects the InvokeAction behaviour. Compact uses 12 for back
                 // and 13 for forward, while expanded uses 10 and 11.
-                backAction = new InvokeAction(onBack, 12);
+                backAction = new NavigationCallback(onBack, 12);
                 composer.c0(backAction);
             }
             q5.a_2 onBackClick = (q5.a_2) backAction;
@@ -314,7 +314,7 @@ public abstract class MainScreens {
             composer.S(2077233844);
             Object forwardAction = composer.J();
             if (forwardAction == emptySlot) {
-                forwardAction = new InvokeAction(onForward, 13);
+                forwardAction = new NavigationCallback(onForward, 13);
                 composer.c0(forwardAction);
             }
             q5.a_2 onForwardClick = (q5.a_2) forwardAction;
@@ -344,7 +344,7 @@ public abstract class MainScreens {
         }
         l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SortOrderPickerRestart(sortOrder, onForward, onBack, changed, 2);
+            scope.d = new SortActions(sortOrder, onForward, onBack, changed, 2);
         }
     }
 
@@ -398,9 +398,9 @@ public abstract class MainScreens {
                     ((j0_2) composer.k(localShapes)).d);
             composer.S(350412914);
             Object backAction = composer.J();
-            P.Q_2 emptySlot = P.l_2.a;
+            Object emptySlot = P.l_2.a;
             if (backAction == emptySlot) {
-                backAction = new InvokeAction(onBack, 10);
+                backAction = new NavigationCallback(onBack, 10);
                 composer.c0(backAction);
             }
             q5.a_2 onBackClick = (q5.a_2) backAction;
@@ -450,7 +450,7 @@ public abstract class MainScreens {
             composer.S(350454798);
             Object forwardAction = composer.J();
             if (forwardAction == emptySlot) {
-                forwardAction = new InvokeAction(onForward, 11);
+                forwardAction = new NavigationCallback(onForward, 11);
                 composer.c0(forwardAction);
             }
             q5.a_2 onForwardClick = (q5.a_2) forwardAction;
@@ -479,7 +479,7 @@ public abstract class MainScreens {
         }
         l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SortOrderPickerRestart(sortOrder, onForward, onBack, changed, 1);
+            scope.d = new SortActions(sortOrder, onForward, onBack, changed, 1);
         }
     }
 
@@ -511,7 +511,7 @@ public abstract class MainScreens {
             composer.q();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object rememberedScope = composer.J();
-            P.Q_2 emptySlot = P.l_2.a;
+            Object emptySlot = P.l_2.a;
             // The coroutine scope is remembered in the slot table. It is created on the first
             // composition and then reused, so launched work keeps the same scope across
             // recompositions.
@@ -531,7 +531,7 @@ public abstract class MainScreens {
             // The layout direction is forced to left-to-right for the options content, whatever
             // the device locale is.
             P.d_2.a(D0_2.l.a(W0.k_2.Ltr), X.b_2.b(-509244857,
-                    new OptionsContent(viewModel, coroutineScope, context, inputState, 0), composer), composer, 56);
+                    new QuizContentLambda(viewModel, (scopes.ContextScope) coroutineScope, context, inputState, 0), composer), composer, 56);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             F_2 boxPolicy = w.p_2.e(b0.b_2.o, false);
             int keyHash = composer.P_3;
@@ -555,7 +555,7 @@ public abstract class MainScreens {
             // The feedback overlay is shown or hidden by feedbackVisible. It is read here, so a
             // change in that value recomposes this panel.
             androidx.compose.animation.a_2.b((Boolean) viewModel.feedbackVisible.getValue(), null, B_2.c(null, 7), null,
-                    null, X.b_2.b(1059057125, new FeedbackContent(viewModel, inputState, 0), composer), composer, 196992);
+                    null, X.b_2.b(1059057125, new AnswerVisibilityContent(viewModel, inputState, 0), composer), composer, 196992);
             composer.p(true);
         }
         l0_2 scope = composer.s();
@@ -588,7 +588,7 @@ public abstract class MainScreens {
             composer.q();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object rememberedScope = composer.J();
-            P.Q_2 emptySlot = P.l_2.a;
+            Object emptySlot = P.l_2.a;
             F5.d_2 coroutineScope = ((w_2) (rememberedScope == emptySlot
                     ? un.i(P.d_2.y(composer), composer) : rememberedScope)).k;
             composer.S(2107312074);
@@ -600,7 +600,7 @@ public abstract class MainScreens {
             X_2 inputState = (X_2) rememberedInput;
             composer.p(false);
             P.d_2.a(D0_2.l.a(W0.k_2.Ltr), X.b_2.b(-1637170071,
-                    new OptionsContent(viewModel, coroutineScope, context, inputState, 1), composer), composer, 56);
+                    new QuizContentLambda(viewModel, (scopes.ContextScope) coroutineScope, context, inputState, 1), composer), composer, 56);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             F_2 boxPolicy = w.p_2.e(b0.b_2.o, false);
             int keyHash = composer.P_3;
@@ -622,7 +622,7 @@ public abstract class MainScreens {
             }
             P.d_2.S(composer, materialized, A0.j_2.c);
             androidx.compose.animation.a_2.b((Boolean) viewModel.feedbackVisible.getValue(), null, B_2.c(null, 7), null,
-                    null, X.b_2.b(-163343733, new FeedbackContent(viewModel, inputState, 1), composer), composer, 196992);
+                    null, X.b_2.b(-163343733, new AnswerVisibilityContent(viewModel, inputState, 1), composer), composer, 196992);
             composer.p(true);
         }
         l0_2 scope = composer.s();
@@ -663,9 +663,9 @@ public abstract class MainScreens {
             }
             composer.q();
             ScreenComposables.rememberActivityEffect(0, composer);
-            WindowSize windowSize = DataHolder.currentWindowSize(composer);
+            WindowSize windowSize = app.main.DataHolder.rememberWindowSizeClass(composer);
             switch (windowSize.widthClass) {
-                case COMPACT:
+                case Compact:
                     composer.S(-1867479741);
                     // The child receives 0 as its changed bits, so it re-checks viewModel itself.
                     optionsPanelCompact(viewModel, composer, 0);
@@ -708,9 +708,9 @@ public abstract class MainScreens {
             }
             composer.q();
             ScreenComposables.rememberActivityEffect(0, composer);
-            WindowSize windowSize = DataHolder.currentWindowSize(composer);
+            WindowSize windowSize = app.main.DataHolder.rememberWindowSizeClass(composer);
             switch (windowSize.widthClass) {
-                case COMPACT:
+                case Compact:
                     composer.S(-2068409635);
                     historyPanelCompact(spellingState, composer, 0);
                     composer.p(false);
@@ -742,7 +742,7 @@ public abstract class MainScreens {
         } else {
             WindowSize windowSize = DataHolder.currentWindowSize(composer);
             switch (windowSize.widthClass) {
-                case COMPACT:
+                case Compact:
                     composer.S(-436699479);
                     // Bits 0x7e carry the state's change group and the next one, so the child can
                     // skip under the same conditions.
@@ -980,6 +980,19 @@ public abstract class MainScreens {
         return viewModel;
     }
 
+    /** The unit 2, 3 and 4 view models under the names the other screens use. */
+    public static final RepeatViewModel getSortViewModel() {
+        return getRepeatViewModel();
+    }
+
+    public static final MainViewModel getFilterViewModel() {
+        return getMainViewModel();
+    }
+
+    public static final ScreenViewModel getStatsViewModel() {
+        return getScreenViewModel();
+    }
+
     /**
      * Never returns null. It requires mainListCompact or mainListExpanded to have run first.
      */
@@ -1078,8 +1091,8 @@ public abstract class MainScreens {
         // on first use.
         repeatViewModel = (RepeatViewModel) H1.a_2.c(RepeatViewModel.class, owner, extras, composer, false);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        x.u_2 lazyListState = x_2.a(composer);
-        J5.k_2 rememberedState = M4.a_2.F0(composer);
+        scroll.ListScrollState lazyListState = x_2.a(composer);
+        toolbar.CollapsingToolbarState rememberedState = M4.a_2.F0(composer);
         String query = ((y_2) getRepeatViewModel().searchText.getValue()).a.k;
         RepeatSort sortType = getRepeatViewModel().getSortType();
         List list;
@@ -1122,8 +1135,8 @@ public abstract class MainScreens {
         B1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : B1.a_2.m;
         mainViewModel = (MainViewModel) H1.a_2.c(MainViewModel.class, owner, extras, composer, false);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        x.u_2 lazyListState = x_2.a(composer);
-        J5.k_2 rememberedState = M4.a_2.F0(composer);
+        scroll.ListScrollState lazyListState = x_2.a(composer);
+        toolbar.CollapsingToolbarState rememberedState = M4.a_2.F0(composer);
         String query = ((y_2) getMainViewModel().searchText.getValue()).a.k;
         MainSort sortType = getMainViewModel().getSortType();
         List list;
@@ -1159,8 +1172,8 @@ public abstract class MainScreens {
         B1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : B1.a_2.m;
         screenViewModel = (ScreenViewModel) H1.a_2.c(ScreenViewModel.class, owner, extras, composer, false);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        x.u_2 lazyListState = x_2.a(composer);
-        J5.k_2 rememberedState = M4.a_2.F0(composer);
+        scroll.ListScrollState lazyListState = x_2.a(composer);
+        toolbar.CollapsingToolbarState rememberedState = M4.a_2.F0(composer);
         String query = ((y_2) getScreenViewModel().searchText.getValue()).a.k;
         ScreenSort sortType = getScreenViewModel().getSortType();
         List list;
@@ -1328,7 +1341,7 @@ public abstract class MainScreens {
             composer.q();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object rememberedScope = composer.J();
-            P.Q_2 emptySlot = P.l_2.a;
+            Object emptySlot = P.l_2.a;
             F5.d_2 coroutineScope = ((w_2) (rememberedScope == emptySlot
                     ? un.i(P.d_2.y(composer), composer) : rememberedScope)).k;
             composer.S(-886094206);
@@ -1340,7 +1353,7 @@ public abstract class MainScreens {
             X_2 inputState = (X_2) rememberedInput;
             composer.p(false);
             P.d_2.a(D0_2.l.a(W0.k_2.Ltr), X.b_2.b(1078718849,
-                    new HistoryContent(spellingState, coroutineScope, context, inputState, 0), composer), composer, 56);
+                    new ContentLayout(spellingState, coroutineScope, context, inputState, 0), composer), composer, 56);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             F_2 boxPolicy = w.p_2.e(b0.b_2.o, false);
             int keyHash = composer.P_3;
@@ -1361,15 +1374,15 @@ public abstract class MainScreens {
                 un.s(keyHash, composer, keyHash, setKeyHash);
             }
             P.d_2.S(composer, materialized, A0.j_2.c);
-            androidx.compose.animation.a_2.b((Boolean) spellingState.feedbackVisible.getValue(), null,
+            androidx.compose.animation.a_2.b((Boolean) spellingState.submitted.getValue(), null,
                     B_2.c(null, 7), null, null,
-                    X.b_2.b(-1647946465, new HistoryFeedbackContent(spellingState, inputState, 0), composer), composer,
+                    X.b_2.b(-1647946465, new AnimatedFeedback(spellingState, inputState, 0), composer), composer,
                     196992);
             composer.p(true);
         }
         l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new HistoryRecomposer(spellingState, changed, 0);
+            scope.d = new ScreenContent(spellingState, changed, 0);
         }
     }
 
@@ -1530,6 +1543,29 @@ public abstract class MainScreens {
      * Draws a vector image with centre alignment, no content description and full alpha. Bit 0x10
      * of defaults chooses the alternate scale instead of fit.
      */
+    /** image and vectorImage under the names the cards call them by. */
+    public static final void painterIcon(n0.b_2 painter, String contentDescription, b0.p_2 modifier, b0.g_2 alignment,
+            y0.j_2 contentScale, float alpha, P.p_2 composer, int changed, int defaults) {
+        image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
+    }
+
+    public static final void ImageIcon(n0.b_2 painter, String contentDescription, b0.p_2 modifier, b0.g_2 alignment,
+            y0.j_2 contentScale, float alpha, P.p_2 composer, int changed, int defaults) {
+        image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
+    }
+
+    public static final void vectorIcon(o0.f_2 imageVector, b0.p_2 modifier, P.p_2 composer, int changed, int defaults) {
+        vectorImage(imageVector, modifier, composer, changed, defaults);
+    }
+
+    public static final void VectorIcon(o0.f_2 imageVector, b0.p_2 modifier, P.p_2 composer, int changed, int defaults) {
+        vectorImage(imageVector, modifier, composer, changed, defaults);
+    }
+
+    public static final void icon(o0.f_2 imageVector, b0.p_2 modifier, P.p_2 composer, int changed, int defaults) {
+        vectorImage(imageVector, modifier, composer, changed, defaults);
+    }
+
     public static final void vectorImage(o0.f_2 imageVector, b0.p_2 modifier, P.p_2 composer, int changed,
             int defaults) {
         y0.I fitScale = y0.i_2.a;
@@ -1556,7 +1592,7 @@ public abstract class MainScreens {
         ScreenComposables.rememberActivityEffect(0, composer);
         WindowSize windowSize = DataHolder.currentWindowSize(composer);
         switch (windowSize.widthClass) {
-            case COMPACT:
+            case Compact:
                 composer.S(1275554343);
                 repeatListCompact(navController, sizeViewModel, composer, 8);
                 composer.p(false);
@@ -1587,7 +1623,7 @@ public abstract class MainScreens {
         ScreenComposables.rememberActivityEffect(0, composer);
         WindowSize windowSize = DataHolder.currentWindowSize(composer);
         switch (windowSize.widthClass) {
-            case COMPACT:
+            case Compact:
                 composer.S(-2057769145);
                 mainListCompact(navController, sizeViewModel, composer, 8);
                 composer.p(false);
@@ -1618,7 +1654,7 @@ public abstract class MainScreens {
         ScreenComposables.rememberActivityEffect(0, composer);
         WindowSize windowSize = DataHolder.currentWindowSize(composer);
         switch (windowSize.widthClass) {
-            case COMPACT:
+            case Compact:
                 composer.S(-1096125337);
                 screenListCompact(navController, sizeViewModel, composer, 8);
                 composer.p(false);
@@ -1649,8 +1685,8 @@ public abstract class MainScreens {
         B1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : B1.a_2.m;
         repeatViewModel = (RepeatViewModel) H1.a_2.c(RepeatViewModel.class, owner, extras, composer, false);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        x.u_2 lazyListState = x_2.a(composer);
-        J5.k_2 rememberedState = M4.a_2.F0(composer);
+        scroll.ListScrollState lazyListState = x_2.a(composer);
+        toolbar.CollapsingToolbarState rememberedState = M4.a_2.F0(composer);
         String query = ((y_2) getRepeatViewModel().searchText.getValue()).a.k;
         RepeatSort sortType = getRepeatViewModel().getSortType();
         List list;
@@ -1686,8 +1722,8 @@ public abstract class MainScreens {
         B1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : B1.a_2.m;
         mainViewModel = (MainViewModel) H1.a_2.c(MainViewModel.class, owner, extras, composer, false);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        x.u_2 lazyListState = x_2.a(composer);
-        J5.k_2 rememberedState = M4.a_2.F0(composer);
+        scroll.ListScrollState lazyListState = x_2.a(composer);
+        toolbar.CollapsingToolbarState rememberedState = M4.a_2.F0(composer);
         String query = ((y_2) getMainViewModel().searchText.getValue()).a.k;
         MainSort sortType = getMainViewModel().getSortType();
         List list;
@@ -1723,8 +1759,8 @@ public abstract class MainScreens {
         B1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : B1.a_2.m;
         screenViewModel = (ScreenViewModel) H1.a_2.c(ScreenViewModel.class, owner, extras, composer, false);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        x.u_2 lazyListState = x_2.a(composer);
-        J5.k_2 rememberedState = M4.a_2.F0(composer);
+        scroll.ListScrollState lazyListState = x_2.a(composer);
+        toolbar.CollapsingToolbarState rememberedState = M4.a_2.F0(composer);
         String query = ((y_2) getScreenViewModel().searchText.getValue()).a.k;
         ScreenSort sortType = getScreenViewModel().getSortType();
         List list;
@@ -1881,7 +1917,7 @@ public abstract class MainScreens {
             composer.q();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object rememberedScope = composer.J();
-            P.Q_2 emptySlot = P.l_2.a;
+            Object emptySlot = P.l_2.a;
             F5.d_2 coroutineScope = ((w_2) (rememberedScope == emptySlot
                     ? un.i(P.d_2.y(composer), composer) : rememberedScope)).k;
             composer.S(-660734928);
@@ -1893,7 +1929,7 @@ public abstract class MainScreens {
             X_2 inputState = (X_2) rememberedInput;
             composer.p(false);
             P.d_2.a(D0_2.l.a(W0.k_2.Ltr), X.b_2.b(-49206365,
-                    new HistoryContent(spellingState, coroutineScope, context, inputState, 1), composer), composer, 56);
+                    new ContentLayout(spellingState, coroutineScope, context, inputState, 1), composer), composer, 56);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             F_2 boxPolicy = w.p_2.e(b0.b_2.o, false);
             int keyHash = composer.P_3;
@@ -1914,15 +1950,15 @@ public abstract class MainScreens {
                 un.s(keyHash, composer, keyHash, setKeyHash);
             }
             P.d_2.S(composer, materialized, A0.j_2.c);
-            androidx.compose.animation.a_2.b((Boolean) spellingState.feedbackVisible.getValue(), null,
+            androidx.compose.animation.a_2.b((Boolean) spellingState.submitted.getValue(), null,
                     B_2.c(null, 7), null, null,
-                    X.b_2.b(1424619973, new HistoryFeedbackContent(spellingState, inputState, 1), composer), composer,
+                    X.b_2.b(1424619973, new AnimatedFeedback(spellingState, inputState, 1), composer), composer,
                     196992);
             composer.p(true);
         }
         l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new HistoryRecomposer(spellingState, changed, 1);
+            scope.d = new ScreenContent(spellingState, changed, 1);
         }
     }
 
@@ -1992,7 +2028,7 @@ public abstract class MainScreens {
         ScreenComposables.rememberActivityEffect(0, composer);
         WindowSize windowSize = DataHolder.currentWindowSize(composer);
         switch (windowSize.widthClass) {
-            case COMPACT:
+            case Compact:
                 composer.S(1377918681);
                 playbackButtonCompact(context, lazyListState, composer, 8);
                 composer.p(false);
@@ -2013,6 +2049,11 @@ public abstract class MainScreens {
      * Chooses the compact or expanded search field by width. Only the state's change bits (0xe)
      * are passed down.
      */
+    /** searchField under the name the unit headers call it by. */
+    public static final void searchBar(androidx.compose.runtime.MutableState state, P.p_2 composer, int changed) {
+        searchField((e0_2) state, composer, changed);
+    }
+
     public static final void searchField(e0_2 state, P.p_2 composer, int changed) {
         r5.j_2.f(state, "state");
         composer.U(-304228854);
@@ -2022,7 +2063,7 @@ public abstract class MainScreens {
         } else {
             WindowSize windowSize = DataHolder.currentWindowSize(composer);
             switch (windowSize.widthClass) {
-                case COMPACT:
+                case Compact:
                     composer.S(105547590);
                     searchFieldCompact(state, composer, dirty & 0xe);
                     composer.p(false);

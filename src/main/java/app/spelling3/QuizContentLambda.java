@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.pager2.CornerShape;
 import app.pager2.Surface;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 
@@ -53,7 +53,7 @@ public final class QuizContentLambda implements Function2 {
                     FillElement fill = androidx.compose.foundation.layout.c_2.c;
                     // The card body is a composable lambda with its own key; 196614 and 22 are the
                     // change and default masks that match this argument list.
-                    Surface.card(fill, null, null, shape, ComposableLambdas.composableLambda(1306955449, new SpellingCard(this.viewModel, this.scope, this.context, this.textField, 0), composer), composer, 196614, 22);
+                    Surface.card(fill, null, null, shape, ComposableLambdas.composableLambda(1306955449, new SpellingCard(this.viewModel, (F5.d_2) this.scope, this.context, (P.X_2) this.textField, 0), composer), composer, 196614, 22);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -65,7 +65,7 @@ public final class QuizContentLambda implements Function2 {
                     FillElement fill2 = androidx.compose.foundation.layout.c_2.c;
                     // Variant 1 uses a different lambda key, 1505927223, so the two card layouts
                     // keep separate remembered state.
-                    Surface.card(fill2, null, null, shape2, ComposableLambdas.composableLambda(1505927223, new SpellingCard(this.viewModel, this.scope, this.context, this.textField, 1), composer2), composer2, 196614, 22);
+                    Surface.card(fill2, null, null, shape2, ComposableLambdas.composableLambda(1505927223, new SpellingCard(this.viewModel, (F5.d_2) this.scope, this.context, (P.X_2) this.textField, 1), composer2), composer2, 196614, 22);
                 } else {
                     composer2.skipToGroupEnd();
                 }

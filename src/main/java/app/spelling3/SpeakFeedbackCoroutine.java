@@ -4,11 +4,11 @@ import android.content.Context;
 import android.speech.tts.TextToSpeech;
 
 import app.speech.SpeakOnInitListener;
-import app.speech.TextSpeaker;
+import app.speech.TtsEngine;
 
 import async.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 
@@ -16,13 +16,13 @@ import coroutinesimpl.ContinuationImpl;
 
 import functions.Function2;
 
-import helpers.ScreenUtils;
+import app.system.AppBarComposables;
 
 import internal.Intrinsics;
 
 import app.settings.DataScreenModel;
 
-import results.CoroutineResults;
+import results.ResultUtils;
 
 /**
  * Same shape as SpeakTextCoroutine: builds a fresh TextToSpeech engine for the current word and
@@ -53,14 +53,14 @@ public final class SpeakFeedbackCoroutine extends ContinuationImpl implements Fu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineResults.throwOnFailure(result);
-        String st3 = ((DataScreenModel) this.viewModel.entries.get(ScreenUtils.SETTINGS_KEY)).word;
+        ResultUtils.throwOnFailure(result);
+        String st3 = ((DataScreenModel) this.viewModel.entries.get(AppBarComposables.unitOneIndex)).textE;
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(st3, "st3");
         // Replacing the static engine drops the earlier reference without shutting it down; speech
         // starts from the listener once the engine is ready.
-        TextSpeaker.tts = new TextToSpeech(context, new SpeakOnInitListener(st3, 0));
+        TtsEngine.tts = new TextToSpeech(context, new SpeakOnInitListener(st3, 0));
         return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ import android.content.Context;
 import android.speech.tts.TextToSpeech;
 
 import app.speech.SpeakOnInitListener;
-import app.speech.TextSpeaker;
+import app.speech.TtsEngine;
 
 import async.CoroutineScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 
@@ -16,13 +16,13 @@ import coroutinesimpl.ContinuationImpl;
 
 import functions.Function2;
 
-import helpers.ScreenUtils;
+import app.system.AppBarComposables;
 
 import internal.Intrinsics;
 
 import app.settings.DataScreenModel;
 
-import results.CoroutineResults;
+import results.ResultUtils;
 
 /**
  * One-shot coroutine that builds a new TextToSpeech engine for the current word; speaking starts
@@ -53,16 +53,16 @@ public final class SpeakTextCoroutine extends ContinuationImpl implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineResults.throwOnFailure(result);
+        ResultUtils.throwOnFailure(result);
         // The word is read when the coroutine runs, not when the click happens, so it reflects any
         // entry change made in between.
-        String st3 = ((DataScreenModel) this.viewModel.entries.get(ScreenUtils.SETTINGS_KEY)).word;
+        String st3 = ((DataScreenModel) this.viewModel.entries.get(AppBarComposables.unitOneIndex)).textE;
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(st3, "st3");
         // Assigning to the shared static field replaces any earlier engine; the old one is not
         // shut down here.
-        TextSpeaker.tts = new TextToSpeech(context, new SpeakOnInitListener(st3, 0));
+        TtsEngine.tts = new TextToSpeech(context, new SpeakOnInitListener(st3, 0));
         return Unit.INSTANCE;
     }
 }

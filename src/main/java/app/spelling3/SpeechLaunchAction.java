@@ -4,7 +4,7 @@ import android.content.Context;
 
 import async.CoroutineBuilders;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ClickAction;
 

@@ -65,7 +65,7 @@ public final class SpellingCard implements q5.f_2 {
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         // Sentinel that J returns when nothing is stored yet in the current slot; the cached
         // handler and enabled state below are created only when they compare identical to it.
-        Q_2 empty = P.l_2.a;
+        Object empty = P.l_2.a;
         X_2 input = wordInput;
         Context appContext = context;
         F5.d_2 navigator = onNavigate;
@@ -136,7 +136,7 @@ public final class SpellingCard implements q5.f_2 {
                         // The header image is offset from the top by largeGap and pinned with
                         // StateUpdater(16) as its action; the same call appears unchanged in the
                         // all-words branch.
-                        MainScreenControls.clickableImage(ScreenHelpersKt.styleImage(b0.a_2.e(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, largeGap, 0.0F, 0.0F,
+                        MainScreenControls.clickableImage(M4.a_2.G0(b0.a_2.e(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, largeGap, 0.0F, 0.0F,
                                 13), Float.MAX_VALUE)), 2131558401, 0.6F, Integer.MAX_VALUE, true, y0.i_2.a,
                                 new StateUpdater(16), composer, 1797510, 0);
                         // Closes the header box before the column opens, so the column is a
@@ -199,7 +199,7 @@ public final class SpellingCard implements q5.f_2 {
                         // Reads the entry at AppBarComposables.currentIndex; an index outside
                         // spellingState fails here while the card is being built, so the list must
                         // hold at least currentIndex + 1 entries.
-                        String word = ((DataScreenModel) state.spellingState.get(AppBarComposables.currentIndex)).text;
+                        String word = ((DataScreenModel) state.entries.get(AppBarComposables.unitOneIndex)).textCount;
                         long wordSize = AppBarComposables.sp(25);
                         Q0_2 typography = D0_2.a;
                         G_2 wordStyle = ((C0) composer.k(typography)).m;
@@ -276,7 +276,7 @@ public final class SpellingCard implements q5.f_2 {
                         // branch; the last SpeechLaunchAction argument (0 here, 1 there) carries
                         // the card variant into the action.
                         MainScreenControls.imageButton(NumberOps.wrapContent(androidx.compose.foundation.layout.c_2.g(modifier, micSize, micSize)), 2131558410,
-                                (Boolean) state.submitted.getValue(), new SpeechLaunchAction(navigator, context = appContext, state, 0), composer, 0);
+                                (Boolean) state.resultShown.getValue(), new SpeechLaunchAction((scopes.ContextScope) navigator, context = appContext, state, 0), composer, 0);
                         // Closes the microphone row before the spacer and input row are added.
                         composer.p(true);
                         float tinyGap = 10;
@@ -333,7 +333,7 @@ public final class SpellingCard implements q5.f_2 {
                         composer.p(false);
                         // Text field shows the current input value and reports edits through the
                         // cached handler; label content differs per card.
-                        w0_2.a(value, onValueChange, inputModifier, false, inputStyle, ButtonColors.oneWordLabel, null, null, null, true, 0, 0, null, fieldColors, composer, 12582960,
+                        w0_2.a(value, onValueChange, inputModifier, false, inputStyle, ComposableSingletons.spellingTitle, null, null, null, true, 0, 0, null, fieldColors, composer, 12582960,
                                 12582912, 4063064);
                         // Closes the input row and adds a largeGap spacer before the button row.
                         NumberOps.closeNodeWithSpacer(composer, true, modifier, largeGap, composer);
@@ -382,7 +382,7 @@ public final class SpellingCard implements q5.f_2 {
                         // The final 0 tells SubmitAnswerAction it was fired from the single-word
                         // card; context here is the value assigned alongside the
                         // SpeechLaunchAction above.
-                        a0_2.b(new SubmitAnswerAction(state, context, inputState, 0), buttonModifier, enabled, null, buttonColors, buttonElevation, null, ButtonColors.oneWordButtonContent, composer, 805306368,
+                        a0_2.b(new SubmitAnswerAction(state, context, inputState, 0), buttonModifier, enabled, null, buttonColors, buttonElevation, null, ComposableSingletons.hitSubmit, composer, 805306368,
                                 456);
                         // Closes the open rows and column and returns the policy for the footer
                         // box aligned like the header.
@@ -465,7 +465,7 @@ public final class SpellingCard implements q5.f_2 {
                         }
                         P.d_2.S(composer, headerNode, setModifier);
                         float largeGap = 50;
-                        MainScreenControls.clickableImage(ScreenHelpersKt.styleImage(b0.a_2.e(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, largeGap, 0.0F, 0.0F,
+                        MainScreenControls.clickableImage(M4.a_2.G0(b0.a_2.e(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, largeGap, 0.0F, 0.0F,
                                 13), Float.MAX_VALUE)), 2131558401, 0.6F, Integer.MAX_VALUE, true, y0.i_2.a,
                                 new StateUpdater(16), composer, 1797510, 0);
                         b0.p_2 columnModifier = NumberOps.closeNodeWith(composer, true, composer, fillMaxSize);
@@ -551,7 +551,7 @@ public final class SpellingCard implements q5.f_2 {
                             un.s(wordRowKey, composer, wordRowKey, setKey);
                         }
                         P.d_2.S(composer, wordRowNode, setModifier);
-                        String word = ((DataScreenModel) state.spellingState.get(AppBarComposables.currentIndex)).text;
+                        String word = ((DataScreenModel) state.entries.get(AppBarComposables.unitOneIndex)).textCount;
                         long wordSize = AppBarComposables.sp(25);
                         G_2 wordStyle = ((C0) composer.k(typography)).m;
                         O0.k_2 wordWeight = O0.k_2.q;
@@ -583,7 +583,7 @@ public final class SpellingCard implements q5.f_2 {
                         float micSize = 120;
                         Context context;
                         MainScreenControls.imageButton(NumberOps.wrapContent(androidx.compose.foundation.layout.c_2.g(modifier, micSize, micSize)), 2131558410,
-                                (Boolean) state.submitted.getValue(), new SpeechLaunchAction(navigator, context = appContext, state, 1), composer, 0);
+                                (Boolean) state.resultShown.getValue(), new SpeechLaunchAction((scopes.ContextScope) navigator, context = appContext, state, 1), composer, 0);
                         composer.p(true);
                         // The input row is inset 100 on each side, narrower than the single-word
                         // card's input.
@@ -629,7 +629,7 @@ public final class SpellingCard implements q5.f_2 {
                         }
                         q5.c_2 onValueChange = (q5.c_2) cachedHandler;
                         composer.p(false);
-                        w0_2.a(value, onValueChange, inputModifier, false, inputStyle, ButtonColors.allWordsLabel, null, null, null, true, 0, 0, null, fieldColors, composer, 12582960,
+                        w0_2.a(value, onValueChange, inputModifier, false, inputStyle, ComposableSingletons.spellingTitleSecond, null, null, null, true, 0, 0, null, fieldColors, composer, 12582960,
                                 12582912, 4063064);
                         // Closes the input row and adds only a tinyGap spacer before the button
                         // row.
@@ -675,7 +675,7 @@ public final class SpellingCard implements q5.f_2 {
                         M.j_2 buttonColors = M.k_2.a(i0.J.d(4288423856L), buttonContentColor, composer, 12);
                         // The final 1 tells SubmitAnswerAction it was fired from the all-words
                         // card.
-                        a0_2.b(new SubmitAnswerAction(state, context, inputState, 1), buttonModifier, enabled, null, buttonColors, buttonElevation, null, ButtonColors.allWordsButtonContent, composer, 805306368,
+                        a0_2.b(new SubmitAnswerAction(state, context, inputState, 1), buttonModifier, enabled, null, buttonColors, buttonElevation, null, ComposableSingletons.hitSubmitLarge, composer, 805306368,
                                 456);
                         F_2 footerPolicy = NumberOps.closeNodesWithBoxPolicy(composer, true, true, alignment, false);
                         int footerKey = composer.P_3;

@@ -2,7 +2,7 @@ package app.spelling3;
 
 import app.pager2.TextComposable;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -2,7 +2,7 @@ package app.spelling3;
 
 import androidx.lifecycle.S_2;
 
-import data.DataHolder;
+import app.main.DataHolder;
 
 import runtime.IntState;
 import runtime.MutableStateFactory;
@@ -15,7 +15,7 @@ public final class SpellingViewModel extends S_2 {
     /**
      * Entries are wrapped in a state list so that reads during composition are tracked.
      */
-    public final EntryList entries = Updater.toStateList(DataHolder.createEntries());
+    public final EntryList entries = Updater.toStateList(DataHolder.load());
 
     public final IntState resultShown;
 

@@ -2,13 +2,13 @@ package app.spelling3;
 
 import android.content.Context;
 
-import core.Unit;
+import kotlin.Unit;
 
-import data.DataHolder;
+import app.main.DataHolder;
 
 import functions.ClickAction;
 
-import helpers.ScreenUtils;
+import app.system.AppBarComposables;
 
 import internal.Intrinsics;
 
@@ -56,20 +56,20 @@ public final class SubmitAnswerAction implements ClickAction {
                 SpellingViewModel viewModel = this.viewModel;
                 // The word comes from the entry at SETTINGS_KEY; the cast fails if that entry is
                 // not a DataScreenModel.
-                boolean correct = AnswerMatcher.matches(((DataScreenModel) viewModel.entries.get(ScreenUtils.SETTINGS_KEY)).word, answer);
+                boolean correct = AnswerMatcher.matches(((DataScreenModel) viewModel.entries.get(AppBarComposables.unitOneIndex)).textE, answer);
                 IntState resultShown = viewModel.resultShown;
                 if (correct) {
-                    DataHolder.showToast(context, 2131558412);
+                    DataHolder.playSound(context, 2131558412);
                     // Feedback visibility and the result flag are set before the second toast, and
                     // on both paths, so the UI reacts whatever the outcome.
                     viewModel.setFeedbackVisible(true);
                     resultShown.setValue(Boolean.TRUE);
-                    DataHolder.showToast(context, 2131558414);
+                    DataHolder.playSound(context, 2131558414);
                 } else {
-                    DataHolder.showToast(context, 2131558407);
+                    DataHolder.playSound(context, 2131558407);
                     viewModel.setFeedbackVisible(true);
                     resultShown.setValue(Boolean.TRUE);
-                    DataHolder.showToast(context, 2131558408);
+                    DataHolder.playSound(context, 2131558408);
                 }
                 return Unit.INSTANCE;
             default:
@@ -79,18 +79,18 @@ public final class SubmitAnswerAction implements ClickAction {
                 Intrinsics.checkNotNullParameter(textField2, "$textField$delegate");
                 String answer2 = TextUtils.trim((String) textField2.getValue()).toString();
                 SpellingViewModel viewModel2 = this.viewModel;
-                boolean correct2 = AnswerMatcher.matches(((DataScreenModel) viewModel2.entries.get(ScreenUtils.SETTINGS_KEY)).word, answer2);
+                boolean correct2 = AnswerMatcher.matches(((DataScreenModel) viewModel2.entries.get(AppBarComposables.unitOneIndex)).textE, answer2);
                 IntState resultShown2 = viewModel2.resultShown;
                 if (correct2) {
-                    DataHolder.showToast(context2, 2131558412);
+                    DataHolder.playSound(context2, 2131558412);
                     viewModel2.setFeedbackVisible(true);
                     resultShown2.setValue(Boolean.TRUE);
-                    DataHolder.showToast(context2, 2131558414);
+                    DataHolder.playSound(context2, 2131558414);
                 } else {
-                    DataHolder.showToast(context2, 2131558407);
+                    DataHolder.playSound(context2, 2131558407);
                     viewModel2.setFeedbackVisible(true);
                     resultShown2.setValue(Boolean.TRUE);
-                    DataHolder.showToast(context2, 2131558408);
+                    DataHolder.playSound(context2, 2131558408);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,20 +1,20 @@
 package app.spelling3;
 
-import app.speech.ThemeState;
+import app.speech.WindowSizeClass;
 
 public abstract class ThemeStateMapping {
 
     // switch case numbers indexed by ThemeState ordinal
-    public static final int[] $SwitchMap$app$speech$ThemeState;
+    public static final int[] $SwitchMap$T2$T_2;
 
     static {
         // The array is sized by the enum count, so any ordinal beyond 0 maps to 0, the default
         // case.
-        int[] mapping = new int[ThemeState.values().length];
+        int[] mapping = new int[WindowSizeClass.values().length];
         try {
             mapping[0] = 1;
         } catch (NoSuchFieldError ignored) {
         }
-        $SwitchMap$app$speech$ThemeState = mapping;
+        $SwitchMap$T2$T_2 = mapping;
     }
 }

@@ -8,7 +8,7 @@ import controls.MainScreenControls;
 
 import app.controls.DataScreen;
 
-import e5.Unit;
+import kotlin.Unit;
 
 import q.r_2;
 
@@ -18,7 +18,7 @@ import q5.Function3;
 
 import r5.Intrinsics;
 
-import state.FlagHolderA;
+import playback.FlagHolderA;
 
 import text.NumberOps;
 
@@ -74,10 +74,10 @@ public final class AnimatedResultLambda implements Function3 {
          float size = 350;
          b0.p_2 sized = androidx.compose.foundation.layout.c_2.g(aligned, size, size);
          String answer = d_2.l0((String)this.textFieldState.getValue()).toString();
-         int index = FlagHolderA.currentIndex;
+         int index = FlagHolderA.unitThreeIndex;
          // Picks one of two animation resources from whether the trimmed input matches the current
          // word; playback follows the submitted flag.
-         MainScreenControls.ResultAnimation(sized, NumberOps.matches(((DataScreen)viewModel.state.get(index)).word, answer) ? 2131558404 : 2131558403, (Boolean)viewModel.submitted.getValue(), new StateUpdater(16), composer, 3072);
+         MainScreenControls.ResultAnimation(sized, NumberOps.matches(((DataScreen)viewModel.state.get(index)).textE, answer) ? 2131558404 : 2131558403, (Boolean)viewModel.submitted.getValue(), new StateUpdater(16), composer, 3072);
          return unit;
       }
       default: {
@@ -103,8 +103,8 @@ public final class AnimatedResultLambda implements Function3 {
          float size = 350;
          b0.p_2 sized = androidx.compose.foundation.layout.c_2.g(aligned, size, size);
          String answer = d_2.l0((String)this.textFieldState.getValue()).toString();
-         int index = FlagHolderA.currentIndex;
-         MainScreenControls.ResultAnimation(sized, NumberOps.matches(((DataScreen)viewModel.state.get(index)).word, answer) ? 2131558404 : 2131558403, (Boolean)viewModel.submitted.getValue(), new StateUpdater(16), composer, 3072);
+         int index = FlagHolderA.unitThreeIndex;
+         MainScreenControls.ResultAnimation(sized, NumberOps.matches(((DataScreen)viewModel.state.get(index)).textE, answer) ? 2131558404 : 2131558403, (Boolean)viewModel.submitted.getValue(), new StateUpdater(16), composer, 3072);
          return unit;
       }
       }

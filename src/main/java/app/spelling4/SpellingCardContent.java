@@ -5,15 +5,14 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.J;
 
-import app.util.AppUtils;
 
 import app.doctor.StateUpdater;
 
-import clipping.BannerKt;
+import app.ui.compat.BannerKt;
 
 import com.google.android.gms.internal.ads.un;
 
-import common.Unit;
+import kotlin.Unit;
 
 import composeutil.NumberOps;
 
@@ -37,7 +36,7 @@ import app.ui.ScreenHelpersKt;
 
 import intrinsics.Intrinsics;
 
-import keys.WordIndex;
+import playback.FlagHolderA;
 
 import layout.Arrangement;
 import layout.ArrangementSpec;
@@ -50,7 +49,7 @@ import layout.RowFactory;
 import layout.RowMeasurePolicy;
 import layout.SpacerKt;
 
-import app.system.AppBarComposables;
+import app.pager2.TextComposable;
 import material.ButtonColors;
 import material.ButtonElevation;
 import app.pager2.ShapeDefaults;
@@ -108,7 +107,7 @@ public final class SpellingCardContent implements CardContentBlock {
     private static Unit oneWordContent(
       SpellingViewModel spellingViewModel, CoroutineScope launcher, Context context, DialogHost dialogHost,
       CardScope scope, Composer composer, int changed) {
-        MutableStateFactory empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         J rectangleShape = Graphics.rectangleShape;
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Masks the changed flags with 0x51 and compares the result to 16. Only then may a
@@ -171,8 +170,8 @@ public final class SpellingCardContent implements CardContentBlock {
             float imageTop = 50;
             // Setting zIndex to Float.MAX_VALUE draws the image above every sibling in its box,
             // whatever their declaration order.
-            MainScreenControls.image(ScreenHelpersKt.withSemanticsRole(ModifierFactory.zIndex(androidx.compose.foundation.layout.a_2.l(companion, 0.0F, imageTop, 0.0F, 0.0F,
-                    13), Float.MAX_VALUE)), R.drawable.elephant, 0.6F, Integer.MAX_VALUE, true, ContentScale.fit,
+            MainScreenControls.image(M4.a_2.G0(ModifierFactory.zIndex(androidx.compose.foundation.layout.a_2.l(companion, 0.0F, imageTop, 0.0F, 0.0F,
+                    13), Float.MAX_VALUE)), 2131558401, 0.6F, Integer.MAX_VALUE, true, ContentScale.fit,
                     new StateUpdater(16), composer, 1797510, 0);
             // Closes the inner box node and returns the modifier for the column that follows. The
             // column is therefore a sibling of the image, not a child of it.
@@ -234,12 +233,12 @@ public final class SpellingCardContent implements CardContentBlock {
             // Reads the entry at WordIndex.current from the view model state and casts it to
             // DataScreen. Any other type stored under that key throws ClassCastException during
             // composition.
-            String word = ((DataScreen) spellingViewModel.state.get(WordIndex.current)).text;
+            String word = ((DataScreen) spellingViewModel.state.get(FlagHolderA.unitThreeIndex)).textCount;
             long wordSize = TextUnits.sp(25);
             ProvidableLocal typographyLocal = TypographyLocal.current;
             TextStyle wordStyle = ((TypographyValues) composer.consume(typographyLocal)).bodyStyle;
             FontStyle bold = FontStyle.bold;
-            AppBarComposables.text(word, null, Color.accent, wordSize, bold, 0L, null, 0L, 0, false, 0, 0, wordStyle, composer, 200064, 0, 65490);
+            TextComposable.text(word, null, Color.accent, wordSize, bold, 0L, null, 0L, 0, false, 0, 0, wordStyle, composer, 200064, 0, 65490);
             // Two group ends close the centred row and the outer row that wrap the word, which
             // keeps the start/end calls balanced.
             composer.endGroup(true);
@@ -282,7 +281,7 @@ public final class SpellingCardContent implements CardContentBlock {
             long titleSize = TextUnits.sp(30);
             TextStyle titleStyle = ((TypographyValues) composer.consume(typographyLocal)).bodyStyle;
             long primaryText = Color.primaryText;
-            AppBarComposables.text("Spelling is one word", null, primaryText, titleSize, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 3462,
+            TextComposable.text("Spelling is one word", null, primaryText, titleSize, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 3462,
                     0, 65522);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -308,8 +307,8 @@ public final class SpellingCardContent implements CardContentBlock {
             float toggleSize = 150;
             // The toggle state comes from submitted. The SpeechLauncher gets mode 0 so it acts on
             // the single-word flow, matching this card's kind.
-            MainScreenControls.toggle(NumberOps.adjust(androidx.compose.foundation.layout.c_2.g(companion, toggleSize, toggleSize)), R.drawable.ic_mic,
-                    (Boolean) spellingViewModel.submitted.getValue(), new SpeechLauncher(launcher, context, spellingViewModel, 0), composer, 0);
+            MainScreenControls.toggle(NumberOps.adjust(androidx.compose.foundation.layout.c_2.g(companion, toggleSize, toggleSize)), 2131558410,
+                    (Boolean) spellingViewModel.submitted.getValue(), new SpeechLauncher((F5.d_2) launcher, context, spellingViewModel, 0), composer, 0);
             composer.endGroup(true);
             float smallSpacing = 10;
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.c(companion, smallSpacing));
@@ -336,7 +335,7 @@ public final class SpellingCardContent implements CardContentBlock {
             float cornerRadius = 30;
             // The clip and the border share the same 30 corner radius. If they differ, the border
             // no longer follows the clipped edge.
-            Modifier modifierV = AppUtils.border(BannerKt.clip(modifierPadded, Dp.rounded(cornerRadius)), 2, Color.border, Dp.rounded(cornerRadius));
+            Modifier modifierV = d.c_2.v(BannerKt.clip((b0.p_2) modifierPadded, Dp.rounded(cornerRadius)), 2, Color.border, Dp.rounded(cornerRadius));
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             long fieldBackground = Color.fieldBackground;
             long fieldForeground = Color.fieldForeground;
@@ -354,12 +353,12 @@ public final class SpellingCardContent implements CardContentBlock {
             if (changeHandler == empty) {
                 // The handler writes typed text back into the shared text state, the same value
                 // read as str above.
-                changeHandler = new TextFieldChangeHandler(dialogHost, 18);
+                changeHandler = new TextFieldChangeHandler((P.X_2) dialogHost, 18);
                 composer.updateValue(changeHandler);
             }
             ComposableFunction1 onValueChange = (ComposableFunction1) changeHandler;
             composer.endGroup(false);
-            TextField.textField(str, onValueChange, modifierV, false, inputStyle, ComposableSingletons.labelOneWord, null, null, null, true, 0, 0, null, textFieldColorsC, composer, 12582960,
+            TextField.textField(str, onValueChange, modifierV, false, inputStyle, SpellingComposables.spellingLambdaOne, null, null, null, true, 0, 0, null, textFieldColorsC, composer, 12582960,
                     12582912, 4063064);
             // Closes the field's row and adds a spacer of imageTop (50) before the button row.
             NumberOps.closeNodeAndSpace(composer, true, companion, imageTop, composer);
@@ -408,7 +407,7 @@ public final class SpellingCardContent implements CardContentBlock {
             ButtonColors buttonColors = ShapeDefaults.colors(Graphics.color(4288423856L), disabledContent, composer, 12);
             // SubmitClickAction gets mode 0 and the text state, so submitting reads the same value
             // that the field edits.
-            Surface.surface(new SubmitClickAction(spellingViewModel, context, dialogHost, 0), modifierK, enabled, null, buttonColors, elevation, null, ComposableSingletons.buttonOneWord, composer, 805306368,
+            Surface.surface(new SubmitClickAction(spellingViewModel, context, (P.X_2) dialogHost, 0), modifierK, enabled, null, buttonColors, elevation, null, SpellingComposables.submitLambdaOne, composer, 805306368,
                     456);
             // Closes the open nodes and returns a centred box policy for a last full-size overlay
             // box.
@@ -439,7 +438,7 @@ public final class SpellingCardContent implements CardContentBlock {
     private static Unit allWordsContent(
       SpellingViewModel spellingViewModel, CoroutineScope launcher, Context context, DialogHost dialogHost,
       CardScope scope, Composer composer, int changed) {
-        MutableStateFactory empty = ComposerCompanion.EMPTY;
+        Object empty = ComposerCompanion.EMPTY;
         J rectangleShape = Graphics.rectangleShape;
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Same skip test as the single-word card: flags masked with 0x51 must equal 16 and the
@@ -494,8 +493,8 @@ public final class SpellingCardContent implements CardContentBlock {
             }
             Updater.set(composer, modifierD2, composeKeyFn4);
             float imageTop = 50;
-            MainScreenControls.image(ScreenHelpersKt.withSemanticsRole(ModifierFactory.zIndex(androidx.compose.foundation.layout.a_2.l(companion, 0.0F, imageTop, 0.0F, 0.0F,
-                    13), Float.MAX_VALUE)), R.drawable.elephant, 0.6F, Integer.MAX_VALUE, true, ContentScale.fit,
+            MainScreenControls.image(M4.a_2.G0(ModifierFactory.zIndex(androidx.compose.foundation.layout.a_2.l(companion, 0.0F, imageTop, 0.0F, 0.0F,
+                    13), Float.MAX_VALUE)), 2131558401, 0.6F, Integer.MAX_VALUE, true, ContentScale.fit,
                     new StateUpdater(16), composer, 1797510, 0);
             Modifier modifierG = NumberOps.closeNode(composer, true, composer, fillMaxSize);
             ColumnMeasurePolicy columnPolicy = ColumnFactory.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
@@ -558,7 +557,7 @@ public final class SpellingCardContent implements CardContentBlock {
             ProvidableLocal typographyLocal = TypographyLocal.current;
             TextStyle titleStyle = ((TypographyValues) composer.consume(typographyLocal)).bodyStyle;
             long primaryText = Color.primaryText;
-            AppBarComposables.text("Spelling all words", null, primaryText, titleSize, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 3462, 0,
+            TextComposable.text("Spelling all words", null, primaryText, titleSize, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 3462, 0,
                     65522);
             // Only one group end here, because the title's inner row closes while the outer spaced
             // row stays open to hold the word row next.
@@ -581,12 +580,12 @@ public final class SpellingCardContent implements CardContentBlock {
             Updater.set(composer, modifierD6, composeKeyFn4);
             // Same cast of the current word entry to DataScreen as in the single-word card; a
             // different stored type throws.
-            String word = ((DataScreen) spellingViewModel.state.get(WordIndex.current)).text;
+            String word = ((DataScreen) spellingViewModel.state.get(FlagHolderA.unitThreeIndex)).textCount;
             long wordSize = TextUnits.sp(25);
             TextStyle wordStyle = ((TypographyValues) composer.consume(typographyLocal)).bodyStyle;
             FontStyle bold = FontStyle.bold;
             long fieldForeground = Color.fieldForeground;
-            AppBarComposables.text(word, null, fieldForeground, wordSize, bold, 0L, null, 0L, 0, false, 0, 0, wordStyle, composer, 200064, 0, 65490);
+            TextComposable.text(word, null, fieldForeground, wordSize, bold, 0L, null, 0L, 0, false, 0, 0, wordStyle, composer, 200064, 0, 65490);
             // These two ends close the word row and the spaced title row together.
             composer.endGroup(true);
             composer.endGroup(true);
@@ -611,8 +610,8 @@ public final class SpellingCardContent implements CardContentBlock {
             float toggleSize = 120;
             // The toggle is 120 here against 150 in the single-word card. SpeechLauncher mode 1
             // selects the all-words flow.
-            MainScreenControls.toggle(NumberOps.adjust(androidx.compose.foundation.layout.c_2.g(companion, toggleSize, toggleSize)), R.drawable.ic_mic,
-                    (Boolean) spellingViewModel.submitted.getValue(), new SpeechLauncher(launcher, context, spellingViewModel, 1), composer, 0);
+            MainScreenControls.toggle(NumberOps.adjust(androidx.compose.foundation.layout.c_2.g(companion, toggleSize, toggleSize)), 2131558410,
+                    (Boolean) spellingViewModel.submitted.getValue(), new SpeechLauncher((F5.d_2) launcher, context, spellingViewModel, 1), composer, 0);
             composer.endGroup(true);
             // The input row is inset horizontally by boxPadding (100) on each side.
             Modifier modifierL2 = androidx.compose.foundation.layout.a_2.l(fillMaxWidth, boxPadding, 0.0F, boxPadding, 0.0F, 10);
@@ -636,7 +635,7 @@ public final class SpellingCardContent implements CardContentBlock {
             float inputPadding = 16;
             Modifier modifierPadded = NumberOps.adjust(androidx.compose.foundation.layout.a_2.h(companion, inputPadding).then(fillMaxWidth));
             float cornerRadius = 30;
-            Modifier modifierV = AppUtils.border(BannerKt.clip(modifierPadded, Dp.rounded(cornerRadius)), 2, Color.border, Dp.rounded(cornerRadius));
+            Modifier modifierV = d.c_2.v(BannerKt.clip((b0.p_2) modifierPadded, Dp.rounded(cornerRadius)), 2, Color.border, Dp.rounded(cornerRadius));
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             TextFieldColors textFieldColorsC = TextFieldDefaults.colors(Color.fieldBackground, fieldForeground, fieldForeground, primaryText, composer);
             long inputText = Color.inputText;
@@ -650,12 +649,12 @@ public final class SpellingCardContent implements CardContentBlock {
             composer.startGroup(-731192496);
             Object changeHandler = composer.nextSlot();
             if (changeHandler == empty) {
-                changeHandler = new TextFieldChangeHandler(dialogHost, 19);
+                changeHandler = new TextFieldChangeHandler((P.X_2) dialogHost, 19);
                 composer.updateValue(changeHandler);
             }
             ComposableFunction1 onValueChange = (ComposableFunction1) changeHandler;
             composer.endGroup(false);
-            TextField.textField(str, onValueChange, modifierV, false, inputStyle, ComposableSingletons.labelAllWords, null, null, null, true, 0, 0, null, textFieldColorsC, composer, 12582960,
+            TextField.textField(str, onValueChange, modifierV, false, inputStyle, SpellingComposables.spellingLambdaTwo, null, null, null, true, 0, 0, null, textFieldColorsC, composer, 12582960,
                     12582912, 4063064);
             // After the field, the spacer is smallSpacing (10) tall, not the 50 used in the
             // single-word card.
@@ -703,7 +702,7 @@ public final class SpellingCardContent implements CardContentBlock {
             long disabledContent = Color.disabledContent;
             ButtonColors buttonColors = ShapeDefaults.colors(Graphics.color(4288423856L), disabledContent, composer, 12);
             // SubmitClickAction mode 1 matches this card's kind.
-            Surface.surface(new SubmitClickAction(spellingViewModel, context, dialogHost, 1), modifierK, enabled, null, buttonColors, elevation, null, ComposableSingletons.buttonAllWords, composer, 805306368,
+            Surface.surface(new SubmitClickAction(spellingViewModel, context, (P.X_2) dialogHost, 1), modifierK, enabled, null, buttonColors, elevation, null, SpellingComposables.submitLambdaTwo, composer, 805306368,
                     456);
             MeasurePolicy policyO = NumberOps.closeNodesPolicy(composer, true, true, center, false);
             int compoundKeyHash10 = composer.compoundKeyHash;

@@ -52,7 +52,7 @@ public final class SpellingLayoutLambda implements Function2 {
             SpellingViewModel viewModel = this.viewModel;
             // The inner content key differs per mode, -497713611 here against -298741837 for mode
             // 1, so the two cards keep separate composition state.
-            a0_2.c(fillElement, null, null, shape, X.b_2.b(-497713611, new SpellingCardContent(viewModel, this.scope, this.context, this.textFieldState, 0), composer), composer, 196614, 22);
+            a0_2.c(fillElement, null, null, shape, X.b_2.b(-497713611, new SpellingCardContent(viewModel, (coroutines.CoroutineScope) this.scope, this.context, this.textFieldState, 0), composer), composer, 196614, 22);
          }
 
          return Unit.INSTANCE;
@@ -65,7 +65,7 @@ public final class SpellingLayoutLambda implements Function2 {
             r_2 shape = a0_2.h(4);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             SpellingViewModel viewModel = this.viewModel;
-            a0_2.c(fillElement, null, null, shape, X.b_2.b(-298741837, new SpellingCardContent(viewModel, this.scope, this.context, this.textFieldState, 1), composer), composer, 196614, 22);
+            a0_2.c(fillElement, null, null, shape, X.b_2.b(-298741837, new SpellingCardContent(viewModel, (coroutines.CoroutineScope) this.scope, this.context, this.textFieldState, 1), composer), composer, 196614, 22);
          }
 
          return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import e5.Unit;
 
 import q5.Function2;
 
-import screens.BannerKt;
+import app.ui.compat.BannerKt;
 
 /**
  * Restart lambda that re-invokes the screen composable with the same view model; mode 0 calls
@@ -34,12 +34,12 @@ public final class SpellingScreenLambda implements Function2 {
          // Setting bit 1 on the stored changed flags marks the call as forced before re-entering
          // the screen.
          int updatedChanged = d_2.X(this.changed | 1);
-         BannerKt.SpellingScreen(this.viewModel, composer, updatedChanged);
+         BannerKt.spellingScreenExpanded(this.viewModel, composer, updatedChanged);
          return Unit.INSTANCE;
       }
       default: {
          int updatedChanged = d_2.X(this.changed | 1);
-         BannerKt.SpellingScreenAlt(this.viewModel, composer, updatedChanged);
+         BannerKt.spellingScreenCompact(this.viewModel, composer, updatedChanged);
          return Unit.INSTANCE;
       }
       }

@@ -16,9 +16,9 @@ import q5.Function0;
 
 import r5.Intrinsics;
 
-import sound.DataHolder;
+import app.main.DataHolder;
 
-import state.FlagHolderA;
+import playback.FlagHolderA;
 
 import text.NumberOps;
 
@@ -54,7 +54,7 @@ public final class SubmitClickAction implements Function0 {
          String answer = d_2.l0((String)textField.getValue()).toString();
          SpellingViewModel viewModel = this.viewModel;
          // Compare the trimmed input with the current word
-         boolean correct = NumberOps.matches(((DataScreen)viewModel.state.get(FlagHolderA.currentIndex)).word, answer);
+         boolean correct = NumberOps.matches(((DataScreen)viewModel.state.get(FlagHolderA.unitThreeIndex)).textE, answer);
          e0_2 submitted = viewModel.submitted;
          if (correct) {
             // Each outcome plays one sound before and one after flipping the result flags; correct
@@ -81,7 +81,7 @@ public final class SubmitClickAction implements Function0 {
          Intrinsics.f(textField, "$textField$delegate");
          String answer = d_2.l0((String)textField.getValue()).toString();
          SpellingViewModel viewModel = this.viewModel;
-         boolean correct = NumberOps.matches(((DataScreen)viewModel.state.get(FlagHolderA.currentIndex)).word, answer);
+         boolean correct = NumberOps.matches(((DataScreen)viewModel.state.get(FlagHolderA.unitThreeIndex)).textE, answer);
          e0_2 submitted = viewModel.submitted;
          if (correct) {
             DataHolder.playSound(context, 2131558412);

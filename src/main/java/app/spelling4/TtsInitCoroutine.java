@@ -8,7 +8,7 @@ import android.speech.tts.TextToSpeech;
 
 import app.controls.DataScreen;
 
-import e5.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 
@@ -20,9 +20,9 @@ import r5.Intrinsics;
 
 import app.speech.SpeakOnInitListener;
 
-import app.speech.TextSpeaker;
+import app.speech.TtsEngine;
 
-import state.FlagHolderA;
+import playback.FlagHolderA;
 
 /**
  * Coroutine that creates a new TextToSpeech engine, which speaks the current word once it finishes
@@ -59,13 +59,13 @@ public final class TtsInitCoroutine extends SuspendLambda implements Function2 {
       d1.a_2.O(result);
       // The word is read when the coroutine runs, not when the click happened, so it follows the
       // index at that moment.
-      String word = ((DataScreen)this.viewModel.state.get(FlagHolderA.currentIndex)).word;
+      String word = ((DataScreen)this.viewModel.state.get(FlagHolderA.unitThreeIndex)).textE;
       Context context = this.context;
       Intrinsics.f(context, "context");
       Intrinsics.f(word, "st3");
       // Replacing the shared engine drops the reference to any earlier one without shutting it
       // down.
-      TextSpeaker.tts = new TextToSpeech(context, new SpeakOnInitListener(word, 0));
+      TtsEngine.tts = new TextToSpeech(context, new SpeakOnInitListener(word, 0));
       return Unit.INSTANCE;
    }
 }

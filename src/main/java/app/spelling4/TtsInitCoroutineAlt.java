@@ -8,7 +8,7 @@ import android.speech.tts.TextToSpeech;
 
 import app.controls.DataScreen;
 
-import e5.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 
@@ -20,9 +20,9 @@ import r5.Intrinsics;
 
 import app.speech.SpeakOnInitListener;
 
-import app.speech.TextSpeaker;
+import app.speech.TtsEngine;
 
-import state.FlagHolderA;
+import playback.FlagHolderA;
 
 /**
  * Same as TtsInitCoroutine: builds a new TextToSpeech engine that speaks the current word once it
@@ -59,12 +59,12 @@ public final class TtsInitCoroutineAlt extends SuspendLambda implements Function
       d1.a_2.O(result);
       // The word is looked up at run time using the shared current index, not captured at click
       // time.
-      String word = ((DataScreen)this.viewModel.state.get(FlagHolderA.currentIndex)).word;
+      String word = ((DataScreen)this.viewModel.state.get(FlagHolderA.unitThreeIndex)).textE;
       Context context = this.context;
       Intrinsics.f(context, "context");
       Intrinsics.f(word, "st3");
       // Overwrites the shared engine reference; a previous engine is not shut down here.
-      TextSpeaker.tts = new TextToSpeech(context, new SpeakOnInitListener(word, 0));
+      TtsEngine.tts = new TextToSpeech(context, new SpeakOnInitListener(word, 0));
       return Unit.INSTANCE;
    }
 }

@@ -1,16 +1,16 @@
 package app.spelling4;
 
-import speech.TtsState;
+import app.speech.WindowSizeClass;
 
 // Ordinal lookup table for switches over TtsState
 public abstract class TtsStateSwitchMap {
-   public static final int[] $SwitchMap$speech$TtsState;
+   public static final int[] $SwitchMap$T2$T_2;
 
    static {
-      int[] map = new int[TtsState.values().length];
+      int[] map = new int[WindowSizeClass.values().length];
       try {
          map[0] = 1;
       } catch (NoSuchFieldError e) {}
-      $SwitchMap$speech$TtsState = map;
+      $SwitchMap$T2$T_2 = map;
    }
 }

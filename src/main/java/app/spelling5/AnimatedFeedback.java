@@ -1,13 +1,13 @@
 package app.spelling5;
 
-import E3.StateUpdater;
+import app.doctor.StateUpdater;
 
 import J4.MainScreenControls;
 
 import P.X_2;
 import P.p_2;
 
-import app.jalbebex.FlagHolderA;
+import playback.FlagHolderA;
 import app.speech2.ScreenData;
 
 import e5.Unit;
@@ -41,7 +41,7 @@ public final class AnimatedFeedback implements Function3 {
                 r_2 visibilityScope = (r_2) obj;
                 p_2 composer = (p_2) obj2;
                 Intrinsics.f(visibilityScope, "$this$AnimatedVisibility");
-                Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.a;
                 composer.S(-95482819);
                 SpellingState viewModel = this.viewModel;
                 boolean changed = composer.f(viewModel);
@@ -65,7 +65,7 @@ public final class AnimatedFeedback implements Function3 {
                 float size = 350;
                 b0.p_2 sized = androidx.compose.foundation.layout.c_2.g(aligned, size, size);
                 String answer = z5.d_2.l0((String) this.textFieldState.getValue()).toString();
-                int index = FlagHolderA.displayMode;
+                int index = FlagHolderA.unitFourIndex;
                 // Uses 2131558404 when the answer matches primaryText and 2131558403 otherwise.
                 // The check and index are the same as in ValidateAnswerEffect.
                 MainScreenControls.r(sized, NumberOps.z(((ScreenData) viewModel.stateHolder.get(index)).primaryText, answer) ? 2131558404 : 2131558403,
@@ -76,7 +76,7 @@ public final class AnimatedFeedback implements Function3 {
                 r_2 visibilityScope = (r_2) obj;
                 p_2 composer = (p_2) obj2;
                 Intrinsics.f(visibilityScope, "$this$AnimatedVisibility");
-                Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.a;
                 composer.S(-1980153173);
                 SpellingState viewModel = this.viewModel;
                 boolean changed = composer.f(viewModel);
@@ -94,7 +94,7 @@ public final class AnimatedFeedback implements Function3 {
                 float size = 350;
                 b0.p_2 sized = androidx.compose.foundation.layout.c_2.g(aligned, size, size);
                 String answer = z5.d_2.l0((String) this.textFieldState.getValue()).toString();
-                int index = FlagHolderA.displayMode;
+                int index = FlagHolderA.unitFourIndex;
                 MainScreenControls.r(sized, NumberOps.z(((ScreenData) viewModel.stateHolder.get(index)).primaryText, answer) ? 2131558404 : 2131558403,
                         (Boolean) viewModel.showHint.getValue(), new StateUpdater(16), composer, 3072);
                 return unit;

@@ -45,7 +45,7 @@ public final class ContentLayout implements Function2 {
                     r_2 style = a0_2.h(4);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     a0_2.c(fillElement, null, null, style,
-                            X.b_2.b(-1400048141, new SpellingCard(this.viewModel, this.scope, this.context, this.textFieldState, 0), composer),
+                            X.b_2.b(-1400048141, new SpellingCard(this.viewModel, (app.scope.ActionScope) this.scope, this.context, this.textFieldState, 0), composer),
                             composer, 196614, 22);
                 }
                 return Unit.a;
@@ -58,7 +58,7 @@ public final class ContentLayout implements Function2 {
                     r_2 style = a0_2.h(4);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     a0_2.c(fillElement, null, null, style,
-                            X.b_2.b(-1201076367, new SpellingCard(this.viewModel, this.scope, this.context, this.textFieldState, 1), composer),
+                            X.b_2.b(-1201076367, new SpellingCard(this.viewModel, (app.scope.ActionScope) this.scope, this.context, this.textFieldState, 1), composer),
                             composer, 196614, 22);
                 }
                 return Unit.a;

@@ -55,7 +55,7 @@ public final class HitSubmitButton implements Function3 {
                     O0.k_2 fontWeight = O0.k_2.p;
                     // The style sets only the M_2 entry, built from 2.0F, u_2.b and the pair
                     // packed from 4.0F and 4.0F.
-                    G_2 style = new G_2(0L, 0L, null, 0L, new M_2(2.0F, u_2.b, MainScreens.packFloats(4.0F, 4.0F)), 0, 0L, 16769023);
+                    G_2 style = new G_2(0L, 0L, null, 0L, new M_2(2.0F, u_2.b, geometry.OffsetUtils.pack(4.0F, 4.0F)), 0, 0L, 16769023);
                     // The trailing int literals are fixed masks paired with this exact argument
                     // list, so they must change with it.
                     A0_2.b("Hit Submit", modifier, color, fontSize, fontWeight, 0L, new U0.g_2(3), 0L, 0, false, 0, 0, style, composer, 200118,
@@ -75,7 +75,7 @@ public final class HitSubmitButton implements Function3 {
                     long fontSize = AppBarComposables.toPackedLongFromInt(25);
                     long color = u_2.j;
                     O0.k_2 fontWeight = O0.k_2.p;
-                    G_2 style = new G_2(0L, 0L, null, 0L, new M_2(2.0F, u_2.b, MainScreens.packFloats(4.0F, 4.0F)), 0, 0L, 16769023);
+                    G_2 style = new G_2(0L, 0L, null, 0L, new M_2(2.0F, u_2.b, geometry.OffsetUtils.pack(4.0F, 4.0F)), 0, 0L, 16769023);
                     A0_2.b("Hit Submit", modifier, color, fontSize, fontWeight, 0L, new U0.g_2(3), 0L, 0, false, 0, 0, style, composer, 200118,
                             1572864, 64976);
                 }

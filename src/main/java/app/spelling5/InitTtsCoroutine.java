@@ -2,13 +2,13 @@ package app.spelling5;
 
 import A5.CoroutineScope;
 
-import T2.SpeakOnInitListener;
-import T2.TextSpeaker;
+import app.speech.SpeakOnInitListener;
+import app.speech.TtsEngine;
 
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
 
-import app.jalbebex.FlagHolderA;
+import playback.FlagHolderA;
 import app.speech2.ScreenData;
 
 import e5.Unit;
@@ -40,7 +40,7 @@ public final class InitTtsCoroutine extends k5.i_2 implements Function2 {
         // Builds a copy bound to the given continuation and runs its body at once with Unit. The
         // result is always Unit.
         InitTtsCoroutine coroutine = (InitTtsCoroutine) b((Continuation) obj2, scope);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         coroutine.n(unit);
         return unit;
     }
@@ -50,13 +50,13 @@ public final class InitTtsCoroutine extends k5.i_2 implements Function2 {
         d1.a_2.O(object);
         // The text is read when the body runs, so later changes to stateHolder do not reach this
         // engine.
-        String text = ((ScreenData) this.viewModel.stateHolder.get(FlagHolderA.displayMode)).primaryText;
+        String text = ((ScreenData) this.viewModel.stateHolder.get(FlagHolderA.unitFourIndex)).primaryText;
         Context context = this.context;
         Intrinsics.f(context, "context");
         Intrinsics.f(text, "st3");
         // Replaces the static TextSpeaker.tts with a new engine each run. The listener receives
         // the captured text and 0.
-        TextSpeaker.tts = new TextToSpeech(context, new SpeakOnInitListener(text, 0));
+        TtsEngine.tts = new TextToSpeech(context, new SpeakOnInitListener(text, 0));
         return Unit.a;
     }
 }

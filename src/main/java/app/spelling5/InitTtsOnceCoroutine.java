@@ -2,13 +2,13 @@ package app.spelling5;
 
 import A5.CoroutineScope;
 
-import T2.SpeakOnInitListener;
-import T2.TextSpeaker;
+import app.speech.SpeakOnInitListener;
+import app.speech.TtsEngine;
 
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
 
-import app.jalbebex.FlagHolderA;
+import playback.FlagHolderA;
 import app.speech2.ScreenData;
 
 import e5.Unit;
@@ -39,7 +39,7 @@ public final class InitTtsOnceCoroutine extends k5.i_2 implements Function2 {
         // Builds a copy bound to the given continuation and runs its body immediately with Unit.
         // The result is always Unit.
         InitTtsOnceCoroutine coroutine = (InitTtsOnceCoroutine) b((Continuation) obj2, (CoroutineScope) obj);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         coroutine.n(unit);
         return unit;
     }
@@ -47,11 +47,11 @@ public final class InitTtsOnceCoroutine extends k5.i_2 implements Function2 {
     @Override
     public final Object n(Object obj) {
         d1.a_2.O(obj);
-        String str = ((ScreenData) this.viewModel.stateHolder.get(FlagHolderA.displayMode)).primaryText;
+        String str = ((ScreenData) this.viewModel.stateHolder.get(FlagHolderA.unitFourIndex)).primaryText;
         Context context = this.context;
         Intrinsics.f(context, "context");
         Intrinsics.f(str, "st3");
-        TextSpeaker.tts = new TextToSpeech(context, new SpeakOnInitListener(str, 0));
+        TtsEngine.tts = new TextToSpeech(context, new SpeakOnInitListener(str, 0));
         return Unit.a;
     }
 }

@@ -26,10 +26,10 @@ public final class ScreenContent implements Function2 {
         switch (this.kind) {
             case 0:
                 // OR-ing in 1 always sets the lowest bit before conversion, so 4 becomes 5.
-                MainScreens.historyPanel(this.viewModel, composer, P.d_2.X(this.changed | 1));
+                MainScreens.historyPanelCompact(this.viewModel, composer, P.d_2.X(this.changed | 1));
                 return Unit.a;
             default:
-                MainScreens.historyPanelCompact(this.viewModel, composer, P.d_2.X(this.changed | 1));
+                MainScreens.historyPanelExpanded(this.viewModel, composer, P.d_2.X(this.changed | 1));
                 return Unit.a;
         }
     }

@@ -28,7 +28,7 @@ import app.compose.node.ComposeKeys;
 import app.compose.node.ComposeNodeFactory;
 import app.compose.node.ComposeUiNode;
 
-import app.compose.helper.ComposeHelperText;
+import app.compose.screen.TextFieldChangeHandler;
 
 import app.modifier.Alignment;
 import app.modifier.BoxAlignment;
@@ -67,11 +67,11 @@ import app.system.AppBarComposables;
 
 import app.border.Borders;
 
-import app.banner.BannerKt;
+import app.ui.compat.BannerKt;
 
 import app.pager2.RoundedCorners;
 
-import app.flags.SpellingKeys;
+import playback.FlagHolderA;
 
 import app.speech2.ScreenData;
 
@@ -125,7 +125,7 @@ public final class SpellingCard implements CardContentBlock {
         // Sentinel returned by rememberedValue for a slot that has never been written. The
         // remember blocks below compare against it by identity to decide whether to create their
         // value.
-        StateMarker empty = ComposerDefaults.empty;
+        Object empty = ComposerDefaults.empty;
         MutableValue text = this.text;
         Context appContext = this.context;
         ActionScope callbacks = this.callbacks;
@@ -210,7 +210,7 @@ public final class SpellingCard implements CardContentBlock {
                         // branch, as the height of the spacer emitted after the text field.
                         // Changing it moves both.
                         float imageTop = 50;
-                        MainScreenControls.showImage(ScreenHelpersKt.withSemanticsRole(ModifierFactory.layered(androidx.compose.foundation.layout.a_2.l(companion, 0.0F, imageTop, 0.0F, 0.0F,
+                        MainScreenControls.showImage(M4.a_2.G0(ModifierFactory.layered(androidx.compose.foundation.layout.a_2.l(companion, 0.0F, imageTop, 0.0F, 0.0F,
                                 13), Float.MAX_VALUE)), 2131558401, 0.6F, Integer.MAX_VALUE, true, ContentScales.defaultScale,
                                 new StateUpdater(16), composer, 1797510, 0);
                         // Closes the header node before the column starts, so the column is a
@@ -276,7 +276,7 @@ public final class SpellingCard implements CardContentBlock {
                         Updater.set(composer, wordModifier, setModifier);
                         // The shown word is the countText of the entry stored under
                         // SpellingKeys.selected. The cast assumes that entry is a ScreenData.
-                        String word = ((ScreenData) state.items.get(SpellingKeys.selected)).countText;
+                        String word = ((ScreenData) state.stateHolder.get(FlagHolderA.unitFourIndex)).countText;
                         long wordSize = AppBarComposables.sp(25);
                         CompositionLocalKey typographyLocal = Typographies.localTypography;
                         TextStyle wordStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
@@ -359,7 +359,7 @@ public final class SpellingCard implements CardContentBlock {
                         // The toggle is 150 square in this layout and 120 in the other. Its on/off
                         // look follows state.toggle, read during this composition.
                         MainScreenControls.showToggleImage(NumberOps.wrapModifier(androidx.compose.foundation.layout.c_2.g(companion, toggleSize, toggleSize)), 2131558410,
-                                (Boolean) state.toggle.getValue(), new SpellingAction(callbacks, context = appContext, state, 0), composer, 0);
+                                (Boolean) state.showHint.getValue(), new LaunchSpeechEffect((F5.d_2) callbacks, context = appContext, state, 0), composer, 0);
                         composer.end(true);
                         float smallGap = 10;
                         // A 10 gap separates the toggle row from the field row.
@@ -391,7 +391,7 @@ public final class SpellingCard implements CardContentBlock {
                         // The clip and the 2-wide border use the same 30 corner radius, so the
                         // border follows the clipped outline. If only one radius changes, the
                         // corners no longer match.
-                        Modifier fieldModifier = Borders.border(BannerKt.clip(fieldSize, RoundedCorners.rounded(cornerRadius)), 2, Color.borderColor, RoundedCorners.rounded(cornerRadius));
+                        Modifier fieldModifier = Borders.border(BannerKt.clip((b0.p_2) fieldSize, RoundedCorners.rounded(cornerRadius)), 2, Color.borderColor, RoundedCorners.rounded(cornerRadius));
                         TextFieldDefaults textFieldDefaults = TextFieldDefaults.instance;
                         long focusedColor = Color.focusedColor;
                         long plainColor;
@@ -421,7 +421,7 @@ public final class SpellingCard implements CardContentBlock {
                         if (onValueChangeHolder == empty) {
                             // textState is set in both branches to the same holder, so the enabled
                             // check and SubmitAction read the value this field writes.
-                            onValueChangeHolder = new ComposeHelperText(textState = text, 20);
+                            onValueChangeHolder = new TextFieldChangeHandler((P.X_2) (textState = text), 20);
                             composer.updateRememberedValue(onValueChangeHolder);
                         } else {
                             textState = text;
@@ -430,7 +430,7 @@ public final class SpellingCard implements CardContentBlock {
                         // Closes the replace group opened above. It must come before the text
                         // field so the field is not emitted inside that group.
                         composer.end(false);
-                        TextFields.textField(value, onValueChange, fieldModifier, false, inputStyle, SpellingCardSlots.wordFieldLabel, null, null, null, true, 0, 0, null, fieldColors, composer, 12582960,
+                        TextFields.textField(value, onValueChange, fieldModifier, false, inputStyle, ComposableLambdas.spellingLambdaOne, null, null, null, true, 0, 0, null, fieldColors, composer, 12582960,
                                 12582912, 4063064);
                         // Closes the field row and adds a spacer of imageTop, 50, before the
                         // button row.
@@ -486,7 +486,7 @@ public final class SpellingCard implements CardContentBlock {
                         // The submit action reads the same text holder the field writes, together
                         // with the captured state and context. A button press does nothing while
                         // the holder is empty, because enabled is false.
-                        Buttons.button(new SubmitAction(state, context, textState, 0), buttonModifier, enabled, null, buttonColors, elevation, null, SpellingCardSlots.wordButtonContent, composer, 805306368,
+                        Buttons.button(new ValidateAnswerEffect(state, context, (P.X_2) textState, 0), buttonModifier, enabled, null, buttonColors, elevation, null, ComposableLambdas.spellingLambdaTwo, composer, 805306368,
                                 456);
                         // Closes the open nodes and returns the footer's box policy, aligned top
                         // without propagating minimum constraints. The footer is placed after the
@@ -571,7 +571,7 @@ public final class SpellingCard implements CardContentBlock {
                         }
                         Updater.set(composer, headerModifier, setModifier);
                         float imageTop = 50;
-                        MainScreenControls.showImage(ScreenHelpersKt.withSemanticsRole(ModifierFactory.layered(androidx.compose.foundation.layout.a_2.l(companion, 0.0F, imageTop, 0.0F, 0.0F,
+                        MainScreenControls.showImage(M4.a_2.G0(ModifierFactory.layered(androidx.compose.foundation.layout.a_2.l(companion, 0.0F, imageTop, 0.0F, 0.0F,
                                 13), Float.MAX_VALUE)), 2131558401, 0.6F, Integer.MAX_VALUE, true, ContentScales.defaultScale,
                                 new StateUpdater(16), composer, 1797510, 0);
                         Modifier columnModifier = NumberOps.endNodeThen(composer, true, composer, fill);
@@ -662,7 +662,7 @@ public final class SpellingCard implements CardContentBlock {
                         Updater.set(composer, wordRowModifier, setModifier);
                         // Same lookup as the single-word layout, the countText of the entry stored
                         // under SpellingKeys.selected.
-                        String word = ((ScreenData) state.items.get(SpellingKeys.selected)).countText;
+                        String word = ((ScreenData) state.stateHolder.get(FlagHolderA.unitFourIndex)).countText;
                         long wordSize = AppBarComposables.sp(25);
                         TextStyle wordStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
                         FontWeight wordWeight = FontWeight.wordWeight;
@@ -692,7 +692,7 @@ public final class SpellingCard implements CardContentBlock {
                         float toggleSize = 120;
                         Context context;
                         MainScreenControls.showToggleImage(NumberOps.wrapModifier(androidx.compose.foundation.layout.c_2.g(companion, toggleSize, toggleSize)), 2131558410,
-                                (Boolean) state.toggle.getValue(), new SpellingAction(callbacks, context = appContext, state, 1), composer, 0);
+                                (Boolean) state.showHint.getValue(), new LaunchSpeechEffect((F5.d_2) callbacks, context = appContext, state, 1), composer, 0);
                         composer.end(true);
                         // The field row is padded 100 on the left and right with no vertical
                         // padding, which narrows the text field inside it.
@@ -717,7 +717,7 @@ public final class SpellingCard implements CardContentBlock {
                         float mediumGap = 16;
                         Modifier fieldSize = NumberOps.wrapModifier(androidx.compose.foundation.layout.a_2.h(companion, mediumGap).then(rowFill));
                         float cornerRadius = 30;
-                        Modifier fieldModifier = Borders.border(BannerKt.clip(fieldSize, RoundedCorners.rounded(cornerRadius)), 2, Color.borderColor, RoundedCorners.rounded(cornerRadius));
+                        Modifier fieldModifier = Borders.border(BannerKt.clip((b0.p_2) fieldSize, RoundedCorners.rounded(cornerRadius)), 2, Color.borderColor, RoundedCorners.rounded(cornerRadius));
                         TextFieldDefaults textFieldDefaults = TextFieldDefaults.instance;
                         // The cursor again shares the title color.
                         TextFieldColors fieldColors = TextFieldDefaults.colors(Color.focusedColor, plainColor, plainColor, cursorColor, composer);
@@ -734,14 +734,14 @@ public final class SpellingCard implements CardContentBlock {
                         if (onValueChangeHolder == empty) {
                             // Created once, capturing the text holder of the first composition,
                             // the same as in the single-word layout.
-                            onValueChangeHolder = new ComposeHelperText(textState = text, 21);
+                            onValueChangeHolder = new TextFieldChangeHandler((P.X_2) (textState = text), 21);
                             composer.updateRememberedValue(onValueChangeHolder);
                         } else {
                             textState = text;
                         }
                         ComposableFunction1 onValueChange = (ComposableFunction1) onValueChangeHolder;
                         composer.end(false);
-                        TextFields.textField(value, onValueChange, fieldModifier, false, inputStyle, SpellingCardSlots.allFieldLabel, null, null, null, true, 0, 0, null, fieldColors, composer, 12582960,
+                        TextFields.textField(value, onValueChange, fieldModifier, false, inputStyle, ComposableLambdas.spellingLambdaThree, null, null, null, true, 0, 0, null, fieldColors, composer, 12582960,
                                 12582912, 4063064);
                         // Closes the field row and adds a 10 spacer before the button row.
                         NumberOps.endNodeWithSpacer(composer, true, companion, smallGap, composer);
@@ -786,7 +786,7 @@ public final class SpellingCard implements CardContentBlock {
                         ButtonElevation elevation = ButtonDefaults.elevation(smallGap, 0.0F, 30);
                         long buttonContentColor = Color.buttonContentColor;
                         ButtonColors buttonColors = ButtonDefaults.colors(GraphicsKt.color(4288423856L), buttonContentColor, composer, 12);
-                        Buttons.button(new SubmitAction(state, context, textState, 1), buttonModifier, enabled, null, buttonColors, elevation, null, SpellingCardSlots.allButtonContent, composer, 805306368,
+                        Buttons.button(new ValidateAnswerEffect(state, context, (P.X_2) textState, 1), buttonModifier, enabled, null, buttonColors, elevation, null, ComposableLambdas.spellingLambdaFour, composer, 805306368,
                                 456);
                         // Closes the open nodes before the footer, as in the single-word layout.
                         MeasurePolicy footerPolicy = NumberOps.endNodesWithBox(composer, true, true, boxTop, false);

@@ -7,7 +7,7 @@ import P.e0_2;
 import android.content.Context;
 
 import app.main.DataHolder;
-import app.jalbebex.FlagHolderA;
+import playback.FlagHolderA;
 import app.speech2.ScreenData;
 
 import e5.Unit;
@@ -44,10 +44,10 @@ public final class ValidateAnswerEffect implements Function0 {
                 // call.
                 String answer = z5.d_2.l0((String) textField.getValue()).toString();
                 SpellingState viewModel = this.viewModel;
-                // The expected word is primaryText at index FlagHolderA.displayMode in
+                // The expected word is primaryText at index FlagHolderA.unitFourIndex in
                 // stateHolder. The same NumberOps.z check decides the image shown in
                 // AnimatedFeedback.
-                boolean correct = NumberOps.z(((ScreenData) viewModel.stateHolder.get(FlagHolderA.displayMode)).primaryText, answer);
+                boolean correct = NumberOps.z(((ScreenData) viewModel.stateHolder.get(FlagHolderA.unitFourIndex)).primaryText, answer);
                 e0_2 showHint = viewModel.showHint;
                 // Either outcome marks the answer submitted and shows the hint. The branches
                 // differ only in their two sound resources: one plays before the state change and
@@ -72,7 +72,7 @@ public final class ValidateAnswerEffect implements Function0 {
                 Intrinsics.f(textField, "$textField$delegate");
                 String answer = z5.d_2.l0((String) textField.getValue()).toString();
                 SpellingState viewModel = this.viewModel;
-                boolean correct = NumberOps.z(((ScreenData) viewModel.stateHolder.get(FlagHolderA.displayMode)).primaryText, answer);
+                boolean correct = NumberOps.z(((ScreenData) viewModel.stateHolder.get(FlagHolderA.unitFourIndex)).primaryText, answer);
                 e0_2 showHint = viewModel.showHint;
                 if (correct) {
                     DataHolder.playSound(context, 2131558412);

@@ -1,3 +1,5 @@
+@file:JvmName("AppBarComposables")
+
 package app.system
 
 import android.graphics.Bitmap
@@ -92,8 +94,9 @@ import okhttp3.Protocol
 import java.net.ProtocolException
 import java.util.Locale
 import kotlin.math.abs
+import app.settings.DataScreenModel as MainScreenState
 
-var dynamiteClassLoader: ClassLoader? = null
+private var dynamiteClassLoader: ClassLoader? = null
 var dynamiteThread: Thread? = null
 var itemsViewModelRef: ItemsViewModel? = null
 var cachedPath: i0.h? = null
@@ -210,7 +213,7 @@ fun mainScreenTitleLarge(mainScreenState: MainScreenState) {
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Text(
-            text = mainScreenState.title,
+            text = mainScreenState.textA,
             color = Color(0xFFFFFFFF),
             fontSize = 50.sp,
             fontWeight = FontWeight.Bold,
@@ -1086,7 +1089,7 @@ fun mainScreenTitle(mainScreenState: MainScreenState) {
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Text(
-            text = mainScreenState.title,
+            text = mainScreenState.textA,
             color = Color(0xFFFFFFFF),
             fontSize = 30.sp,
             fontWeight = FontWeight.Bold,
@@ -1536,3 +1539,25 @@ fun sortOrderRowLarge(sortOrder: ItemSortOrder, onNext: () -> Unit, onPrev: () -
         }
     }
 }
+
+// Names the Java callers use for this file's members (sizes as packed sp TextUnits, icons), and the state they share.
+
+// Unit 1: whether a card's speak buttons may speak (the read-aloud loop turns it off; play and stop turn it on).
+@JvmField var stopped: Boolean = true
+@JvmField var refreshNeeded: Boolean = false
+@JvmField var currentIndex: Int = 0
+@JvmField var unitOneIndex: Int = 0
+@JvmField var DEFAULT_REPEAT: Int = 1
+
+fun sp(value: Int): Long = spOf(value)
+fun toSp(value: Int): Long = spOf(value)
+fun textSize(value: Int): Long = spOf(value)
+fun fontSize(value: Int): Long = spOf(value)
+fun fontSizeSp(value: Int): Long = spOf(value)
+fun toPackedLongFromInt(value: Int): Long = spOf(value)
+fun toPackedLongFromDouble(value: Double): Long = spOf(value)
+fun letterSpacing(value: Double): Long = spOf(value)
+fun plusIcon(): ImageVector = addIcon()
+fun backIcon(): ImageVector = arrowBackIcon()
+fun getArrowBackIcon(): ImageVector = arrowBackIcon()
+fun getClearIcon(): ImageVector = clearIcon()

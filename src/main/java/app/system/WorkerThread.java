@@ -2,8 +2,6 @@ package app.system;
 
 import android.os.Process;
 
-import app.screens.ScreenComposables;
-
 import java.util.concurrent.locks.ReentrantLock;
 
 import timeouts.TimeoutNode;
@@ -50,7 +48,7 @@ public final class WorkerThread extends Thread {
                         lock.lock();
                         TimeoutNode node;
                         try {
-                            node = ScreenComposables.takeNextNode();
+                            node = TimeoutNode.takeNextNode();
                             if (node == TimeoutNode.head) {
                                 // getting the head back ends this thread
                                 TimeoutNode.head = null;

@@ -1,6 +1,5 @@
 package app.trie
 
-import app.screens.ScreenComposables
 import java.util.NoSuchElementException
 
 /**
@@ -33,7 +32,7 @@ class TrieIterator(root: Array<Any?>, start: Int, end: Int, levels: Int) : TrieI
         while (level < levels) {
             // Each level is read from its parent, so path[level - 1] must be valid before this
             // runs, which is why level starts at 1 or more.
-            path[level] = path[level - 1].let { it as Array<Any?> }[ScreenComposables.extractBits(element, shift)]
+            path[level] = path[level - 1].let { it as Array<Any?> }[TrieUtils.extractBits(element, shift)]
             shift -= 5
             level++
         }
@@ -46,7 +45,7 @@ class TrieIterator(root: Array<Any?>, start: Int, end: Int, levels: Int) : TrieI
         var shift = 0
         // Counts the trailing 5-bit groups equal to elementIndex: 0 after stepping forward, 31
         // after stepping back, i.e. the groups that rolled over.
-        while (ScreenComposables.extractBits(index, shift) == elementIndex) {
+        while (TrieUtils.extractBits(index, shift) == elementIndex) {
             shift += 5
         }
         if (shift > 0) {

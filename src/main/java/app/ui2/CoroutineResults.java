@@ -1,37 +1,29 @@
 package app.ui2;
 
-import uinode.ComposeUiNode;
+import app.compose.node.ComposeUiNode;
 import uinode.DelegatableNode;
-import uinode.KeyHashSetter;
+import node.KeyHashSetter;
 import uinode.NodeCoordinator;
-import uinode.NodeFactory;
+import node.NodeFactory;
 import uinode.NodeLambda;
-import uinode.NodeSetters;
+import node.UiNode;
 import uinode.NodeUtils;
 
 import platform.CompositionLocals;
 
 import app.doctor.ContentScreen;
-import app.doctor.NavRestart;
-import app.doctor.ScreenRestart;
+import app.doctor.ComposableScreenLambda;
+import app.doctor.NavActionWithArgHandler;
 
-import typography.TextStyle;
-
-import app.pager2.CardColors;
-import app.pager2.MaterialLocals;
-import app.pager2.MaterialThemeHolder;
+import material.CardColors;
 import app.pager2.Surface;
 import app.pager2.TextComposable;
 
 import composeruntime.Composer;
-import composeruntime.ComposerCompanion;
-import composeruntime.CompositionContext;
-import composeruntime.MutableStateFactory;
-import composeruntime.ScopeCanceller;
-import composeruntime.ScopeUpdateScope;
-import composeruntime.Updater;
-
-import textinput.ProgressState;
+import runtime.ComposerCompanion;
+import runtime.CompositionContext;
+import runtime.ScopeUpdateScope;
+import runtime.Updater;
 
 import app.home.NavigationActions;
 
@@ -58,38 +50,23 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import modifiers.Alignments;
-import modifiers.ComposedModifiers;
-import modifiers.EmptyModifier;
+import ui.EmptyModifier;
 import modifiers.Modifier;
-import modifiers.ModifierNode;
+import ui.ModifierNode;
 
 import com.google.android.gms.internal.ads.nc;
 import com.google.android.gms.internal.ads.un;
 
-import base.Failure;
+import kotlin.Result.Failure;
 import base.Unit;
 
-import app.controls.ControlCardContent;
-import app.controls.ControlClick;
-import app.controls.ControlItem;
-import app.controls.ControlRestart;
-import app.controls.ControlSwitchMap;
 import app.controls.MainViewModel;
+import app.controls.SwitchMapHolder;
 
-import app.records.RecordCardContent;
-import app.records.RecordClick;
-import app.records.RecordItem;
-import app.records.RecordRestart;
-import app.records.RecordSwitchMap;
-import app.records.RecordsViewModel;
+import app.repeat.RepeatViewModel;
 
-import app.entries.EntriesViewModel;
-import app.entries.EntryCardContent;
-import app.entries.EntryClick;
-import app.entries.EntryItem;
-import app.entries.EntryRestart;
-import app.entries.EntrySwitchMap;
+import app.speech2.ScreenData;
+import app.speech2.ScreenViewModel;
 
 import graphics.Color;
 import graphics.FontWeight;
@@ -105,22 +82,12 @@ import motion.TtsEngine;
 import anim.DecayAnimation;
 import anim.Ordinals;
 
-import app.counter.CounterComparator;
 import app.counter.CounterViewModel;
-import app.counter.ModeSwitchMap;
+import app.counter.ItemComparator;
 
-import layouts.Arrangements;
-import layouts.ColumnPolicies;
-import layouts.RowMeasurePolicy;
 
-import lazylist.ListState;
-import lazylist.ThemeHolder;
-
+import app.datascreen2.DataScreenItem;
 import app.datascreen2.MainScreenLambda;
-import app.mainscreen.MainScreenState;
-import app.datascreen2.T2SwitchMapOne;
-
-import helpers.StringFormats;
 
 import coroutines.ContextPlusFold;
 import coroutines.CoroutineContext;
@@ -148,7 +115,7 @@ import async.CoroutineScope;
 
 import shape.CornerShapes;
 
-import runtime.ComposableLambdas;
+import lambdas.ComposableLambdas;
 
 import navigation.NavController;
 
@@ -157,12 +124,6 @@ import app.speech.WindowSize;
 
 import app.extras.EmptyExtras;
 import app.extras.Extras;
-
-import viewmodel.LocalOwner;
-
-import control.UiController;
-
-import remember.Remembers;
 
 import app.sorting.PrimarySort;
 import app.sorting.SecondarySort;
@@ -176,19 +137,11 @@ import compare.Comparators;
 import errors.NoWhenBranchException;
 
 import units.Constraints;
-import units.Density;
-import units.LayoutDirection;
+import unit.Density;
 
-import app.screens.ScreenComposables;
 import app.main.DataHolder;
 
-import textunits.Sp;
-
-import fonts.TextOverflowStyle;
-
-import textalign.TextFieldStyle;
-
-import vectors.ItemVector;
+import vectors.MutableVector;
 
 import lazylayout.Interval;
 
@@ -210,7 +163,7 @@ import functions.Function1;
 public abstract class CoroutineResults {
     public static CounterViewModel viewModel;
 
-    public static final void renderDataScreen1(ControlItem dataScreen1, MainViewModel viewModel, Function1 onItemClick, Composer composer, int changed) {
+    public static final void renderDataScreen1(app.repeat.DataScreen dataScreen1, RepeatViewModel viewModel, Function1 onItemClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(dataScreen1, "dataScreen1");
         composer.startRestartGroup(450526543);
         int dirty;
@@ -233,11 +186,11 @@ public abstract class CoroutineResults {
         composer.endDefaults();
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         Object remembered = composer.rememberedValue();
-        MutableStateFactory empty = ComposerCompanion.empty;
+        Object empty = ComposerCompanion.empty;
         // The scope is kept in the slot table, so it survives recomposition and is created only
         // while the slot still holds the empty marker.
-        CoroutineScope coroutineScope = ((ScopeCanceller) (remembered == empty
-                ? un.i(Updater.createCompositionScope(composer), composer) : remembered)).coroutineScope;
+        F5.d_2 coroutineScope = ((P.w_2) (remembered == empty
+                ? un.i(P.d_2.y((P.p_2) composer), composer) : remembered)).k;
         Modifier paddingModifier = androidx.compose.foundation.layout.a_2.h(EmptyModifier.INSTANCE, 12);
         composer.startReplaceGroup(-1032259653);
         // The click action is rebuilt only when onItemClick or dataScreen1 is marked changed, or
@@ -246,25 +199,25 @@ public abstract class CoroutineResults {
         int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
         Object clickAction = composer.rememberedValue();
         if (invalid != 0 || clickAction == empty) {
-            clickAction = new ControlClick(onItemClick, dataScreen1, 0);
+            clickAction = new app.repeat.DataScreenClickAction(onItemClick, dataScreen1, 0);
             composer.updateRememberedValue(clickAction);
         }
         Function0 onClick = (Function0) clickAction;
         composer.end(false);
         Modifier clickableModifier = androidx.compose.foundation.a_2.e(paddingModifier, false, null, onClick, 7);
-        CardColors colors = Surface.colors(Color.fromArgb(4278467124L), FontWeight.none, composer);
-        Surface.card(clickableModifier, CornerShapes.rounded(20), colors, Surface.elevation(62, 100),
-                ComposableLambdas.create(-1632425955, new ControlCardContent(0, coroutineScope, context, dataScreen1), composer),
+        CardColors colors = Surface.cardColors(Color.fromArgb(4278467124L), FontWeight.none, composer);
+        Surface.card(clickableModifier, CornerShapes.rounded(20), colors, Surface.cardElevation(62, 100),
+                ComposableLambdas.composableLambda(-1632425955, new app.repeat.MainCardContent(0, coroutineScope, context, dataScreen1), composer),
                 composer, 196608, 16);
         // A non-null scope means this group can be recomposed on its own. The block reruns this
         // function with the same arguments and the caller's original changed value, not dirty.
         ScopeUpdateScope redraw = composer.endRestartGroup();
         if (redraw != null) {
-            redraw.block = new ControlRestart(dataScreen1, viewModel, onItemClick, changed, 0);
+            redraw.block = new app.repeat.DataScreenContentLambda(dataScreen1, viewModel, onItemClick, changed, 0);
         }
     }
 
-    public static final void renderDataScreen2(RecordItem dataScreen1, RecordsViewModel viewModel, Function1 onItemClick, Composer composer, int changed) {
+    public static final void renderDataScreen2(app.controls.DataScreen dataScreen1, MainViewModel viewModel, Function1 onItemClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(dataScreen1, "dataScreen1");
         composer.startRestartGroup(-1589915953);
         int dirty;
@@ -283,31 +236,31 @@ public abstract class CoroutineResults {
         composer.endDefaults();
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         Object remembered = composer.rememberedValue();
-        MutableStateFactory empty = ComposerCompanion.empty;
-        CoroutineScope coroutineScope = ((ScopeCanceller) (remembered == empty
-                ? un.i(Updater.createCompositionScope(composer), composer) : remembered)).coroutineScope;
+        Object empty = ComposerCompanion.empty;
+        F5.d_2 coroutineScope = ((P.w_2) (remembered == empty
+                ? un.i(P.d_2.y((P.p_2) composer), composer) : remembered)).k;
         Modifier paddingModifier = androidx.compose.foundation.layout.a_2.h(EmptyModifier.INSTANCE, 12);
         composer.startReplaceGroup(1252604763);
         int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
         Object clickAction = composer.rememberedValue();
         if (invalid != 0 || clickAction == empty) {
-            clickAction = new RecordClick(onItemClick, dataScreen1, 1);
+            clickAction = new app.controls.ItemClickAction(onItemClick, dataScreen1, 1);
             composer.updateRememberedValue(clickAction);
         }
         Function0 onClick = (Function0) clickAction;
         composer.end(false);
         Modifier clickableModifier = androidx.compose.foundation.a_2.e(paddingModifier, false, null, onClick, 7);
-        CardColors colors = Surface.colors(Color.fromArgb(4278467124L), FontWeight.none, composer);
-        Surface.card(clickableModifier, CornerShapes.rounded(20), colors, Surface.elevation(62, 100),
-                ComposableLambdas.create(622098845, new RecordCardContent(0, coroutineScope, context, dataScreen1), composer),
+        CardColors colors = Surface.cardColors(Color.fromArgb(4278467124L), FontWeight.none, composer);
+        Surface.card(clickableModifier, CornerShapes.rounded(20), colors, Surface.cardElevation(62, 100),
+                ComposableLambdas.composableLambda(622098845, new app.controls.CardContent(0, (scope.CoroutineScope) coroutineScope, context, dataScreen1), composer),
                 composer, 196608, 16);
         ScopeUpdateScope redraw = composer.endRestartGroup();
         if (redraw != null) {
-            redraw.block = new RecordRestart(dataScreen1, viewModel, onItemClick, changed, 1);
+            redraw.block = new app.controls.DataScreenContent(dataScreen1, viewModel, onItemClick, changed, 1);
         }
     }
 
-    public static final void renderDataScreen3(EntryItem dataScreen1, EntriesViewModel viewModel, Function1 onItemClick, Composer composer, int changed) {
+    public static final void renderDataScreen3(ScreenData dataScreen1, ScreenViewModel viewModel, Function1 onItemClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(dataScreen1, "dataScreen1");
         composer.startRestartGroup(664608847);
         int dirty;
@@ -326,72 +279,72 @@ public abstract class CoroutineResults {
         composer.endDefaults();
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         Object remembered = composer.rememberedValue();
-        MutableStateFactory empty = ComposerCompanion.empty;
-        CoroutineScope coroutineScope = ((ScopeCanceller) (remembered == empty
-                ? un.i(Updater.createCompositionScope(composer), composer) : remembered)).coroutineScope;
+        Object empty = ComposerCompanion.empty;
+        F5.d_2 coroutineScope = ((P.w_2) (remembered == empty
+                ? un.i(P.d_2.y((P.p_2) composer), composer) : remembered)).k;
         Modifier paddingModifier = androidx.compose.foundation.layout.a_2.h(EmptyModifier.INSTANCE, 12);
         composer.startReplaceGroup(-757498117);
         int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
         Object clickAction = composer.rememberedValue();
         if (invalid != 0 || clickAction == empty) {
-            clickAction = new EntryClick(onItemClick, dataScreen1, 1);
+            clickAction = new app.speech2.ItemClickAction(onItemClick, dataScreen1, 1);
             composer.updateRememberedValue(clickAction);
         }
         Function0 onClick = (Function0) clickAction;
         composer.end(false);
         Modifier clickableModifier = androidx.compose.foundation.a_2.e(paddingModifier, false, null, onClick, 7);
-        CardColors colors = Surface.colors(Color.fromArgb(4278467124L), FontWeight.none, composer);
-        Surface.card(clickableModifier, CornerShapes.rounded(20), colors, Surface.elevation(62, 100),
-                ComposableLambdas.create(-1418343651, new EntryCardContent(0, coroutineScope, context, dataScreen1), composer),
+        CardColors colors = Surface.cardColors(Color.fromArgb(4278467124L), FontWeight.none, composer);
+        Surface.card(clickableModifier, CornerShapes.rounded(20), colors, Surface.cardElevation(62, 100),
+                ComposableLambdas.composableLambda(-1418343651, new app.speech2.CardContentLambda(0, coroutineScope, context, dataScreen1), composer),
                 composer, 196608, 16);
         ScopeUpdateScope redraw = composer.endRestartGroup();
         if (redraw != null) {
-            redraw.block = new EntryRestart(dataScreen1, viewModel, onItemClick, changed, 1);
+            redraw.block = new app.speech2.DataScreenLambda(dataScreen1, viewModel, onItemClick, changed, 1);
         }
     }
 
     public static final void renderNavigationGraph(NavController navController, SizeViewModel sizeViewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
-        ViewModelStoreOwner owner = StringFormats.ownerInGroup(composer, -1419726634, 1729797275, composer);
+        ViewModelStoreOwner owner = H1.a_2.d((P.p_2) composer, -1419726634, 1729797275, (P.p_2) composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         Extras extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).d() : EmptyExtras.INSTANCE;
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
         // Stores the view model in the shared static field. Every getViewModel() call below
         // depends on this assignment coming first, and renderNavigationContent overwrites the same
         // field.
-        viewModel = (CounterViewModel) StringFormats.createViewModel(CounterViewModel.class, owner, extras, composer, false);
+        viewModel = (CounterViewModel) H1.a_2.c(CounterViewModel.class, owner, extras, (P.p_2) composer, false);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        ListState listState = ThemeHolder.rememberState(composer);
-        UiController controller = Remembers.rememberController(composer);
-        String inputText = ((ProgressState) getViewModel().inputState.getValue()).content.text;
+        scroll.ListScrollState listState = x.x_2.a((P.p_2) composer);
+        toolbar.CollapsingToolbarState controller = M4.a_2.F0((P.p_2) composer);
+        String inputText = ((P0.y_2) getViewModel().inputState.getValue()).a.k;
         SortMode sortMode = getViewModel().currentSortMode();
         // Each sort mode has its own comparator. Any SortMode other than the three objects throws
         // NoWhenBranchException rather than showing an unsorted list.
         List list;
-        if (Intrinsics.areEqual(sortMode, PrimarySort.INSTANCE)) {
+        if (Intrinsics.areEqual(sortMode, TertiarySort.INSTANCE)) {
             list = ListOps.sortedWith(getViewModel().entries(), new Comparators(25));
-        } else if (Intrinsics.areEqual(sortMode, SecondarySort.INSTANCE)) {
+        } else if (Intrinsics.areEqual(sortMode, PrimarySort.INSTANCE)) {
             list = ListOps.sortedWith(getViewModel().entries(), new Comparators(26));
         } else {
-            if (!Intrinsics.areEqual(sortMode, TertiarySort.INSTANCE)) {
+            if (!Intrinsics.areEqual(sortMode, SecondarySort.INSTANCE)) {
                 throw new NoWhenBranchException();
             }
             list = ListOps.sortedWith(getViewModel().entries(), new Comparators(27));
         }
         // Content is composed with layout direction forced to Ltr, whatever the device locale.
-        Updater.provideLocals(CompositionLocals.layoutDirection.provides(LayoutDirection.Ltr),
-                ComposableLambdas.create(220189718,
+        P.d_2.a(B0.D0_2.l.a(W0.k_2.Ltr),
+                ComposableLambdas.composableLambda(220189718,
                         new ContentScreen(controller, sizeViewModel, listState, context, list, inputText, navController, 18), composer),
-                composer, 56);
+                (P.p_2) composer, 56);
         ScopeUpdateScope redraw = composer.endRestartGroup();
         if (redraw != null) {
-            redraw.block = new NavRestart(navController, sizeViewModel, changed, 19);
+            redraw.block = new NavActionWithArgHandler(navController, sizeViewModel, changed, 19);
         }
     }
 
-    public static final void renderMainScreenA(MainScreenState mainScreenState, Composer composer, int changed) {
+    public static final void renderMainScreenA(DataScreenItem mainScreenState, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(mainScreenState, "mainScreenState");
         composer.startRestartGroup(1618865892);
         // mainScreenState is the only parameter. The body is skipped only when the masked bits
@@ -403,12 +356,12 @@ public abstract class CoroutineResults {
             float top;
             float bottom = top = 10;
             Modifier paddingModifier = androidx.compose.foundation.layout.a_2.l(fillElement, 0.0F, top, 20, bottom, 1);
-            RowMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.horizontal, composer, 6);
+            w.u_2 measurePolicy = w.s_2.a(w.j_2.c, b0.b_2.w, (P.p_2) composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, paddingModifier);
-            ComposeUiNode.template.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            Modifier materialized = b0.a_2.d((P.p_2) composer, paddingModifier);
+            ComposeUiNode.companion.getClass();
+            NodeFactory factory = UiNode.nodeFactory;
             composer.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused and only updated through the setters below.
@@ -417,21 +370,21 @@ public abstract class CoroutineResults {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
-            Updater.set(composer, localMap, NodeSetters.setLocalMap);
-            KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
+            Updater.set(composer, measurePolicy, UiNode.setMeasurePolicy);
+            Updater.set(composer, localMap, UiNode.setLocalMap);
+            KeyHashSetter keyHashSetter = UiNode.setCompositeKeyHash;
             // The compound key hash is written only on insert or when it differs from the
             // remembered one, so recomposition does not rewrite it every time.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 un.s(keyHash, composer, keyHash, keyHashSetter);
             }
-            Updater.set(composer, materialized, NodeSetters.setModifier);
-            TextStyle bodyStyle = ((MaterialThemeHolder) composer.consume(MaterialLocals.typography)).bodyStyle;
-            long fontSize = Sp.of(30);
+            Updater.set(composer, materialized, UiNode.setModifier);
+            J0.G_2 bodyStyle = ((M.C0) composer.consume(M.D0_2.a)).j;
+            long fontSize = O4.g_2.d0(30);
             long textColor = Color.fromArgb(4294967295L);
-            TextOverflowStyle weight = TextOverflowStyle.title;
-            long letterSpacing = Sp.ofDouble(1.5);
-            TextFieldStyle alignment = new TextFieldStyle(3);
+            O0.k_2 weight = O0.k_2.p;
+            long letterSpacing = O4.g_2.c0(1.5);
+            U0.g_2 alignment = new U0.g_2(3);
             TextComposable.text(mainScreenState.title, null, textColor, fontSize, weight, letterSpacing, alignment, 0L, 0,
                     false, 0, 0, bodyStyle, composer, 12782976, 0, 64850);
             // Closes the node opened by startReusableNode; the two calls must stay paired.
@@ -443,7 +396,7 @@ public abstract class CoroutineResults {
         }
     }
 
-    public static final void renderDataScreenSwitch1(ControlItem dataScreen1, MainViewModel viewModel, Function1 onItemClick, Composer composer, int changed) {
+    public static final void renderDataScreenSwitch1(app.repeat.DataScreen dataScreen1, RepeatViewModel viewModel, Function1 onItemClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(dataScreen1, "dataScreen1");
         composer.startRestartGroup(185643606);
         // The viewModel slot is always ORed with 0x10, its unchanged value, because it is resolved
@@ -460,25 +413,25 @@ public abstract class CoroutineResults {
                 composer.skipToGroupEnd();
             } else {
                 composer.startReplaceableGroup(1729797275);
-                ViewModelStoreOwner localViewModelStoreOwner = LocalOwner.current(composer);
+                ViewModelStoreOwner localViewModelStoreOwner = C1.b_2.a((P.p_2) composer);
                 if (localViewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 Extras defaultViewModelCreationExtras = localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).d() : EmptyExtras.INSTANCE;
+                        ? ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 // The view model comes from the nearest ViewModelStoreOwner, whatever argument was
                 // passed. A missing owner is an IllegalStateException.
-                viewModel = (MainViewModel) StringFormats.createViewModel(MainViewModel.class, localViewModelStoreOwner,
-                        defaultViewModelCreationExtras, composer, false);
+                viewModel = (RepeatViewModel) H1.a_2.c(RepeatViewModel.class, localViewModelStoreOwner,
+                        defaultViewModelCreationExtras, (P.p_2) composer, false);
             }
             // the view model slot is resolved here, so its change bits are cleared for the children
             int childChanged = dirty & ~0x70;
             composer.endDefaults();
-            WindowSize windowSize = DataHolder.currentWindowSize(composer);
+            WindowSize windowSize = DataHolder.rememberWindowSizeClass((P.p_2) composer);
             // The switch map turns the width class ordinal into a case number. Only the class
             // mapped to 1 uses renderDataScreen1. Every other class, including ordinals left at 0
             // in the map, uses the fallback.
-            switch (ControlSwitchMap.$SwitchMap$T2$T_2[windowSize.widthClass.ordinal()]) {
+            switch (SwitchMapHolder.$SwitchMap$T2$T_2[windowSize.widthClass.ordinal()]) {
                 case 1:
                     composer.startReplaceGroup(-956820461);
                     // Children get the dataScreen1 and onItemClick bits computed here. The view
@@ -495,14 +448,14 @@ public abstract class CoroutineResults {
         }
         // Read after the defaults block, so a restart passes the resolved view model back in as
         // its argument.
-        MainViewModel restartViewModel = viewModel;
+        RepeatViewModel restartViewModel = viewModel;
         ScopeUpdateScope redraw = composer.endRestartGroup();
         if (redraw != null) {
-            redraw.block = new ScreenRestart(dataScreen1, restartViewModel, onItemClick, changed, 6);
+            redraw.block = new ComposableScreenLambda(dataScreen1, restartViewModel, onItemClick, changed, 6);
         }
     }
 
-    public static final void renderDataScreenSwitch2(RecordItem dataScreen1, RecordsViewModel viewModel, Function1 onItemClick, Composer composer, int changed) {
+    public static final void renderDataScreenSwitch2(app.controls.DataScreen dataScreen1, MainViewModel viewModel, Function1 onItemClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(dataScreen1, "dataScreen1");
         composer.startRestartGroup(-1854798890);
         int dirty = (composer.changed(dataScreen1) ? 4 : 2) | changed | 0x10 | (composer.changedInstance(onItemClick) ? 256 : 128);
@@ -514,19 +467,19 @@ public abstract class CoroutineResults {
                 composer.skipToGroupEnd();
             } else {
                 composer.startReplaceableGroup(1729797275);
-                ViewModelStoreOwner localViewModelStoreOwner = LocalOwner.current(composer);
+                ViewModelStoreOwner localViewModelStoreOwner = C1.b_2.a((P.p_2) composer);
                 if (localViewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 Extras defaultViewModelCreationExtras = localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).d() : EmptyExtras.INSTANCE;
-                viewModel = (RecordsViewModel) StringFormats.createViewModel(RecordsViewModel.class, localViewModelStoreOwner,
-                        defaultViewModelCreationExtras, composer, false);
+                        ? ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                viewModel = (MainViewModel) H1.a_2.c(MainViewModel.class, localViewModelStoreOwner,
+                        defaultViewModelCreationExtras, (P.p_2) composer, false);
             }
             int childChanged = dirty & ~0x70;
             composer.endDefaults();
-            WindowSize windowSize = DataHolder.currentWindowSize(composer);
-            switch (RecordSwitchMap.$SwitchMap$T2$T_2[windowSize.widthClass.ordinal()]) {
+            WindowSize windowSize = DataHolder.rememberWindowSizeClass((P.p_2) composer);
+            switch (SwitchMapHolder.$SwitchMap$T2$T_2[windowSize.widthClass.ordinal()]) {
                 case 1:
                     composer.startReplaceGroup(-925770863);
                     renderDataScreen2(dataScreen1, viewModel, onItemClick, composer, childChanged & 0x380 | (childChanged & 0xe | 0x40));
@@ -539,14 +492,14 @@ public abstract class CoroutineResults {
                     break;
             }
         }
-        RecordsViewModel restartViewModel = viewModel;
+        MainViewModel restartViewModel = viewModel;
         ScopeUpdateScope redraw = composer.endRestartGroup();
         if (redraw != null) {
-            redraw.block = new ScreenRestart(dataScreen1, restartViewModel, onItemClick, changed, 7);
+            redraw.block = new ComposableScreenLambda(dataScreen1, restartViewModel, onItemClick, changed, 7);
         }
     }
 
-    public static final void renderDataScreenSwitch3(EntryItem dataScreen1, EntriesViewModel viewModel, Function1 onItemClick, Composer composer, int changed) {
+    public static final void renderDataScreenSwitch3(ScreenData dataScreen1, ScreenViewModel viewModel, Function1 onItemClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(dataScreen1, "dataScreen1");
         composer.startRestartGroup(399725910);
         int dirty = (composer.changed(dataScreen1) ? 4 : 2) | changed | 0x10 | (composer.changedInstance(onItemClick) ? 256 : 128);
@@ -558,19 +511,19 @@ public abstract class CoroutineResults {
                 composer.skipToGroupEnd();
             } else {
                 composer.startReplaceableGroup(1729797275);
-                ViewModelStoreOwner localViewModelStoreOwner = LocalOwner.current(composer);
+                ViewModelStoreOwner localViewModelStoreOwner = C1.b_2.a((P.p_2) composer);
                 if (localViewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 Extras defaultViewModelCreationExtras = localViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).d() : EmptyExtras.INSTANCE;
-                viewModel = (EntriesViewModel) StringFormats.createViewModel(EntriesViewModel.class, localViewModelStoreOwner,
-                        defaultViewModelCreationExtras, composer, false);
+                        ? ((HasDefaultViewModelProviderFactory) localViewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                viewModel = (ScreenViewModel) H1.a_2.c(ScreenViewModel.class, localViewModelStoreOwner,
+                        defaultViewModelCreationExtras, (P.p_2) composer, false);
             }
             int childChanged = dirty & ~0x70;
             composer.endDefaults();
-            WindowSize windowSize = DataHolder.currentWindowSize(composer);
-            switch (EntrySwitchMap.$SwitchMap$T2$T_2[windowSize.widthClass.ordinal()]) {
+            WindowSize windowSize = DataHolder.rememberWindowSizeClass((P.p_2) composer);
+            switch (SwitchMapHolder.$SwitchMap$T2$T_2[windowSize.widthClass.ordinal()]) {
                 case 1:
                     composer.startReplaceGroup(-894721265);
                     renderDataScreen3(dataScreen1, viewModel, onItemClick, composer, childChanged & 0x380 | (childChanged & 0xe | 0x40));
@@ -583,27 +536,27 @@ public abstract class CoroutineResults {
                     break;
             }
         }
-        EntriesViewModel restartViewModel = viewModel;
+        ScreenViewModel restartViewModel = viewModel;
         ScopeUpdateScope redraw = composer.endRestartGroup();
         if (redraw != null) {
-            redraw.block = new ScreenRestart(dataScreen1, restartViewModel, onItemClick, changed, 8);
+            redraw.block = new ComposableScreenLambda(dataScreen1, restartViewModel, onItemClick, changed, 8);
         }
     }
 
     public static final void renderNavigationRoot(NavController navController, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
-        ViewModelStoreOwner local = StringFormats.ownerInGroup(composer, 2073547741, 1729797275, composer);
+        ViewModelStoreOwner local = H1.a_2.d((P.p_2) composer, 2073547741, 1729797275, (P.p_2) composer);
         if (local == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         Extras creationExtras = local instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) local).d() : EmptyExtras.INSTANCE;
+                ? ((HasDefaultViewModelProviderFactory) local).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
         // Created once here and passed down, so whichever navigation variant is chosen shares this
         // SizeViewModel instance.
-        SizeViewModel sizeViewModel = (SizeViewModel) StringFormats.createViewModel(SizeViewModel.class, local, creationExtras, composer, false);
-        ScreenComposables.prepare(0, composer);
-        WindowSize windowSize = DataHolder.currentWindowSize(composer);
-        switch (ModeSwitchMap.$SwitchMap$T2$T_2[windowSize.widthClass.ordinal()]) {
+        SizeViewModel sizeViewModel = (SizeViewModel) H1.a_2.c(SizeViewModel.class, local, creationExtras, (P.p_2) composer, false);
+        s0.c_2.q(0, (P.p_2) composer);
+        WindowSize windowSize = DataHolder.rememberWindowSizeClass((P.p_2) composer);
+        switch (SwitchMapHolder.$SwitchMap$T2$T_2[windowSize.widthClass.ordinal()]) {
             case 1:
                 composer.startReplaceGroup(-134481529);
                 renderNavigationGraph(navController, sizeViewModel, composer, 8);
@@ -621,7 +574,7 @@ public abstract class CoroutineResults {
         }
     }
 
-    public static final void renderDataScreenFallback1(ControlItem dataScreen1, MainViewModel viewModel, Function1 onItemClick, Composer composer, int changed) {
+    public static final void renderDataScreenFallback1(app.repeat.DataScreen dataScreen1, RepeatViewModel viewModel, Function1 onItemClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(dataScreen1, "dataScreen1");
         composer.startRestartGroup(-2112610963);
         int dirty;
@@ -640,9 +593,9 @@ public abstract class CoroutineResults {
         composer.endDefaults();
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         Object remembered = composer.rememberedValue();
-        MutableStateFactory empty = ComposerCompanion.empty;
-        CoroutineScope coroutineScope = ((ScopeCanceller) (remembered == empty
-                ? un.i(Updater.createCompositionScope(composer), composer) : remembered)).coroutineScope;
+        Object empty = ComposerCompanion.empty;
+        F5.d_2 coroutineScope = ((P.w_2) (remembered == empty
+                ? un.i(P.d_2.y((P.p_2) composer), composer) : remembered)).k;
         // Differs from renderDataScreen1 only in the value 50 here, the variant numbers given to
         // ControlClick and ControlCardContent, and the restart tag.
         Modifier m = androidx.compose.foundation.layout.a_2.h(EmptyModifier.INSTANCE, 50);
@@ -650,23 +603,23 @@ public abstract class CoroutineResults {
         int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
         Object clickAction = composer.rememberedValue();
         if (invalid != 0 || clickAction == empty) {
-            clickAction = new ControlClick(onItemClick, dataScreen1, 1);
+            clickAction = new app.repeat.DataScreenClickAction(onItemClick, dataScreen1, 1);
             composer.updateRememberedValue(clickAction);
         }
         Function0 onClick = (Function0) clickAction;
         composer.end(false);
         Modifier clickableDescriptor = androidx.compose.foundation.a_2.e(m, false, null, onClick, 7);
-        CardColors colors = Surface.colors(Color.fromArgb(4278467124L), FontWeight.none, composer);
-        Surface.card(clickableDescriptor, CornerShapes.rounded(20), colors, Surface.elevation(62, 100),
-                ComposableLambdas.create(695450207, new ControlCardContent(1, coroutineScope, context, dataScreen1), composer),
+        CardColors colors = Surface.cardColors(Color.fromArgb(4278467124L), FontWeight.none, composer);
+        Surface.card(clickableDescriptor, CornerShapes.rounded(20), colors, Surface.cardElevation(62, 100),
+                ComposableLambdas.composableLambda(695450207, new app.repeat.MainCardContent(1, coroutineScope, context, dataScreen1), composer),
                 composer, 196608, 16);
         ScopeUpdateScope redraw = composer.endRestartGroup();
         if (redraw != null) {
-            redraw.block = new ControlRestart(dataScreen1, viewModel, onItemClick, changed, 1);
+            redraw.block = new app.repeat.DataScreenContentLambda(dataScreen1, viewModel, onItemClick, changed, 1);
         }
     }
 
-    public static final void renderDataScreenFallback2(RecordItem dataScreen1, RecordsViewModel viewModel, Function1 onItemClick, Composer composer, int changed) {
+    public static final void renderDataScreenFallback2(app.controls.DataScreen dataScreen1, MainViewModel viewModel, Function1 onItemClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(dataScreen1, "dataScreen1");
         composer.startRestartGroup(141913837);
         int dirty;
@@ -685,31 +638,31 @@ public abstract class CoroutineResults {
         composer.endDefaults();
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         Object remembered = composer.rememberedValue();
-        MutableStateFactory empty = ComposerCompanion.empty;
-        CoroutineScope coroutineScope = ((ScopeCanceller) (remembered == empty
-                ? un.i(Updater.createCompositionScope(composer), composer) : remembered)).coroutineScope;
+        Object empty = ComposerCompanion.empty;
+        F5.d_2 coroutineScope = ((P.w_2) (remembered == empty
+                ? un.i(P.d_2.y((P.p_2) composer), composer) : remembered)).k;
         Modifier m = androidx.compose.foundation.layout.a_2.h(EmptyModifier.INSTANCE, 50);
         composer.startReplaceGroup(490572293);
         int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
         Object clickAction = composer.rememberedValue();
         if (invalid != 0 || clickAction == empty) {
-            clickAction = new RecordClick(onItemClick, dataScreen1, 0);
+            clickAction = new app.controls.ItemClickAction(onItemClick, dataScreen1, 0);
             composer.updateRememberedValue(clickAction);
         }
         Function0 onClick = (Function0) clickAction;
         composer.end(false);
         Modifier clickableDescriptor = androidx.compose.foundation.a_2.e(m, false, null, onClick, 7);
-        CardColors colors = Surface.colors(Color.fromArgb(4278467124L), FontWeight.none, composer);
-        Surface.card(clickableDescriptor, CornerShapes.rounded(20), colors, Surface.elevation(62, 100),
-                ComposableLambdas.create(-1344992289, new RecordCardContent(1, coroutineScope, context, dataScreen1), composer),
+        CardColors colors = Surface.cardColors(Color.fromArgb(4278467124L), FontWeight.none, composer);
+        Surface.card(clickableDescriptor, CornerShapes.rounded(20), colors, Surface.cardElevation(62, 100),
+                ComposableLambdas.composableLambda(-1344992289, new app.controls.CardContent(1, (scope.CoroutineScope) coroutineScope, context, dataScreen1), composer),
                 composer, 196608, 16);
         ScopeUpdateScope redraw = composer.endRestartGroup();
         if (redraw != null) {
-            redraw.block = new RecordRestart(dataScreen1, viewModel, onItemClick, changed, 0);
+            redraw.block = new app.controls.DataScreenContent(dataScreen1, viewModel, onItemClick, changed, 0);
         }
     }
 
-    public static final void renderDataScreenFallback3(EntryItem dataScreen1, EntriesViewModel viewModel, Function1 onItemClick, Composer composer, int changed) {
+    public static final void renderDataScreenFallback3(ScreenData dataScreen1, ScreenViewModel viewModel, Function1 onItemClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(dataScreen1, "dataScreen1");
         composer.startRestartGroup(-1898528659);
         int dirty;
@@ -728,68 +681,68 @@ public abstract class CoroutineResults {
         composer.endDefaults();
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         Object remembered = composer.rememberedValue();
-        MutableStateFactory empty = ComposerCompanion.empty;
-        CoroutineScope coroutineScope = ((ScopeCanceller) (remembered == empty
-                ? un.i(Updater.createCompositionScope(composer), composer) : remembered)).coroutineScope;
+        Object empty = ComposerCompanion.empty;
+        F5.d_2 coroutineScope = ((P.w_2) (remembered == empty
+                ? un.i(P.d_2.y((P.p_2) composer), composer) : remembered)).k;
         Modifier m = androidx.compose.foundation.layout.a_2.h(EmptyModifier.INSTANCE, 50);
         composer.startReplaceGroup(-1445087033);
         int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
         Object clickAction = composer.rememberedValue();
         if (invalid != 0 || clickAction == empty) {
-            clickAction = new EntryClick(onItemClick, dataScreen1, 0);
+            clickAction = new app.speech2.ItemClickAction(onItemClick, dataScreen1, 0);
             composer.updateRememberedValue(clickAction);
         }
         Function0 onClick = (Function0) clickAction;
         composer.end(false);
         Modifier clickableDescriptor = androidx.compose.foundation.a_2.e(m, false, null, onClick, 7);
-        CardColors colors = Surface.colors(Color.fromArgb(4278467124L), FontWeight.none, composer);
-        Surface.card(clickableDescriptor, CornerShapes.rounded(20), colors, Surface.elevation(62, 100),
-                ComposableLambdas.create(909532511, new EntryCardContent(1, coroutineScope, context, dataScreen1), composer),
+        CardColors colors = Surface.cardColors(Color.fromArgb(4278467124L), FontWeight.none, composer);
+        Surface.card(clickableDescriptor, CornerShapes.rounded(20), colors, Surface.cardElevation(62, 100),
+                ComposableLambdas.composableLambda(909532511, new app.speech2.CardContentLambda(1, coroutineScope, context, dataScreen1), composer),
                 composer, 196608, 16);
         ScopeUpdateScope redraw = composer.endRestartGroup();
         if (redraw != null) {
-            redraw.block = new EntryRestart(dataScreen1, viewModel, onItemClick, changed, 0);
+            redraw.block = new app.speech2.DataScreenLambda(dataScreen1, viewModel, onItemClick, changed, 0);
         }
     }
 
     public static final void renderNavigationContent(NavController navController, SizeViewModel sizeViewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
-        ViewModelStoreOwner owner = StringFormats.ownerInGroup(composer, 1298812148, 1729797275, composer);
+        ViewModelStoreOwner owner = H1.a_2.d((P.p_2) composer, 1298812148, 1729797275, (P.p_2) composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         Extras extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).d() : EmptyExtras.INSTANCE;
-        viewModel = (CounterViewModel) StringFormats.createViewModel(CounterViewModel.class, owner, extras, composer, false);
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+        viewModel = (CounterViewModel) H1.a_2.c(CounterViewModel.class, owner, extras, (P.p_2) composer, false);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        ListState listState = ThemeHolder.rememberState(composer);
-        UiController controller = Remembers.rememberController(composer);
+        scroll.ListScrollState listState = x.x_2.a((P.p_2) composer);
+        toolbar.CollapsingToolbarState controller = M4.a_2.F0((P.p_2) composer);
         // Same flow as renderNavigationGraph, but with different comparators per mode, and
         // CounterComparator for TertiarySort.
-        String inputText = ((ProgressState) getViewModel().inputState.getValue()).content.text;
+        String inputText = ((P0.y_2) getViewModel().inputState.getValue()).a.k;
         SortMode sortMode = getViewModel().currentSortMode();
         List list;
-        if (Intrinsics.areEqual(sortMode, PrimarySort.INSTANCE)) {
+        if (Intrinsics.areEqual(sortMode, TertiarySort.INSTANCE)) {
             list = ListOps.sortedWith(getViewModel().entries(), new Comparators(28));
-        } else if (Intrinsics.areEqual(sortMode, SecondarySort.INSTANCE)) {
+        } else if (Intrinsics.areEqual(sortMode, PrimarySort.INSTANCE)) {
             list = ListOps.sortedWith(getViewModel().entries(), new Comparators(29));
         } else {
-            if (!Intrinsics.areEqual(sortMode, TertiarySort.INSTANCE)) {
+            if (!Intrinsics.areEqual(sortMode, SecondarySort.INSTANCE)) {
                 throw new NoWhenBranchException();
             }
-            list = ListOps.sortedWith(getViewModel().entries(), new CounterComparator(0));
+            list = ListOps.sortedWith(getViewModel().entries(), new ItemComparator(0));
         }
-        Updater.provideLocals(CompositionLocals.layoutDirection.provides(LayoutDirection.Ltr),
-                ComposableLambdas.create(-1889611340,
+        P.d_2.a(B0.D0_2.l.a(W0.k_2.Ltr),
+                ComposableLambdas.composableLambda(-1889611340,
                         new ContentScreen(controller, sizeViewModel, listState, context, list, inputText, navController, 19), composer),
-                composer, 56);
+                (P.p_2) composer, 56);
         ScopeUpdateScope redraw = composer.endRestartGroup();
         if (redraw != null) {
-            redraw.block = new NavRestart(navController, sizeViewModel, changed, 18);
+            redraw.block = new NavActionWithArgHandler(navController, sizeViewModel, changed, 18);
         }
     }
 
-    public static final void renderMainContent(MainScreenState mainScreenState, Composer composer, int changed) {
+    public static final void renderMainContent(DataScreenItem mainScreenState, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(mainScreenState, "mainScreenState");
         composer.startRestartGroup(1139427330);
         if (((changed | (composer.changed(mainScreenState) ? 4 : 2)) & 0x5b) == 18 && composer.getSkipping()) {
@@ -798,31 +751,31 @@ public abstract class CoroutineResults {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             float sidePadding = 50;
             Modifier paddingModifier = androidx.compose.foundation.layout.a_2.l(fillElement, 0.0F, 10, sidePadding, sidePadding, 1);
-            RowMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.top, Alignments.horizontal, composer, 6);
+            w.u_2 measurePolicy = w.s_2.a(w.j_2.c, b0.b_2.w, (P.p_2) composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifiers.materialize(composer, paddingModifier);
-            ComposeUiNode.template.getClass();
-            NodeFactory factory = NodeSetters.constructor;
+            Modifier materialized = b0.a_2.d((P.p_2) composer, paddingModifier);
+            ComposeUiNode.companion.getClass();
+            NodeFactory factory = UiNode.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
-            Updater.set(composer, localMap, NodeSetters.setLocalMap);
-            KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
+            Updater.set(composer, measurePolicy, UiNode.setMeasurePolicy);
+            Updater.set(composer, localMap, UiNode.setLocalMap);
+            KeyHashSetter keyHashSetter = UiNode.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 un.s(keyHash, composer, keyHash, keyHashSetter);
             }
-            Updater.set(composer, materialized, NodeSetters.setModifier);
-            TextStyle bodyStyle = ((MaterialThemeHolder) composer.consume(MaterialLocals.typography)).bodyStyle;
-            long fontSize = Sp.of(50);
+            Updater.set(composer, materialized, UiNode.setModifier);
+            J0.G_2 bodyStyle = ((M.C0) composer.consume(M.D0_2.a)).j;
+            long fontSize = O4.g_2.d0(50);
             long textColor = Color.fromArgb(4294967295L);
-            TextOverflowStyle weight = TextOverflowStyle.title;
-            long letterSpacing = Sp.of(3);
-            TextFieldStyle alignment = new TextFieldStyle(3);
+            O0.k_2 weight = O0.k_2.p;
+            long letterSpacing = O4.g_2.d0(3);
+            U0.g_2 alignment = new U0.g_2(3);
             TextComposable.text(mainScreenState.title, null, textColor, fontSize, weight, letterSpacing, alignment, 0L, 0,
                     false, 0, 0, bodyStyle, composer, 12782976, 0, 64850);
             composer.end(true);
@@ -833,15 +786,15 @@ public abstract class CoroutineResults {
         }
     }
 
-    public static final void renderMainScreen(MainScreenState mainScreenState, Composer composer, int changed) {
+    public static final void renderMainScreen(DataScreenItem mainScreenState, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(mainScreenState, "mainScreenState");
         composer.startRestartGroup(-1035721621);
         int dirty = (composer.changed(mainScreenState) ? 4 : 2) | changed;
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            WindowSize windowSize = DataHolder.currentWindowSize(composer);
-            switch (T2SwitchMapOne.$SwitchMap$T2$T_2[windowSize.widthClass.ordinal()]) {
+            WindowSize windowSize = DataHolder.rememberWindowSizeClass((P.p_2) composer);
+            switch (SwitchMapHolder.$SwitchMap$T2$T_2[windowSize.widthClass.ordinal()]) {
                 case 1:
                     composer.startReplaceGroup(436936049);
                     // Passes dirty & 0x7e, dropping bit 0 and every bit above the second slot
@@ -863,7 +816,7 @@ public abstract class CoroutineResults {
     }
 
     // Finds the index of the interval that contains the given key.
-    public static final int binarySearchKey(int key, ItemVector list) {
+    public static final int binarySearchKey(int key, MutableVector<?> list) {
         // Requires list sorted by ascending startIndex. Returns the last interval whose start is
         // at most key; an empty list, or a key below the first start, gives 0. Example with starts
         // 0, 5, 9: key 7 checks mid 1 (start 5) and moves low to 2. It then sees 7 < 9 and settles
@@ -972,9 +925,9 @@ public abstract class CoroutineResults {
         Density density = (Density) composer.consume(CompositionLocals.density);
         // Keyed on the density value. A density change rebuilds the decay and, through the changed
         // check below, the FlingHandler too.
-        boolean densityChanged = composer.changedFloat(density.getDensity());
+        boolean densityChanged = composer.changed(density.density());
         Object object0 = composer.rememberedValue();
-        MutableStateFactory empty = ComposerCompanion.empty;
+        Object empty = ComposerCompanion.empty;
         if (densityChanged || object0 == empty) {
             DensityDecay densityDecay = new DensityDecay(density);
             object0 = new DecayAnimation(densityDecay);
@@ -1099,7 +1052,7 @@ public abstract class CoroutineResults {
         // On API 28 and above the metrics params come straight from the view. Below that they are
         // rebuilt by hand.
         if (Build.VERSION.SDK_INT >= 28) {
-            return new TextParams(Api28Impl.getTextMetricsParams(textView));
+            return new TextParams(textView.getTextMetricsParams());
         }
 
         // The paint is copied, so later changes to the view's paint do not alter these params.
@@ -1112,7 +1065,7 @@ public abstract class CoroutineResults {
             textDec = TextDirectionHeuristics.LTR;
         } else if (Build.VERSION.SDK_INT >= 28 && (textView.getInputType() & 15) == 3) {
             DecimalFormatSymbols decimalFormatSymbols = DecimalFormatSymbols.getInstance(textView.getTextLocale());
-            String digit = Api28Impl.getDigitStrings(decimalFormatSymbols)[0];
+            String digit = decimalFormatSymbols.getDigitStrings()[0];
             byte directionality = Character.getDirectionality(digit.codePointAt(0));
             textDec = directionality == 1 || directionality == 2 ? TextDirectionHeuristics.RTL : TextDirectionHeuristics.LTR;
         } else {
@@ -1176,7 +1129,7 @@ public abstract class CoroutineResults {
         }
 
         if (Build.VERSION.SDK_INT >= 28) {
-            Api28Impl.setFirstBaselineToTopHeight(textView, firstBaselineToTopHeight);
+            textView.setFirstBaselineToTopHeight(firstBaselineToTopHeight);
             return;
         }
 
@@ -1214,7 +1167,7 @@ public abstract class CoroutineResults {
         if (i == 1) {
             return 2;
         }
-        throw new IllegalArgumentException(StringFormats.wrap(i, "Could not convert ", " to BackoffPolicy"));
+        throw new IllegalArgumentException("Could not convert " + i + " to BackoffPolicy");
     }
 
     public static int toIntEnum(int i) {
@@ -1265,7 +1218,7 @@ public abstract class CoroutineResults {
         if (Build.VERSION.SDK_INT >= 30 && i == 5) {
             return 6;
         }
-        throw new IllegalArgumentException(StringFormats.wrap(i, "Could not convert ", " to NetworkType"));
+        throw new IllegalArgumentException("Could not convert " + i + " to NetworkType");
     }
 
     public static int toOutOfQuotaPolicy(int i) {
@@ -1275,7 +1228,7 @@ public abstract class CoroutineResults {
         if (i == 1) {
             return 2;
         }
-        throw new IllegalArgumentException(StringFormats.wrap(i, "Could not convert ", " to OutOfQuotaPolicy"));
+        throw new IllegalArgumentException("Could not convert " + i + " to OutOfQuotaPolicy");
     }
 
     public static int toWorkState(int i) {
@@ -1300,7 +1253,7 @@ public abstract class CoroutineResults {
                 return 6;
             }
             default: {
-                throw new IllegalArgumentException(StringFormats.wrap(i, "Could not convert ", " to State"));
+                throw new IllegalArgumentException("Could not convert " + i + " to State");
             }
         }
     }

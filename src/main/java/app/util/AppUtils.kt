@@ -1,6 +1,6 @@
-package app.util
+@file:JvmName("AppUtils")
 
-import A0.r_2
+package app.util
 
 import B0.D0_2
 
@@ -29,10 +29,10 @@ import android.view.View
 import android.view.Window
 
 import androidx.compose.foundation.BorderModifierNodeElement
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
-import androidx.lifecycle.LifecycleOwner
 
 import b0.m_2
 import b0.p_2
@@ -45,15 +45,15 @@ import app.util.b_2
 import app.util.f_2
 import app.util.k_2
 
-import entries.Entry
-import entries.EntryComparator
-import entries.EntryData
-import entries.EntryLabels
-import entries.TextEntryViewModel
+import app.counter.ItemComparator as EntryComparator
+import app.datascreen2.ArabicWordList
+import app.datascreen2.DataScreenItem
+import app.datascreen2.MainViewModel as TextEntryViewModel
+import app.datascreen2.WordColumns
+import words.WordTranslations
 
-import entryfield.EntryFieldContent
-import entryfield.EntryFieldScope
-import entryfield.EntryTrailingContent
+import ui.search.SearchBarLambdas
+import ui.search.SearchVisibilityContent as EntryTrailingContent
 
 import graphics.J
 import graphics.N_2
@@ -66,7 +66,7 @@ import k.m0_2
 
 import kotlin.coroutines.coroutineContext
 
-import listscreen.ListViewModel
+import app.datascreen2.MainViewModel as ListViewModel
 
 import o.y_2
 
@@ -81,35 +81,37 @@ import r.w0_2
 import repeatcount.RepeatCountU2
 import repeatcounts.RepeatCounts
 
-import repeatu2.RepeatU2ButtonContent
-import repeatu2.RepeatU2Scope
-import repeatu2.RepeatU2ViewModel
+import app.repeat.RemoveButtonContent as RepeatU2ButtonContent
+import app.repeat.RepeatFunction2 as RepeatU2Scope
+import app.repeat.RepeatViewModel as RepeatU2ViewModel
 
-import repeatu3.RepeatU3ButtonContent
-import repeatu3.RepeatU3Scope
-import repeatu3.RepeatU3ViewModel
+import app.controls.RemoveButtonContent as RepeatU3ButtonContent
+import app.controls.ScreenActionHandler as RepeatU3Scope
+import app.controls.MainViewModel as RepeatU3ViewModel
 
-import repeatu4.RepeatU4ButtonContent
-import repeatu4.RepeatU4Scope
-import repeatu4.RepeatU4ViewModel
+import app.speech2.ButtonContent as RepeatU4ButtonContent
+import app.speech2.ViewModelAction as RepeatU4Scope
+import app.speech2.ScreenViewModel as RepeatU4ViewModel
 
-import screens.NavigationContent
-import screens.NavigationScope
-import screens.StateAction
+import app.doctor.ContentScreen as NavigationContent
+import app.doctor.NavActionWithArgHandler as NavigationScope
+import app.doctor.NumberRepeatInitAction as StateAction
+import app.home.NavigationActions
 
-import sizing.WindowSizing
+import app.main.DataHolder
+import app.speech.WindowSizeClass
 
-import sorting.FirstSortMode
-import sorting.SecondSortMode
-import sorting.ThirdSortMode
+import app.pager.FirstVariant
+import app.pager.SecondVariant
+import app.pager.ThirdVariant
 
-import statechange.StateSetter
+import ui.search.StateValueAction as StateSetter
 
 import u.P_2
 
 import u0.z_2
 
-import windowsize.RouteStateViewModel
+import app.speech.SizeViewModel as RouteStateViewModel
 
 import x.x_2
 
@@ -120,7 +122,7 @@ var numberRepeat = 0
 var isEnabled = true
 
 @JvmField
-var count = 0
+var counter = 0
 
 lateinit var vm: ListViewModel
 
@@ -666,12 +668,12 @@ fun animatedContentHost(
         val contentScope = scopeObj as q.l_2
         var keysObj = composer.J()
         if (transitionChanged == 4 || keysObj === empty) {
-            val keys = Z.s_2<Any?>()
+            val keys = Z.s_2()
             keysObj = keys
             keys.addAll(f5.l_2.k0(arrayOf<Any?>(transition.a.f())))
             composer.c0(keysObj)
         }
-        val currentKeys = keysObj as Z.s_2<Any?>
+        val currentKeys = keysObj as Z.s_2
         var mapObj = composer.J()
         if (transitionChanged == 4 || mapObj === empty) {
             mapObj = y_2<Any?, Any?>()
@@ -704,7 +706,7 @@ fun animatedContentHost(
         // others.
         if (transitionState.f() != targetState.value && !currentKeys.contains(targetState.value)) {
             // Replace the entry with the same content key, or append the new target
-            val iterator = currentKeys.listIterator() as r_2
+            val iterator = currentKeys.listIterator()
             var index = 0
             while (true) {
                 if (!iterator.hasNext()) {
@@ -867,7 +869,7 @@ fun backHandler(enabled: Boolean, onBack: W2.G_2, composer: P.p_2, changed: Int)
         val dispatcherOwner = f_2.a(composer)
             ?: throw IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
         val backDispatcher = dispatcherOwner.a()
-        val lifecycleOwner = composer.k(LocalLifecycleOwner) as LifecycleOwner
+        val lifecycleOwner = composer.k(LocalLifecycleOwner) as androidx.lifecycle.t_2
         val dependenciesChanged = composer.h(backDispatcher) or composer.h(lifecycleOwner)
         var disposableObj = composer.J()
         // The registration is redone when either the dispatcher or the lifecycle owner changes, so
@@ -901,21 +903,21 @@ fun repeatU2Screen(viewModel: RepeatU2ViewModel?, composer: P.p_2, changed: Int)
             val owner = C1.b_2.a(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             // Owners without a default factory fall back to the default empty creation extras.
-            val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else B1.a_2.m
+            val extras = if (owner is HasDefaultViewModelProviderFactory) owner.getDefaultViewModelCreationExtras<B1.b_2>() else B1.a_2.m
             screenViewModel = H1.a_2.c(RepeatU2ViewModel::class.java, owner, extras, composer, false) as RepeatU2ViewModel
         }
         composer.q()
-        val windowInfo = WindowSizing.rememberWindowSizeInfo(composer)
+        val windowInfo = DataHolder.rememberWindowSizeClass(composer)
         // Width class mapped to 1 gets the compact picker; every other class gets the large one.
-        when (repeatu2.WhenMappings.windowWidthMapping[windowInfo.widthClass.ordinal]) {
-            1 -> {
+        when (windowInfo.widthClass) {
+            WindowSizeClass.Compact -> {
                 composer.S(-1481417881)
-                repeatU2Picker(screenViewModel!!, composer, 8)
+                numberRepeatU2Picker(screenViewModel!!, composer, 8)
                 composer.p(false)
             }
             else -> {
                 composer.S(-1481351386)
-                repeatU2PickerLarge(screenViewModel!!, composer, 8)
+                numberRepeatU2PickerLarge(screenViewModel!!, composer, 8)
                 composer.p(false)
             }
         }
@@ -939,13 +941,13 @@ fun repeatU3Screen(viewModel: RepeatU3ViewModel?, composer: P.p_2, changed: Int)
             composer.T(1729797275)
             val owner = C1.b_2.a(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else B1.a_2.m
+            val extras = if (owner is HasDefaultViewModelProviderFactory) owner.getDefaultViewModelCreationExtras<B1.b_2>() else B1.a_2.m
             screenViewModel = H1.a_2.c(RepeatU3ViewModel::class.java, owner, extras, composer, false) as RepeatU3ViewModel
         }
         composer.q()
-        val windowInfo = WindowSizing.rememberWindowSizeInfo(composer)
-        when (repeatu3.WhenMappings.windowWidthMapping[windowInfo.widthClass.ordinal]) {
-            1 -> {
+        val windowInfo = DataHolder.rememberWindowSizeClass(composer)
+        when (windowInfo.widthClass) {
+            WindowSizeClass.Compact -> {
                 composer.S(-1736124635)
                 numberRepeatU3Picker(screenViewModel!!, composer, 8)
                 composer.p(false)
@@ -976,13 +978,13 @@ fun repeatU4Screen(viewModel: RepeatU4ViewModel?, composer: P.p_2, changed: Int)
             composer.T(1729797275)
             val owner = C1.b_2.a(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else B1.a_2.m
+            val extras = if (owner is HasDefaultViewModelProviderFactory) owner.getDefaultViewModelCreationExtras<B1.b_2>() else B1.a_2.m
             screenViewModel = H1.a_2.c(RepeatU4ViewModel::class.java, owner, extras, composer, false) as RepeatU4ViewModel
         }
         composer.q()
-        val windowInfo = WindowSizing.rememberWindowSizeInfo(composer)
-        when (repeatu4.WhenMappings.windowWidthMapping[windowInfo.widthClass.ordinal]) {
-            1 -> {
+        val windowInfo = DataHolder.rememberWindowSizeClass(composer)
+        when (windowInfo.widthClass) {
+            WindowSizeClass.Compact -> {
                 composer.S(-1990831389)
                 numberRepeatU4Picker(screenViewModel!!, composer, 8)
                 composer.p(false)
@@ -1004,7 +1006,7 @@ fun repeatU4Screen(viewModel: RepeatU4ViewModel?, composer: P.p_2, changed: Int)
  * The remembered state seeds from the stored preference once, then wins: each recomposition
  * overwrites the shared count from it and writes it back.
  */
-fun repeatU2Picker(viewModel: RepeatU2ViewModel, composer: P.p_2, changed: Int) {
+fun numberRepeatU2Picker(viewModel: RepeatU2ViewModel, composer: P.p_2, changed: Int) {
     composer.U(-1921348445)
     composer.P()
     if ((changed and 1) != 0 && !composer.y()) {
@@ -1025,7 +1027,7 @@ fun repeatU2Picker(viewModel: RepeatU2ViewModel, composer: P.p_2, changed: Int) 
     composer.p(false)
     RepeatCountU2.count = (selectedCount.value as Number).toInt()
     val repeatCount = RepeatCountU2.count
-    val editor = viewModel.editor
+    val editor = viewModel.prefsEditor
     // The preference is written on every recomposition; apply() keeps the disk write off the
     // calling thread.
     editor.putInt("NumberRepeat_U2", repeatCount)
@@ -1099,7 +1101,7 @@ fun numberRepeatU3Picker(viewModel: RepeatU3ViewModel, composer: P.p_2, changed:
     composer.p(false)
     RepeatCounts.u3Count = (selectedCount.value as Number).toInt()
     val repeatCount = RepeatCounts.u3Count
-    val editor = viewModel.editor
+    val editor = viewModel.prefsEditor
     editor.putInt("NumberRepeat_U3", repeatCount)
     editor.apply()
     val alignment = b0.b_2.w
@@ -1169,7 +1171,7 @@ fun numberRepeatU4Picker(viewModel: RepeatU4ViewModel, composer: P.p_2, changed:
     composer.p(false)
     RepeatCounts.u4Count = (selectedCount.value as Number).toInt()
     val repeatCount = RepeatCounts.u4Count
-    val editor = viewModel.editor
+    val editor = viewModel.prefsEditor
     editor.putInt("NumberRepeat_U4", repeatCount)
     editor.apply()
     val alignment = b0.b_2.w
@@ -1224,26 +1226,26 @@ fun numberRepeatU4Picker(viewModel: RepeatU4ViewModel, composer: P.p_2, changed:
 fun u3NavigationContent(navController: E1.C_2, routeState: RouteStateViewModel, composer: P.p_2, changed: Int) {
     val owner = H1.a_2.d(composer, -1873165450, 1729797275, composer)
         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else B1.a_2.m
+    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.getDefaultViewModelCreationExtras<B1.b_2>() else B1.a_2.m
     vm = H1.a_2.c(ListViewModel::class.java, owner, extras, composer, false) as ListViewModel
     val context = composer.k(LocalContext) as Context
     val scrollState = x_2.a(composer)
     val coroutineScope = M4.a_2.F0(composer)
-    val searchText = (getViewModel().searchQuery.value as P0.y_2).a.k
-    val sortMode = getViewModel().sortMode()
+    val searchText = (getViewModel().textValue.value as P0.y_2).a.k
+    val sortMode = getViewModel().getScreenState()
     val list: List<*>
     // Comparators 1 to 3 serve this layout, while u4NavigationContent uses 4 to 6 for the same
     // three sort modes.
-    if (sortMode == FirstSortMode.INSTANCE) {
-        list = f5.m_2.n0(getViewModel().items(), EntryComparator(1))
-    } else if (sortMode == SecondSortMode.INSTANCE) {
-        list = f5.m_2.n0(getViewModel().items(), EntryComparator(2))
+    if (sortMode == ThirdVariant.INSTANCE) {
+        list = f5.m_2.n0(getViewModel().getItems(), EntryComparator(1))
+    } else if (sortMode == FirstVariant.INSTANCE) {
+        list = f5.m_2.n0(getViewModel().getItems(), EntryComparator(2))
     } else {
         // Any sort mode outside the three known ones throws.
-        if (sortMode != ThirdSortMode.INSTANCE) {
+        if (sortMode != SecondVariant.INSTANCE) {
             throw A5.o_2()
         }
-        list = f5.m_2.n0(getViewModel().items(), EntryComparator(3))
+        list = f5.m_2.n0(getViewModel().getItems(), EntryComparator(3))
     }
     // Layout direction is forced to left-to-right for this content.
     P.d_2.a(
@@ -1267,10 +1269,10 @@ fun valueTextField(state: e0_2, composer: P.p_2, changed: Int) {
         composer.T(1729797275)
         val owner = C1.b_2.a(composer)
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else B1.a_2.m
+        val extras = if (owner is HasDefaultViewModelProviderFactory) owner.getDefaultViewModelCreationExtras<B1.b_2>() else B1.a_2.m
         val viewModel = H1.a_2.c(TextEntryViewModel::class.java, owner, extras, composer, false) as TextEntryViewModel
         val length = (state.value as P0.y_2).a.k.length
-        val hasText = viewModel.hasText
+        val hasText = viewModel.active
         // hasText follows the current text on every recomposition: empty sets false, any text sets
         // true.
         if (length == 0) {
@@ -1306,27 +1308,27 @@ fun valueTextField(state: e0_2, composer: P.p_2, changed: Int) {
         val onValueChange = changeObj as q5.c_2
         composer.p(false)
         W_2.a(
-            value, onValueChange, fieldModifier, false, textStyle, EntryFieldContent.compactLabel,
-            EntryFieldContent.compactPlaceholder,
+            value, onValueChange, fieldModifier, false, textStyle, SearchBarLambdas.searchLabelComposable,
+            SearchBarLambdas.searchIconComposable,
             X.b_2.b(-1840790416, EntryTrailingContent(viewModel, state, 0), composer),
             null, keyboardOptions, null, true, 1, 0, null, null, composer, 918749184
         )
     }
     val updateScope = composer.s()
     if (updateScope != null) {
-        updateScope.d = EntryFieldScope(state, changed, 2)
+        updateScope.d = ui.search.StateAction(state, changed, 23)
     }
 }
 
 fun navigationRoot(navController: E1.C_2, composer: P.p_2, changed: Int) {
     val owner = H1.a_2.d(composer, 1620108925, 1729797275, composer)
         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else B1.a_2.m
+    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.getDefaultViewModelCreationExtras<B1.b_2>() else B1.a_2.m
     val routeState = H1.a_2.c(RouteStateViewModel::class.java, owner, extras, composer, false) as RouteStateViewModel
     s0.c_2.q(0, composer)
-    val windowInfo = WindowSizing.rememberWindowSizeInfo(composer)
-    when (listscreen.WhenMappings.windowWidthMapping[windowInfo.widthClass.ordinal]) {
-        1 -> {
+    val windowInfo = DataHolder.rememberWindowSizeClass(composer)
+    when (windowInfo.widthClass) {
+        WindowSizeClass.Compact -> {
             composer.S(827162279)
             u3NavigationContent(navController, routeState, composer, 8)
             composer.p(false)
@@ -1339,11 +1341,11 @@ fun navigationRoot(navController: E1.C_2, composer: P.p_2, changed: Int) {
     }
     val updateScope = composer.s()
     if (updateScope != null) {
-        updateScope.d = W2.M_2(navController, routeState, changed, 11)
+        updateScope.d = NavigationActions(navController, routeState, changed, 11)
     }
 }
 
-fun repeatU2PickerLarge(viewModel: RepeatU2ViewModel, composer: P.p_2, changed: Int) {
+fun numberRepeatU2PickerLarge(viewModel: RepeatU2ViewModel, composer: P.p_2, changed: Int) {
     // Larger variant of repeatU2Picker: same preference flow, bigger button with top padding.
     composer.U(-1383377467)
     composer.P()
@@ -1363,7 +1365,7 @@ fun repeatU2PickerLarge(viewModel: RepeatU2ViewModel, composer: P.p_2, changed: 
     composer.p(false)
     RepeatCountU2.count = (selectedCount.value as Number).toInt()
     val repeatCount = RepeatCountU2.count
-    val editor = viewModel.editor
+    val editor = viewModel.prefsEditor
     editor.putInt("NumberRepeat_U2", repeatCount)
     editor.apply()
     val alignment = b0.b_2.w
@@ -1433,7 +1435,7 @@ fun numberRepeatU3PickerLarge(viewModel: RepeatU3ViewModel, composer: P.p_2, cha
     composer.p(false)
     RepeatCounts.u3Count = (selectedCount.value as Number).toInt()
     val repeatCount = RepeatCounts.u3Count
-    val editor = viewModel.editor
+    val editor = viewModel.prefsEditor
     editor.putInt("NumberRepeat_U3", repeatCount)
     editor.apply()
     val alignment = b0.b_2.w
@@ -1503,7 +1505,7 @@ fun numberRepeatU4PickerLarge(viewModel: RepeatU4ViewModel, composer: P.p_2, cha
     composer.p(false)
     RepeatCounts.u4Count = (selectedCount.value as Number).toInt()
     val repeatCount = RepeatCounts.u4Count
-    val editor = viewModel.editor
+    val editor = viewModel.prefsEditor
     editor.putInt("NumberRepeat_U4", repeatCount)
     editor.apply()
     val alignment = b0.b_2.w
@@ -1557,23 +1559,23 @@ fun numberRepeatU4PickerLarge(viewModel: RepeatU4ViewModel, composer: P.p_2, cha
 fun u4NavigationContent(navController: E1.C_2, routeState: RouteStateViewModel, composer: P.p_2, changed: Int) {
     val owner = H1.a_2.d(composer, 845373332, 1729797275, composer)
         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else B1.a_2.m
+    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.getDefaultViewModelCreationExtras<B1.b_2>() else B1.a_2.m
     vm = H1.a_2.c(ListViewModel::class.java, owner, extras, composer, false) as ListViewModel
     val context = composer.k(LocalContext) as Context
     val scrollState = x_2.a(composer)
     val coroutineScope = M4.a_2.F0(composer)
-    val searchText = (getViewModel().searchQuery.value as P0.y_2).a.k
-    val sortMode = getViewModel().sortMode()
+    val searchText = (getViewModel().textValue.value as P0.y_2).a.k
+    val sortMode = getViewModel().getScreenState()
     val list: List<*>
-    if (sortMode == FirstSortMode.INSTANCE) {
-        list = f5.m_2.n0(getViewModel().items(), EntryComparator(4))
-    } else if (sortMode == SecondSortMode.INSTANCE) {
-        list = f5.m_2.n0(getViewModel().items(), EntryComparator(5))
+    if (sortMode == ThirdVariant.INSTANCE) {
+        list = f5.m_2.n0(getViewModel().getItems(), EntryComparator(4))
+    } else if (sortMode == FirstVariant.INSTANCE) {
+        list = f5.m_2.n0(getViewModel().getItems(), EntryComparator(5))
     } else {
-        if (sortMode != ThirdSortMode.INSTANCE) {
+        if (sortMode != SecondVariant.INSTANCE) {
             throw A5.o_2()
         }
-        list = f5.m_2.n0(getViewModel().items(), EntryComparator(6))
+        list = f5.m_2.n0(getViewModel().getItems(), EntryComparator(6))
     }
     P.d_2.a(
         D0_2.l.a(W0.k_2.Ltr),
@@ -1600,10 +1602,10 @@ fun valueTextFieldLarge(state: e0_2, composer: P.p_2, changed: Int) {
         composer.T(1729797275)
         val owner = C1.b_2.a(composer)
             ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else B1.a_2.m
+        val extras = if (owner is HasDefaultViewModelProviderFactory) owner.getDefaultViewModelCreationExtras<B1.b_2>() else B1.a_2.m
         val viewModel = H1.a_2.c(TextEntryViewModel::class.java, owner, extras, composer, false) as TextEntryViewModel
         val length = (state.value as P0.y_2).a.k.length
-        val hasText = viewModel.hasText
+        val hasText = viewModel.active
         if (length == 0) {
             hasText.value = false
         } else if ((state.value as P0.y_2).a.k.length > 0) {
@@ -1635,15 +1637,15 @@ fun valueTextFieldLarge(state: e0_2, composer: P.p_2, changed: Int) {
         val onValueChange = changeObj as q5.c_2
         composer.p(false)
         W_2.a(
-            value, onValueChange, fieldModifier, false, textStyle, EntryFieldContent.wideLabel,
-            EntryFieldContent.widePlaceholder,
+            value, onValueChange, fieldModifier, false, textStyle, SearchBarLambdas.searchLabelComposableTwo,
+            SearchBarLambdas.searchIconComposableTwo,
             X.b_2.b(2067198940, EntryTrailingContent(viewModel, state, 1), composer),
             null, keyboardOptions, null, true, 1, 0, null, null, composer, 918749184
         )
     }
     val updateScope = composer.s()
     if (updateScope != null) {
-        updateScope.d = EntryFieldScope(state, changed, 1)
+        updateScope.d = ui.search.StateAction(state, changed, 22)
     }
 }
 
@@ -1653,9 +1655,9 @@ fun valueTextFieldHost(state: e0_2, composer: P.p_2, changed: Int) {
     if ((dirty and 0xb) == 2 && composer.A()) {
         composer.N()
     } else {
-        val windowInfo = WindowSizing.rememberWindowSizeInfo(composer)
-        when (entryfield.WhenMappings.windowWidthMapping[windowInfo.widthClass.ordinal]) {
-            1 -> {
+        val windowInfo = DataHolder.rememberWindowSizeClass(composer)
+        when (windowInfo.widthClass) {
+            WindowSizeClass.Compact -> {
                 composer.S(-738398330)
                 // Only the state's two bits are passed on, since the child takes no other
                 // parameters.
@@ -1671,7 +1673,7 @@ fun valueTextFieldHost(state: e0_2, composer: P.p_2, changed: Int) {
     }
     val updateScope = composer.s()
     if (updateScope != null) {
-        updateScope.d = EntryFieldScope(state, changed, 0)
+        updateScope.d = ui.search.StateAction(state, changed, 21)
     }
 }
 
@@ -1696,14 +1698,14 @@ fun addSuppressedCompat(error: Throwable, exception: Throwable) {
 /**
  * The names and labels arrays must be at least as long as the values array, or indexing throws.
  */
-fun buildEntries(): ArrayList<Entry> {
-    val list = ArrayList<Entry>()
-    val size = EntryData.values.size
+fun buildEntries(): ArrayList<DataScreenItem> {
+    val list = ArrayList<DataScreenItem>()
+    val size = WordColumns.lastValues.size
     for (i in 0 until size) {
-        val name = EntryData.names[i] as String
-        val label = EntryLabels.labels[i] as String
-        val value = EntryData.values[i] as String
-        list.add(Entry(name, label, value))
+        val name = WordTranslations.entries[i] as String
+        val label = ArabicWordList.words[i] as String
+        val value = WordColumns.lastValues[i] as String
+        list.add(DataScreenItem(name, label, value))
     }
     return list
 }
@@ -1736,13 +1738,33 @@ suspend fun runInPointerScope(input: u0.B_2, block: q5.e) {
 /**
  * Wraps the color in a solid brush and applies the border through borderWithBrush.
  */
-fun borderWithColor(modifier: p_2, width: Float, color: Long, shape: B.a_2): p_2 {
+fun borderWithColor(modifier: Modifier, width: Float, color: Long, shape: N_2): p_2 {
     return borderWithBrush(modifier, width, graphics.P_2(color), shape)
 }
 
-fun borderWithBrush(modifier: p_2, width: Float, brush: graphics.P_2, shape: N_2): p_2 {
-    return modifier.j(BorderModifierNodeElement(width, brush, shape))
+fun borderWithBrush(modifier: Modifier, width: Float, brush: graphics.P_2, shape: N_2): p_2 {
+    return p_2.of(modifier).j(BorderModifierNodeElement(width, brush, shape))
 }
+
+/**
+ * The name callers use for borderWithColor.
+ */
+fun border(modifier: Modifier, width: Float, color: Long, shape: N_2): p_2 = borderWithColor(modifier, width, color, shape)
+
+/**
+ * The name callers use for borderWithBrush.
+ */
+fun border(modifier: Modifier, width: Float, brush: graphics.P_2, shape: N_2): p_2 = borderWithBrush(modifier, width, brush, shape)
+
+/**
+ * The short name some callers use for borderWithColor.
+ */
+fun v(modifier: Modifier, width: Float, color: Long, shape: N_2): p_2 = borderWithColor(modifier, width, color, shape)
+
+/**
+ * Unit 5's items: English word, Arabic word and number, by position.
+ */
+fun buildItemList() = ArrayList(app.counter.WordColumns.lastValues.indices.map { app.counter.DataScreen(app.counter.WordColumns.firstValues[it], app.counter.WordList.words[it] as String, app.counter.WordColumns.lastValues[it]) })
 
 /**
  * Each byte gives exactly two lowercase digits, negatives included, e.g. bytes 10 and -1 give
@@ -1760,7 +1782,8 @@ fun toHexString(bytes: ByteArray): String {
  * Nulls sort before any value and two nulls compare equal; the same instance compares equal
  * without calling compareTo.
  */
-fun compareNullable(first: Comparable<Any>?, second: Comparable<Any>?): Int {
+@Suppress("UNCHECKED_CAST")
+fun compareNullable(first: Comparable<*>?, second: Comparable<*>?): Int {
     if (first === second) {
         return 0
     }
@@ -1770,7 +1793,7 @@ fun compareNullable(first: Comparable<Any>?, second: Comparable<Any>?): Int {
     if (second == null) {
         return 1
     }
-    return first.compareTo(second)
+    return (first as Comparable<Any>).compareTo(second)
 }
 
 /**

@@ -671,15 +671,15 @@ public abstract class UiHelpers {
         }
         composer.q();
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        Object remembered = app.remote.J();
-        Q_2 empty = l_2.a;
+        Object remembered = composer.J();
+        Object empty = l_2.a;
         F5.d_2 coroutineScope = ((w_2) (remembered == empty ? un.i(P.d_2.y(composer), composer) : remembered)).k;
         p_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(m_2.a, 12);
         composer.S(1527366299);
         // The click action is rebuilt only when onItemClick (bit 256) or dataScreen1 (bit 4)
         // changed, or nothing is remembered yet. This keeps the same lambda across recompositions.
         int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
-        Object clickAction = app.remote.J();
+        Object clickAction = composer.J();
         if (invalid != 0 || clickAction == empty) {
             clickAction = new ItemClickAction(onItemClick, dataScreen1, 0);
             composer.c0(clickAction);
@@ -710,7 +710,7 @@ public abstract class UiHelpers {
         B1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).d() : B1.a_2.m;
         MainViewModel viewModel = (MainViewModel) H1.a_2.c(MainViewModel.class, owner, extras, composer, false);
-        Object remembered = app.remote.J();
+        Object remembered = composer.J();
         F5.d_2 coroutineScope = ((w_2) (remembered == l_2.a ? un.i(P.d_2.y(composer), composer) : remembered)).k;
         viewModel.getState();
         // The playback effect is keyed on the view model state and restarts whenever that state
@@ -736,7 +736,7 @@ public abstract class UiHelpers {
         P.d_2.S(composer, localMap, A0.j_2.e);
         A0.i_2 setKeyHash = A0.j_2.i;
         // The composite key hash is written only on insert or when it differs from the stored one.
-        if (composer.O || !r5.j_2.a(app.remote.J(), keyHash)) {
+        if (composer.O || !r5.j_2.a(composer.J(), keyHash)) {
             un.s(keyHash, composer, keyHash, setKeyHash);
         }
         P.d_2.S(composer, materializedModifier, A0.j_2.c);
@@ -771,12 +771,12 @@ public abstract class UiHelpers {
             }
             composer.q();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Object remembered = app.remote.J();
-            Q_2 empty = l_2.a;
+            Object remembered = composer.J();
+            Object empty = l_2.a;
             F5.d_2 coroutineScope = ((w_2) (remembered == empty ? un.i(P.d_2.y(composer), composer) : remembered)).k;
             composer.S(-908728350);
             // The text state starts as "" on first composition and is kept across recompositions.
-            Object rememberedText = app.remote.J();
+            Object rememberedText = composer.J();
             if (rememberedText == empty) {
                 rememberedText = P.d_2.K("", Q_2.p);
                 composer.c0(rememberedText);
@@ -802,7 +802,7 @@ public abstract class UiHelpers {
             P.d_2.S(composer, boxPolicy, A0.j_2.f);
             P.d_2.S(composer, localMap, A0.j_2.e);
             A0.i_2 setKeyHash = A0.j_2.i;
-            if (composer.O || !r5.j_2.a(app.remote.J(), keyHash)) {
+            if (composer.O || !r5.j_2.a(composer.J(), keyHash)) {
                 un.s(keyHash, composer, keyHash, setKeyHash);
             }
             P.d_2.S(composer, materializedModifier, A0.j_2.c);
@@ -829,11 +829,11 @@ public abstract class UiHelpers {
             }
             composer.q();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Object remembered = app.remote.J();
-            Q_2 empty = l_2.a;
+            Object remembered = composer.J();
+            Object empty = l_2.a;
             F5.d_2 coroutineScope = ((w_2) (remembered == empty ? un.i(P.d_2.y(composer), composer) : remembered)).k;
             composer.S(-874773694);
-            Object rememberedText = app.remote.J();
+            Object rememberedText = composer.J();
             if (rememberedText == empty) {
                 rememberedText = P.d_2.K("", Q_2.p);
                 composer.c0(rememberedText);
@@ -859,7 +859,7 @@ public abstract class UiHelpers {
             P.d_2.S(composer, boxPolicy, A0.j_2.f);
             P.d_2.S(composer, localMap, A0.j_2.e);
             A0.i_2 setKeyHash = A0.j_2.i;
-            if (composer.O || !r5.j_2.a(app.remote.J(), keyHash)) {
+            if (composer.O || !r5.j_2.a(composer.J(), keyHash)) {
                 un.s(keyHash, composer, keyHash, setKeyHash);
             }
             P.d_2.S(composer, materializedModifier, A0.j_2.c);
@@ -952,15 +952,15 @@ public abstract class UiHelpers {
         }
         composer.q();
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-        Object remembered = app.remote.J();
-        Q_2 empty = l_2.a;
+        Object remembered = composer.J();
+        Object empty = l_2.a;
         F5.d_2 coroutineScope = ((w_2) (remembered == empty ? un.i(P.d_2.y(composer), composer) : remembered)).k;
         p_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(m_2.a, 50);
         composer.S(914220937);
         // Same rebuild rule as the compact card: the click action changes only when the handler or
         // the data changes.
         int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
-        Object clickAction = app.remote.J();
+        Object clickAction = composer.J();
         if (invalid != 0 || clickAction == empty) {
             clickAction = new ItemClickAction(onItemClick, dataScreen, 1);
             composer.c0(clickAction);
@@ -988,7 +988,7 @@ public abstract class UiHelpers {
         B1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).d() : B1.a_2.m;
         MainViewModel viewModel = (MainViewModel) H1.a_2.c(MainViewModel.class, owner, extras, composer, false);
-        Object remembered = app.remote.J();
+        Object remembered = composer.J();
         F5.d_2 coroutineScope = ((w_2) (remembered == l_2.a ? un.i(P.d_2.y(composer), composer) : remembered)).k;
         viewModel.getState();
         P.d_2.e(composer, viewModel.getState(), new PlaybackLoopAltCoroutine(viewModel, lazyListState, context, null));
@@ -1009,7 +1009,7 @@ public abstract class UiHelpers {
         P.d_2.S(composer, measurePolicy, A0.j_2.f);
         P.d_2.S(composer, localMap, A0.j_2.e);
         A0.i_2 setKeyHash = A0.j_2.i;
-        if (composer.O || !r5.j_2.a(app.remote.J(), keyHash)) {
+        if (composer.O || !r5.j_2.a(composer.J(), keyHash)) {
             un.s(keyHash, composer, keyHash, setKeyHash);
         }
         P.d_2.S(composer, materializedModifier, A0.j_2.c);
@@ -1041,11 +1041,11 @@ public abstract class UiHelpers {
             }
             composer.q();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Object remembered = app.remote.J();
-            Q_2 empty = l_2.a;
+            Object remembered = composer.J();
+            Object empty = l_2.a;
             F5.d_2 coroutineScope = ((w_2) (remembered == empty ? un.i(P.d_2.y(composer), composer) : remembered)).k;
             composer.S(1184630348);
-            Object rememberedText = app.remote.J();
+            Object rememberedText = composer.J();
             if (rememberedText == empty) {
                 rememberedText = P.d_2.K("", Q_2.p);
                 composer.c0(rememberedText);
@@ -1071,7 +1071,7 @@ public abstract class UiHelpers {
             P.d_2.S(composer, boxPolicy, A0.j_2.f);
             P.d_2.S(composer, localMap, A0.j_2.e);
             A0.i_2 setKeyHash = A0.j_2.i;
-            if (composer.O || !r5.j_2.a(app.remote.J(), keyHash)) {
+            if (composer.O || !r5.j_2.a(composer.J(), keyHash)) {
                 un.s(keyHash, composer, keyHash, setKeyHash);
             }
             P.d_2.S(composer, materializedModifier, A0.j_2.c);
@@ -1096,11 +1096,11 @@ public abstract class UiHelpers {
             }
             composer.q();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Object remembered = app.remote.J();
-            Q_2 empty = l_2.a;
+            Object remembered = composer.J();
+            Object empty = l_2.a;
             F5.d_2 coroutineScope = ((w_2) (remembered == empty ? un.i(P.d_2.y(composer), composer) : remembered)).k;
             composer.S(-1583414126);
-            Object rememberedText = app.remote.J();
+            Object rememberedText = composer.J();
             if (rememberedText == empty) {
                 rememberedText = P.d_2.K("", Q_2.p);
                 composer.c0(rememberedText);
@@ -1126,7 +1126,7 @@ public abstract class UiHelpers {
             P.d_2.S(composer, boxPolicy, A0.j_2.f);
             P.d_2.S(composer, localMap, A0.j_2.e);
             A0.i_2 setKeyHash = A0.j_2.i;
-            if (composer.O || !r5.j_2.a(app.remote.J(), keyHash)) {
+            if (composer.O || !r5.j_2.a(composer.J(), keyHash)) {
                 un.s(keyHash, composer, keyHash, setKeyHash);
             }
             P.d_2.S(composer, materializedModifier, A0.j_2.c);
@@ -1150,10 +1150,10 @@ public abstract class UiHelpers {
             composer.N();
         } else {
             P0_2 currentOnBack = P.d_2.O(onBack, composer);
-            Object remembered = app.remote.J();
-            Q_2 empty = l_2.a;
+            Object remembered = composer.J();
+            Object empty = l_2.a;
             F5.d_2 coroutineScope = ((w_2) (remembered == empty ? un.i(P.d_2.y(composer), composer) : remembered)).k;
-            Object rememberedCallback = app.remote.J();
+            Object rememberedCallback = composer.J();
             if (rememberedCallback == empty) {
                 q5.e latestOnBack = (q5.e) currentOnBack.getValue();
                 i_2 newCallback = new i_2(enabled);
@@ -1166,7 +1166,7 @@ public abstract class UiHelpers {
             // The latest handler and scope are copied into the callback whenever either of them
             // changes.
             boolean handlerChanged = composer.f((q5.e) currentOnBack.getValue()) | composer.f(coroutineScope);
-            Object rememberedUpdate = app.remote.J();
+            Object rememberedUpdate = composer.J();
             if (handlerChanged || rememberedUpdate == empty) {
                 callback.e = (q5.e) currentOnBack.getValue();
                 callback.d = coroutineScope;
@@ -1176,7 +1176,7 @@ public abstract class UiHelpers {
             // The enabled effect is rebuilt only when enabled or the callback identity changes. It
             // is keyed on enabled, so toggling it relaunches the effect.
             boolean effectChanged = (dirty & 0xe) == 4 | composer.h(callback);
-            Object rememberedEffect = app.remote.J();
+            Object rememberedEffect = composer.J();
             if (effectChanged || rememberedEffect == empty) {
                 rememberedEffect = new j_2(callback, enabled, null);
                 composer.c0(rememberedEffect);
@@ -1192,7 +1192,7 @@ public abstract class UiHelpers {
             // Registration is redone, and the old one disposed, whenever the dispatcher, lifecycle
             // owner or callback changes.
             boolean disposableChanged = composer.h(dispatcher) | composer.h(lifecycleOwner) | composer.h(callback);
-            Object rememberedDisposable = app.remote.J();
+            Object rememberedDisposable = composer.J();
             if (disposableChanged || rememberedDisposable == empty) {
                 rememberedDisposable = new C.j_2(dispatcher, lifecycleOwner, callback, 7);
                 composer.c0(rememberedDisposable);
@@ -1323,6 +1323,11 @@ public abstract class UiHelpers {
      * The item count comes from lastValues. firstValues and words must be at least as long, or get
      * throws IndexOutOfBoundsException. Empty columns give an empty list.
      */
+    /** Scrolls a list back to its first item (the read-aloud loops, when stopped). */
+    public static final void awaitDefaultDispatcher(x.u_2 listState) {
+        listState.f(0);
+    }
+
     public static final ArrayList buildFirstItemList() {
         ArrayList list = new ArrayList<>();
         int size = WordColumns.lastValues.size();
@@ -1379,7 +1384,7 @@ public abstract class UiHelpers {
             Object lastValue = LabelColumns.lastValues.get(index);
             r5.j_2.e(lastValue, "get(...)");
             String last = (String) lastValue;
-            list.add(new app.speech2.DataScreen(first, label, last));
+            list.add(new app.speech2.ScreenData(first, label, last));
         }
         return list;
     }

@@ -74,14 +74,10 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.util.fastAll
 import androidx.lifecycle.viewmodel.compose.viewModel
-import app.accented.AccentedScreenState
-import app.adaptive.rememberWindowInfo
-import app.common.RepeatSettings
-import app.keyed.KeyedScreenState
-import app.plain.PlainScreenState
-import app.settings.SettingsViewModel
-import app.standard.StandardScreenState
-import app.window.WindowType
+import app.system.rememberWindowInfo
+import app.util.numberRepeat
+import app.datascreen2.MainViewModel as SettingsViewModel
+import app.system.WindowInfo.WindowType
 import java.io.Closeable
 import java.io.File
 import java.io.FileInputStream
@@ -210,7 +206,7 @@ object SpeechButtons {
     @Composable fun SettingsScreen(viewModel: SettingsViewModel = viewModel()) {
 
         // Compact width uses NumberRepeatWide; every other width class uses NumberRepeatNarrow.
-        when (rememberWindowInfo().widthType) {
+        when (rememberWindowInfo().screenWidthInfo) {
             WindowType.Compact -> NumberRepeatWide(viewModel)
             else -> NumberRepeatNarrow(viewModel)
         }
@@ -218,14 +214,14 @@ object SpeechButtons {
     @Composable fun NumberRepeatWide(viewModel: SettingsViewModel) {
         // Runs on every recomposition, overwriting the shared value with the stored one; the
         // current shared value is the default when nothing is stored.
-        RepeatSettings.numberRepeat = viewModel.prefs.getInt("NumberRepeat_U6", RepeatSettings.numberRepeat)
+        numberRepeat = viewModel.prefs.getInt("NumberRepeat_U6", numberRepeat)
         // Start from the stored value so the saved setting is kept
-        val timesPosition = remember { mutableStateOf(RepeatSettings.numberRepeat) }
+        val timesPosition = remember { mutableStateOf(numberRepeat) }
         // After the first composition the click state wins, so the shared value follows the count
         // shown on the button.
-        RepeatSettings.numberRepeat = timesPosition.value
-        val editor: SharedPreferences.Editor = viewModel.editor
-        editor.putInt("NumberRepeat_U6", RepeatSettings.numberRepeat)
+        numberRepeat = timesPosition.value
+        val editor: SharedPreferences.Editor = viewModel.prefsEditor
+        editor.putInt("NumberRepeat_U6", numberRepeat)
         // Writing on every recomposition stores each new count as soon as a click changes the
         // state; apply writes asynchronously.
         editor.apply()
@@ -401,12 +397,12 @@ object SpeechButtons {
     @Composable fun NumberRepeatNarrow(viewModel: SettingsViewModel) {
         // Same flow as NumberRepeatWide: read the stored count, let the click state take over,
         // then write it back on each recomposition.
-        RepeatSettings.numberRepeat = viewModel.prefs.getInt("NumberRepeat_U6", RepeatSettings.numberRepeat)
+        numberRepeat = viewModel.prefs.getInt("NumberRepeat_U6", numberRepeat)
         // Start from the stored value so the saved setting is kept
-        val timesPosition = remember { mutableStateOf(RepeatSettings.numberRepeat) }
-        RepeatSettings.numberRepeat = timesPosition.value
-        val editor: SharedPreferences.Editor = viewModel.editor
-        editor.putInt("NumberRepeat_U6", RepeatSettings.numberRepeat)
+        val timesPosition = remember { mutableStateOf(numberRepeat) }
+        numberRepeat = timesPosition.value
+        val editor: SharedPreferences.Editor = viewModel.prefsEditor
+        editor.putInt("NumberRepeat_U6", numberRepeat)
         editor.apply()
 
         Column(
@@ -513,7 +509,7 @@ object SpeechButtons {
 
     @Composable fun MainScreenContent(mainScreenState: StandardScreenState){
 
-        when (rememberWindowInfo().widthType) {
+        when (rememberWindowInfo().screenWidthInfo) {
             WindowType.Compact -> DrawMainScreenStandard(mainScreenState = mainScreenState)
             else -> DrawMainScreenWide(mainScreenState = mainScreenState)
         }
@@ -521,7 +517,7 @@ object SpeechButtons {
     }
     @Composable fun MainScreenContentKeyed(mainScreenState: KeyedScreenState){
 
-        when (rememberWindowInfo().widthType) {
+        when (rememberWindowInfo().screenWidthInfo) {
             WindowType.Compact -> DrawMainScreenKeyed(mainScreenState = mainScreenState)
             else -> DrawMainScreenWideKeyed(mainScreenState = mainScreenState)
         }
@@ -529,7 +525,7 @@ object SpeechButtons {
     }
     @Composable fun MainScreenContentPlain(mainScreenState: PlainScreenState){
 
-        when (rememberWindowInfo().widthType) {
+        when (rememberWindowInfo().screenWidthInfo) {
             WindowType.Compact -> DrawMainScreenPlain(mainScreenState = mainScreenState)
             else -> DrawMainScreenWidePlain(mainScreenState = mainScreenState)
         }
@@ -537,7 +533,7 @@ object SpeechButtons {
     }
     @Composable fun MainScreenContentAccented(mainScreenState: AccentedScreenState){
 
-        when (rememberWindowInfo().widthType) {
+        when (rememberWindowInfo().screenWidthInfo) {
             WindowType.Compact -> DrawMainScreenAccented(mainScreenState = mainScreenState)
             else -> DrawMainScreenWideAccented(mainScreenState = mainScreenState)
         }
@@ -693,4 +689,31 @@ object SpeechButtons {
             return emptySet<Any>()
         }
     }
+
+    // The word rows and the repeat-count pickers of units 2 to 6, under the names the Java cards call.
+    @JvmStatic @Composable fun ControlRow(item: app.repeat.DataScreen) = DrawMainScreenStandard(StandardScreenState(item.textA))
+    @JvmStatic @Composable fun ControlPanel(item: app.repeat.DataScreen) = DrawMainScreenWide(StandardScreenState(item.textA))
+    @JvmStatic @Composable fun ControlMenu(item: app.repeat.DataScreen) = MainScreenContent(StandardScreenState(item.textA))
+    @JvmStatic @Composable fun InfoRow(item: app.repeat.DataScreen) = DrawMainScreenAccented(AccentedScreenState(item.textE))
+    @JvmStatic @Composable fun InfoPanel(item: app.repeat.DataScreen) = DrawMainScreenWideAccented(AccentedScreenState(item.textE))
+    @JvmStatic @Composable fun InfoMenu(item: app.repeat.DataScreen) = MainScreenContentAccented(AccentedScreenState(item.textE))
+    @JvmStatic @Composable fun PlayButton(item: app.controls.DataScreen) = DrawMainScreenKeyed(KeyedScreenState(item.textA))
+    @JvmStatic @Composable fun PauseButton(item: app.controls.DataScreen) = DrawMainScreenWideKeyed(KeyedScreenState(item.textA))
+    @JvmStatic @Composable fun StopButton(item: app.controls.DataScreen) = MainScreenContentKeyed(KeyedScreenState(item.textA))
+    @JvmStatic @Composable fun ActionRow(item: app.speech2.ScreenData) = MainScreenContent(StandardScreenState(item.secondaryText))
+    @JvmStatic @Composable fun SpeakButton(item: app.counter.DataScreen) = DrawMainScreenPlain(PlainScreenState(item.textA))
+    @JvmStatic @Composable fun SpeakButtonRow(item: app.counter.DataScreen) = DrawMainScreenWidePlain(PlainScreenState(item.textA))
+    @JvmStatic @Composable fun SpeakButtonCard(item: app.counter.DataScreen) = MainScreenContentPlain(PlainScreenState(item.textA))
+    @JvmStatic @Composable fun WordBanner(item: app.counter.DataScreen) = DrawMainScreenAccented(AccentedScreenState(item.textE))
+    @JvmStatic @Composable fun WordBannerRow(item: app.counter.DataScreen) = DrawMainScreenWideAccented(AccentedScreenState(item.textE))
+    @JvmStatic @Composable fun WordBannerCard(item: app.counter.DataScreen) = MainScreenContentAccented(AccentedScreenState(item.textE))
+    @JvmStatic @Composable fun buttonRow(viewModel: SettingsViewModel) = SettingsScreen(viewModel)
+    @JvmStatic @Composable fun buttonPanel(viewModel: SettingsViewModel) = NumberRepeatWide(viewModel)
+    @JvmStatic @Composable fun buttonBar(viewModel: SettingsViewModel) = NumberRepeatNarrow(viewModel)
 }
+
+/** The one line of text a word row shows. */
+class StandardScreenState(val text: String)
+class KeyedScreenState(val text: String)
+class PlainScreenState(val text: String)
+class AccentedScreenState(val header: String)

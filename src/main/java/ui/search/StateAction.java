@@ -4,11 +4,11 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import app.banner.BannerKt;
+import app.ui.compat.BannerKt;
 
 import app.common.SearchBars;
 
-import app.controls.MainScreenControls;
+import app.maincontrols.MainScreenControls;
 
 import app.screens.ScreenComposables;
 
@@ -51,27 +51,27 @@ public final class StateAction implements Function2 {
                 final MutableState intState = this.state;
                 // updateChangedFlags(1) forces the re-entered call to recompose rather than skip,
                 // because bit 0 marks the call as forced.
-                AppBarComposables.searchBar(intState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                AppBarComposables.searchFieldSwitch(intState, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 final MutableState intState2 = this.state;
-                AppBarComposables.compactSearchField(intState2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                AppBarComposables.searchField(intState2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 final MutableState intState3 = this.state;
-                AppBarComposables.searchField(intState3, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                AppBarComposables.searchFieldLarge(intState3, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 3:
                 final MutableState intState4 = this.state;
-                ScreenComposables.searchBar(intState4, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ScreenComposables.searchFieldHost((runtime.IntState) intState4, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 final MutableState intState5 = this.state;
-                ScreenComposables.compactSearchField(intState5, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ScreenComposables.listContentLater((runtime.IntState) intState5, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
                 final MutableState intState6 = this.state;
-                ScreenComposables.searchField(intState6, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ScreenComposables.searchBarForMain((runtime.IntState) intState6, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6:
                 final MutableState intState7 = this.state;
@@ -87,7 +87,7 @@ public final class StateAction implements Function2 {
                 return Unit.INSTANCE;
             case 9:
                 final MutableState intState10 = this.state;
-                MainScreenControls.searchBar(intState10, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                MainScreenControls.InputFieldSwitch(intState10, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 10:
                 final MutableState intState11 = this.state;
@@ -99,27 +99,27 @@ public final class StateAction implements Function2 {
                 return Unit.INSTANCE;
             case 12:
                 final MutableState intState13 = this.state;
-                ScreenComposables.secondarySearchBar(intState13, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ScreenComposables.searchFieldHostAlt((runtime.IntState) intState13, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 13:
                 final MutableState intState14 = this.state;
-                ScreenComposables.secondaryCompactSearchField(intState14, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ScreenComposables.searchBarForSettings((runtime.IntState) intState14, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 14:
                 final MutableState intState15 = this.state;
-                ScreenComposables.secondarySearchField(intState15, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ScreenComposables.searchBarForSettingsCompact((runtime.IntState) intState15, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 15:
                 final MutableState intState16 = this.state;
-                ComposeScreens.searchBar(intState16, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeScreens.InputFieldRoute((runtime.ObservableState) intState16, (runtime.UiComposer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 16:
                 final MutableState intState17 = this.state;
-                ComposeScreens.compactSearchField(intState17, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeScreens.InputFieldLarge((runtime.ObservableState) intState17, (runtime.UiComposer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 17:
                 final MutableState intState18 = this.state;
-                ComposeScreens.searchField(intState18, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeScreens.StateTextField((runtime.ObservableState) intState18, (runtime.UiComposer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 18:
                 final MutableState intState19 = this.state;
@@ -147,29 +147,29 @@ public final class StateAction implements Function2 {
                 return Unit.INSTANCE;
             case 24:
                 final MutableState intState25 = this.state;
-                MainScreens.searchBar(intState25, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                MainScreens.searchField((P.e0_2) intState25, (P.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 25:
                 final MutableState intState26 = this.state;
-                MainScreens.compactSearchField(intState26, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                MainScreens.searchFieldExpanded((P.e0_2) intState26, (P.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 26:
                 final MutableState intState27 = this.state;
-                MainScreens.searchField(intState27, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                MainScreens.searchFieldCompact((P.e0_2) intState27, (P.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 27:
                 final MutableState intState28 = this.state;
-                BannerKt.searchBar(intState28, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                BannerKt.searchField((P.e0_2) intState28, (P.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 28:
                 final MutableState intState29 = this.state;
-                BannerKt.compactSearchField(intState29, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                BannerKt.searchFieldExpanded((P.e0_2) intState29, (P.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             // Any variant of 29 or above, and any negative one, lands here and calls
             // BannerKt.searchField.
             default:
                 final MutableState intState30 = this.state;
-                BannerKt.searchField(intState30, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                BannerKt.searchFieldCompact((P.e0_2) intState30, (P.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,7 @@
 package ui.search;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.text.input.TextFieldValue;
+import P0.y_2;
 
 import app.util.NumberOps;
 
@@ -27,7 +27,7 @@ public final class StateValueAction implements Function1 {
         final int variant = this.variant;
         // The cast throws ClassCastException if the field passes anything other than a
         // TextFieldValue.
-        final TextFieldValue value = (TextFieldValue) o;
+        final y_2 value = (y_2) o;
         switch (variant) {
             case 0:
                 // The string arguments are the parameter names passed to the null check. The same

@@ -132,7 +132,7 @@ public abstract class DynamicThemeKt {
                             // Palette fields and their order must match the parameter order of
                             // w_2.c; swapping two of them silently assigns the wrong color role.
                             scheme = w_2.c(palette.x, palette.A, palette.z, palette.w, palette.y, palette.E, palette.H,
-                                    palette.G, palette.D, palette.L, palette.O, palette.N, app.pager2.K, palette.s,
+                                    palette.G, palette.D, palette.L, palette.O, palette.N, palette.K, palette.s,
                                     palette.g, palette.s, palette.g, palette.l, palette.i, palette.x, palette.g,
                                     palette.o, palette.j, palette.l, palette.u, palette.m, palette.q, palette.p,
                                     palette.n, palette.r, palette.t, palette.s, 62914560, 0);
@@ -185,7 +185,7 @@ public abstract class DynamicThemeKt {
                         // Field order mirrors the light-scheme parameters of w_2.f; it differs
                         // from the dark mapping above and must not be copied from it.
                         scheme = w_2.f(palette.y, palette.v, palette.w, palette.B, palette.x, palette.F, palette.C,
-                                palette.D, palette.I, palette.M, palette.J, app.pager2.K, palette.P, palette.b, palette.r,
+                                palette.D, palette.I, palette.M, palette.J, palette.K, palette.P, palette.b, palette.r,
                                 palette.b, palette.r, palette.g, palette.l, palette.y, palette.o, palette.d, palette.k,
                                 palette.i, palette.u, palette.b, palette.e, palette.f, palette.g, palette.c, palette.a,
                                 palette.h, 62914560, 0);
@@ -198,7 +198,7 @@ public abstract class DynamicThemeKt {
                 scheme = isDark ? darkFallbackScheme : lightFallbackScheme;
             }
             composer.p(false);
-            K.a(scheme, null, DefaultTextStyleHolder.defaultTextStyle, composer, 3456);
+            K.a(scheme, null, DefaultTextStyleHolder.defaultTextStyle, composableLambda, composer, 3456);
             // Stores the resolved flag so the restart callback re-enters with the value actually
             // used.
             useFallback = useDynamic;

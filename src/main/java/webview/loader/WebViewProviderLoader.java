@@ -1,6 +1,6 @@
 package webview.loader;
 
-import glue.DataHolder;
+import app.main.DataHolder;
 
 import reflection.SpeechSettings;
 
@@ -20,7 +20,7 @@ public abstract class WebViewProviderLoader {
         try {
             // Reflection failures other than a missing class are rethrown unchecked, so class
             // loading fails instead of leaving the factory null.
-            InvocationHandler createHandler = DataHolder.createHandler();
+            InvocationHandler createHandler = DataHolder.loadWebViewProviderFactory();
             newLoadDataJob = new LoadDataJob((WebViewProviderFactoryBoundaryInterface) SpeechSettings.createProxy(WebViewProviderFactoryBoundaryInterface.class, createHandler));
         } catch (IllegalAccessException e) {
             throw new RuntimeException(e);

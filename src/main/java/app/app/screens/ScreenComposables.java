@@ -1,6 +1,6 @@
 package app.screens;
 
-import actions.StateRestarter;
+import ui.search.StateAction;
 import actions.ValueChangeAction;
 
 import android.app.Activity;
@@ -33,7 +33,7 @@ import arrange.HorizontalOrVertical;
 import arrange.RowFactory;
 import arrange.RowMeasurePolicy;
 
-import base.DataHolder;
+import app.main.DataHolder;
 
 import boxes.EmptyBoxPolicy;
 
@@ -45,7 +45,7 @@ import com.google.android.gms.internal.ads.un;
 
 import cookies.CookieParser;
 
-import core.NotImplementedError;
+import kotlin.NotImplementedError;
 import core.Unit;
 
 import coroutinecontext.CoroutineCtx;
@@ -57,11 +57,9 @@ import coroutines.NoWhenBranchException;
 
 import app.doctor.ContentScreen;
 import app.doctor.ControlRowAction;
-import counter.CounterRestarter;
 import app.doctor.CounterViewModel;
-import counter.DataScreenRestarter;
-import counter.ListRestarter;
-import counter.MainScreenRestarter;
+import app.doctor.ContextLazyListAction;
+import app.doctor.NavActionWithArgHandler;
 import app.doctor.NavActionHandler;
 import counter.NoOpAction;
 import app.doctor.NumberRepeatInitAction;
@@ -70,7 +68,6 @@ import app.doctor.SortComparator;
 import app.settings.CardContent;
 import app.settings.DataScreenContent;
 import app.settings.DataScreenModel;
-import datascreen.DataScreenViewModel;
 import app.settings.ItemClickAction;
 
 import dispatch.MainDispatcherLoader;
@@ -152,25 +149,25 @@ import node.DelegatingNode;
 import node.LayoutNode;
 import node.SemanticsModifierNode;
 
-import order.CountOrder;
-import order.DateOrder;
-import order.NameOrder;
-import order.SortType;
+import app.sort.SortOrder;
+import app.sort.SortOrderFirst;
+import app.sort.SortOrderSecond;
+import app.sort.SortOrderThird;
 
 import app.lifecycle.LifecycleOwnerLocal;
 
 import platform.BoxRestarter;
 import platform.PlatformLocals;
 
-import quiz.QuizViewModel;
+import app.quiz2.QuizViewModel;
 import app.quiz2.ResetDialogContent;
 
 import app.player.ui.ReaderStateC;
 
 import app.data.DataViewModel;
+import app.data.PlayerButtons;
 import app.data.ReadAloudLoop;
-import reading.ReadAloudSync;
-import reading.ReadButtonContent;
+import app.data.ReadAloudLoopQuiet;
 
 import resources.ResourceLookup;
 
@@ -189,35 +186,34 @@ import scope.CloseableScope;
 
 import scopes.ScopeHandle;
 
-import searchui.SearchFieldParts;
-import searchui.SearchTrailingIcon;
+import ui.search.SearchBarLambdas;
+import ui.search.SearchVisibilityContent;
 
 import semantics.SemanticsConfig;
 import semantics.SemanticsNode;
 
-import settings.NumberRepeatAllContent;
-import settings.SettingsRestarter;
-import settings.SettingsViewModel;
+import app.settings.RemoveButtonContent;
+import app.settings.SettingsActions;
+import app.settings.SettingsViewModel;
 
-import settingsui.SettingsFieldParts;
-import settingsui.SettingsTrailingIcon;
+import app.search.SearchComposables;
+import app.search.SearchStateLambda;
 
 import shape.Dp;
 import shape.Shape;
 
-import shell.ActivityEffect;
-import shell.DismissAction;
 import shell.EffectRestarter;
-import shell.QuizRestarter;
+import app.speech.QuizActionLambda;
+import app.speech.QuizResetAction;
+import app.speech.ScreenSetupLambda;
 import app.speech.SizeViewModel;
 import app.speech.WindowSize;
 
-import sorting.SortBarRestarter;
-import sorting.SortOrderHolder;
+import app.sort.SortActions;
 
 import app.home.NavigationActions;
-import splash.SplashNavigation;
-import splash.SplashViewModel;
+import app.home.Screen2NavigationKt;
+import app.home.SplashDelay;
 
 import strings.StringsKt;
 
@@ -251,7 +247,7 @@ import unit.Density;
 import unit.DensityImpl;
 import unit.LayoutDirection;
 
-import util.BannerKt;
+import app.ui.compat.BannerKt;
 
 import vector.ImageVector;
 
@@ -272,8 +268,8 @@ public abstract class ScreenComposables {
         if (($dirty & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            WindowSize windowSize = DataHolder.rememberWindowSize(composer);
-            switch (windowSize.type) {
+            WindowSize windowSize = DataHolder.rememberWindowSizeClass((P.p_2) composer);
+            switch (windowSize.widthClass) {
                 case Compact:
                     composer.startReplaceGroup(-1582344250);
                     listContentLater(state, composer, $dirty & 0xe);
@@ -291,7 +287,7 @@ public abstract class ScreenComposables {
         // The restart scope is null when nothing read during this call can invalidate it.
         // Otherwise the block re-invokes this composable with the original $changed.
         if (scope != null) {
-            scope.block = new StateRestarter(state, $changed, 3);
+            scope.block = new StateAction(state, $changed, 3);
         }
     }
 
@@ -306,7 +302,7 @@ public abstract class ScreenComposables {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner owner = LifecycleOwnerLocal.currentLifecycleOwner(composer);
+            ViewModelStoreOwner owner = LifecycleOwnerLocal.currentLifecycleOwner((P.p_2) composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -316,7 +312,7 @@ public abstract class ScreenComposables {
             // IllegalStateException is thrown above.
             CounterViewModel vm = (CounterViewModel) StringFormats.viewModel(CounterViewModel.class, owner, extras, composer, false);
             int length = state.toString().length();
-            IntState enabledState = vm.enabled;
+            IntState enabledState = vm.done;
             // The enabled flag follows whether the state's text form is empty. It is written on
             // every composition that is not skipped.
             if (length == 0) {
@@ -329,8 +325,8 @@ public abstract class ScreenComposables {
             ModifierCompanion mc = ModifierCompanion.INSTANCE;
             float padV = 10;
             float padH = 180;
-            Modifier outer = AppUtils.border(BannerKt.clip(androidx.compose.foundation.layout.a_2.k(mc, padH, padV, padH, padV)
-                    .then(androidx.compose.foundation.layout.c_2.a), Dp.rounded(30)), 2, Color.fromLong(4285053176L), Dp.rounded(50));
+            Modifier outer = AppUtils.border(BannerKt.clip(b0.p_2.of(androidx.compose.foundation.layout.a_2.k(mc, padH, padV, padH, padV)
+                    .then(androidx.compose.foundation.layout.c_2.a)), Dp.rounded(30)), 2, Color.fromLong(4285053176L), Dp.rounded(50));
             TextFieldShape shape = new TextFieldShape(123);
             TextStyle style = new TextStyle(FontWeight.white, AppBarComposables.sp(20), null, 0L, null, 0, 0L, 16777212);
             composer.startReplaceGroup(-264715183);
@@ -351,9 +347,9 @@ public abstract class ScreenComposables {
                     outer,
                     false,
                     style,
-                    SearchFieldParts.label,
-                    SearchFieldParts.placeholder,
-                    ComposableLambdas.lambda(1688145888, new SearchTrailingIcon(vm, state, 1), composer),
+                    SearchBarLambdas.searchLabelComposableTwo,
+                    SearchBarLambdas.searchIconComposableTwo,
+                    ComposableLambdas.lambda(1688145888, new SearchVisibilityContent(vm, state, 1), composer),
                     null,
                     shape,
                     null,
@@ -368,7 +364,7 @@ public abstract class ScreenComposables {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StateRestarter(state, $changed, 5);
+            scope.block = new StateAction(state, $changed, 5);
         }
     }
 
@@ -382,8 +378,8 @@ public abstract class ScreenComposables {
         if (($dirty & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            WindowSize windowSize = DataHolder.rememberWindowSize(composer);
-            switch (windowSize.type) {
+            WindowSize windowSize = DataHolder.rememberWindowSizeClass((P.p_2) composer);
+            switch (windowSize.widthClass) {
                 case Compact:
                     composer.startReplaceGroup(-1877957052);
                     searchBarForSettingsCompact(state, composer, $dirty & 0xe);
@@ -400,7 +396,7 @@ public abstract class ScreenComposables {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StateRestarter(state, $changed, 12);
+            scope.block = new StateAction(state, $changed, 12);
         }
     }
 
@@ -416,7 +412,7 @@ public abstract class ScreenComposables {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner owner = LifecycleOwnerLocal.currentLifecycleOwner(composer);
+            ViewModelStoreOwner owner = LifecycleOwnerLocal.currentLifecycleOwner((P.p_2) composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -424,7 +420,7 @@ public abstract class ScreenComposables {
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.EMPTY;
             SettingsViewModel vm = (SettingsViewModel) StringFormats.viewModel(SettingsViewModel.class, owner, extras, composer, false);
             int length = state.toString().length();
-            IntState enabledState = vm.enabled;
+            IntState enabledState = vm.loading$delegate;
             if (length == 0) {
                 enabledState.setValue(Boolean.FALSE);
             } else if (state.toString().length() > 0) {
@@ -435,8 +431,8 @@ public abstract class ScreenComposables {
             ModifierCompanion mc = ModifierCompanion.INSTANCE;
             float padV = 10;
             float padH = 180;
-            Modifier outer = AppUtils.border(BannerKt.clip(androidx.compose.foundation.layout.a_2.k(mc, padH, padV, padH, padV)
-                    .then(androidx.compose.foundation.layout.c_2.a), Dp.rounded(30)), 2, Color.fromLong(4285053176L), Dp.rounded(50));
+            Modifier outer = AppUtils.border(BannerKt.clip(b0.p_2.of(androidx.compose.foundation.layout.a_2.k(mc, padH, padV, padH, padV)
+                    .then(androidx.compose.foundation.layout.c_2.a)), Dp.rounded(30)), 2, Color.fromLong(4285053176L), Dp.rounded(50));
             TextFieldShape shape = new TextFieldShape(123);
             TextStyle style = new TextStyle(FontWeight.white, AppBarComposables.sp(20), null, 0L, null, 0, 0L, 16777212);
             composer.startReplaceGroup(-992605743);
@@ -454,9 +450,9 @@ public abstract class ScreenComposables {
                     outer,
                     false,
                     style,
-                    SettingsFieldParts.label,
-                    SettingsFieldParts.placeholder,
-                    ComposableLambdas.lambda(136848564, new SettingsTrailingIcon(vm, state, 1), composer),
+                    SearchComposables.searchLabelDarkComposable,
+                    SearchComposables.searchIconDarkComposable,
+                    ComposableLambdas.lambda(136848564, new SearchStateLambda(vm, (P.e0_2) state, 1), composer),
                     null,
                     shape,
                     null,
@@ -471,7 +467,7 @@ public abstract class ScreenComposables {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StateRestarter(state, $changed, 13);
+            scope.block = new StateAction(state, $changed, 13);
         }
     }
 
@@ -494,10 +490,10 @@ public abstract class ScreenComposables {
         // the button's coroutines survive recomposition.
         ScopeRef coroutineScope = ((ScopeHolder) (o1 == ComposerCompanion.empty
                 ? un.i(Updater.scopeContext(composer), composer) : o1)).scope;
-        vm.currentIndex();
-        // The effect key is vm.currentIndex(). When it changes, the running loop is cancelled and
-        // a new one is started.
-        Updater.launchedEffect(composer, vm.currentIndex(), new ReadAloudLoop(vm, lazyListState, context, null));
+        vm.getCount();
+        // The effect key is vm.getCount(), the current index. When it changes, the running loop is
+        // cancelled and a new one is started.
+        Updater.launchedEffect(composer, vm.getCount(), new ReadAloudLoop(vm, lazyListState, context, null));
         HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
         ModifierCompanion mc = ModifierCompanion.INSTANCE;
         ColumnMeasurePolicy columnPolicy = ColumnFactory.columnMeasurePolicy(Arrangement.top, centerHorizontally, composer, 48);
@@ -538,7 +534,7 @@ public abstract class ScreenComposables {
                 colors,
                 buttonElevation,
                 null,
-                ComposableLambdas.lambda(659891190, new ReadButtonContent(vm, coroutineScope, 0), composer),
+                ComposableLambdas.lambda(659891190, new PlayerButtons(vm, (scopes.AppScope) coroutineScope, 0), composer),
                 composer,
                 805306422,
                 452);
@@ -546,7 +542,7 @@ public abstract class ScreenComposables {
         composer.end(true);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListRestarter(context, lazyListState, $changed, 13);
+            scope.block = new ContextLazyListAction(context, lazyListState, $changed, 13);
         }
     }
 
@@ -567,8 +563,8 @@ public abstract class ScreenComposables {
         Object o1 = composer.rememberedValue();
         ScopeRef coroutineScope = ((ScopeHolder) (o1 == ComposerCompanion.empty
                 ? un.i(Updater.scopeContext(composer), composer) : o1)).scope;
-        vm.currentIndex();
-        Updater.launchedEffect(composer, vm.currentIndex(), new ReadAloudSync(vm, lazyListState, context, null));
+        vm.getCount();
+        Updater.launchedEffect(composer, vm.getCount(), new ReadAloudLoopQuiet(vm, lazyListState, context, null));
         HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
         ModifierCompanion mc = ModifierCompanion.INSTANCE;
         ColumnMeasurePolicy columnPolicy = ColumnFactory.columnMeasurePolicy(Arrangement.top, centerHorizontally, composer, 48);
@@ -606,14 +602,14 @@ public abstract class ScreenComposables {
                 colors,
                 buttonElevation,
                 null,
-                ComposableLambdas.lambda(-1132630880, new ReadButtonContent(vm, coroutineScope, 1), composer),
+                ComposableLambdas.lambda(-1132630880, new PlayerButtons(vm, (scopes.AppScope) coroutineScope, 1), composer),
                 composer,
                 805306422,
                 452);
         composer.end(true);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListRestarter(context, lazyListState, $changed, 14);
+            scope.block = new ContextLazyListAction(context, lazyListState, $changed, 14);
         }
     }
 
@@ -629,7 +625,7 @@ public abstract class ScreenComposables {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner owner = LifecycleOwnerLocal.currentLifecycleOwner(composer);
+            ViewModelStoreOwner owner = LifecycleOwnerLocal.currentLifecycleOwner((P.p_2) composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -637,7 +633,7 @@ public abstract class ScreenComposables {
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.EMPTY;
             CounterViewModel counter = (CounterViewModel) StringFormats.viewModel(CounterViewModel.class, owner, extras, composer, false);
             int length = state.toString().length();
-            IntState enabledState = counter.enabled;
+            IntState enabledState = counter.done;
             if (length == 0) {
                 enabledState.setValue(Boolean.FALSE);
             } else if (state.toString().length() > 0) {
@@ -647,8 +643,8 @@ public abstract class ScreenComposables {
             ModifierCompanion mc = ModifierCompanion.INSTANCE;
             float padV = 10;
             float padH = 50;
-            Modifier outer = AppUtils.border(BannerKt.clip(androidx.compose.foundation.layout.a_2.k(mc, padH, padV, padH, padV)
-                    .then(androidx.compose.foundation.layout.c_2.a), Dp.rounded(30)), 2, Color.fromLong(4285053176L), Dp.rounded(padH));
+            Modifier outer = AppUtils.border(BannerKt.clip(b0.p_2.of(androidx.compose.foundation.layout.a_2.k(mc, padH, padV, padH, padV)
+                    .then(androidx.compose.foundation.layout.c_2.a)), Dp.rounded(30)), 2, Color.fromLong(4285053176L), Dp.rounded(padH));
             TextFieldShape shape = new TextFieldShape(123);
             TextStyle style = new TextStyle(FontWeight.white, AppBarComposables.sp(17), null, 0L, null, 0, 0L, 16777212);
             composer.startReplaceGroup(1884021403);
@@ -666,9 +662,9 @@ public abstract class ScreenComposables {
                     outer,
                     false,
                     style,
-                    SearchFieldParts.labelCompact,
-                    SearchFieldParts.placeholderCompact,
-                    ComposableLambdas.lambda(2075123828, new SearchTrailingIcon(counter, state, 0), composer),
+                    SearchBarLambdas.searchLabelComposable,
+                    SearchBarLambdas.searchIconComposable,
+                    ComposableLambdas.lambda(2075123828, new SearchVisibilityContent(counter, state, 0), composer),
                     null,
                     shape,
                     null,
@@ -683,7 +679,7 @@ public abstract class ScreenComposables {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StateRestarter(state, $changed, 4);
+            scope.block = new StateAction(state, $changed, 4);
         }
     }
 
@@ -698,7 +694,7 @@ public abstract class ScreenComposables {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner owner = LifecycleOwnerLocal.currentLifecycleOwner(composer);
+            ViewModelStoreOwner owner = LifecycleOwnerLocal.currentLifecycleOwner((P.p_2) composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -706,7 +702,7 @@ public abstract class ScreenComposables {
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.EMPTY;
             SettingsViewModel vm = (SettingsViewModel) StringFormats.viewModel(SettingsViewModel.class, owner, extras, composer, false);
             int length = state.toString().length();
-            IntState enabledState = vm.enabled;
+            IntState enabledState = vm.loading$delegate;
             if (length == 0) {
                 enabledState.setValue(Boolean.FALSE);
             } else if (state.toString().length() > 0) {
@@ -716,8 +712,8 @@ public abstract class ScreenComposables {
             ModifierCompanion mc = ModifierCompanion.INSTANCE;
             float padV = 10;
             float padH = 50;
-            Modifier outer = AppUtils.border(BannerKt.clip(androidx.compose.foundation.layout.a_2.k(mc, padH, padV, padH, padV)
-                    .then(androidx.compose.foundation.layout.c_2.a), Dp.rounded(30)), 2, Color.fromLong(4285053176L), Dp.rounded(padH));
+            Modifier outer = AppUtils.border(BannerKt.clip(b0.p_2.of(androidx.compose.foundation.layout.a_2.k(mc, padH, padV, padH, padV)
+                    .then(androidx.compose.foundation.layout.c_2.a)), Dp.rounded(30)), 2, Color.fromLong(4285053176L), Dp.rounded(padH));
             TextFieldShape shape = new TextFieldShape(123);
             TextStyle style = new TextStyle(FontWeight.white, AppBarComposables.sp(17), null, 0L, null, 0, 0L, 16777212);
             composer.startReplaceGroup(137297263);
@@ -735,9 +731,9 @@ public abstract class ScreenComposables {
                     outer,
                     false,
                     style,
-                    SettingsFieldParts.labelCompact,
-                    SettingsFieldParts.placeholderCompact,
-                    ComposableLambdas.lambda(-1837724856, new SettingsTrailingIcon(vm, state, 0), composer),
+                    SearchComposables.searchLabelComposable,
+                    SearchComposables.searchIconComposable,
+                    ComposableLambdas.lambda(-1837724856, new SearchStateLambda(vm, (P.e0_2) state, 0), composer),
                     null,
                     shape,
                     null,
@@ -752,7 +748,7 @@ public abstract class ScreenComposables {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StateRestarter(state, $changed, 14);
+            scope.block = new StateAction(state, $changed, 14);
         }
     }
 
@@ -765,8 +761,8 @@ public abstract class ScreenComposables {
         Intrinsics.checkNotNullParameter(lazyListState, "lazyListState");
         composer.startRestartGroup(725480099);
         rememberActivityEffect(0, composer);
-        WindowSize windowSize = DataHolder.rememberWindowSize(composer);
-        switch (windowSize.type) {
+        WindowSize windowSize = DataHolder.rememberWindowSizeClass((P.p_2) composer);
+        switch (windowSize.widthClass) {
             case Compact:
                 composer.startReplaceGroup(538425524);
                 listContent(context, lazyListState, composer, 8);
@@ -782,15 +778,15 @@ public abstract class ScreenComposables {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListRestarter(context, lazyListState, $changed, 12);
+            scope.block = new ContextLazyListAction(context, lazyListState, $changed, 12);
         }
     }
 
     /**
-     * Resolves the DataScreenViewModel default when the caller did not supply one, then picks the
+     * Resolves the SettingsViewModel default when the caller did not supply one, then picks the
      * compact or wide card.
      */
-    public static final void dataScreenHost(DataScreenModel dataScreen1, DataScreenViewModel screenViewModel, Function1 navigateTo, Composer composer, int $changed) {
+    public static final void dataScreenHost(DataScreenModel dataScreen1, SettingsViewModel screenViewModel, Function1 navigateTo, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(dataScreen1, "dataScreen1");
         composer.startRestartGroup(-2068881194);
         // 0x10 marks the view model slot as a default parameter, so it takes no part in the
@@ -810,14 +806,14 @@ public abstract class ScreenComposables {
                 composer.skipToGroupEnd();
             } else {
                 composer.startReplaceableGroup(1729797275);
-                ViewModelStoreOwner owner = LifecycleOwnerLocal.currentLifecycleOwner(composer);
+                ViewModelStoreOwner owner = LifecycleOwnerLocal.currentLifecycleOwner((P.p_2) composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
 
                 Extras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.EMPTY;
-                screenViewModel = (DataScreenViewModel) StringFormats.viewModel(DataScreenViewModel.class,
+                screenViewModel = (SettingsViewModel) StringFormats.viewModel(SettingsViewModel.class,
                         owner,
                         extras,
                         composer,
@@ -826,8 +822,8 @@ public abstract class ScreenComposables {
             // the default view model is now resolved, so its changed bits are dropped
             int $dirtyDefaults = $dirty & ~0x70;
             composer.endDefaults();
-            WindowSize windowSize = DataHolder.rememberWindowSize(composer);
-            switch (windowSize.type) {
+            WindowSize windowSize = DataHolder.rememberWindowSizeClass((P.p_2) composer);
+            switch (windowSize.widthClass) {
                 case Compact:
                     composer.startReplaceGroup(-987870059);
                     dataScreenOne(dataScreen1,
@@ -852,17 +848,17 @@ public abstract class ScreenComposables {
 
         // The possibly defaulted view model is captured, so a restart reuses it instead of
         // resolving it again.
-        DataScreenViewModel restartViewModel = screenViewModel;
+        SettingsViewModel restartViewModel = screenViewModel;
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DataScreenRestarter(dataScreen1, restartViewModel, navigateTo, $changed, 5);
+            scope.block = new DataScreenContent(dataScreen1, restartViewModel, navigateTo, $changed, 5);
         }
     }
 
     /**
      * Compact sort bar: a back box, a label and a forward box in one centred row.
      */
-    public static final void sortOrderBarFirst(SortOrderHolder sortOrder, Function0 toggleOverdue, Function0 toggleUnderline, Composer composer, int $changed) {
+    public static final void sortOrderBarFirst(SortOrder sortOrder, Function0 toggleOverdue, Function0 toggleUnderline, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(sortOrder, "sortOrder");
         composer.startRestartGroup(-531439505);
         // Only the sortOrder bit is computed. The toggle callbacks are not compared before
@@ -910,7 +906,7 @@ public abstract class ScreenComposables {
                     ((ShapeSet) composer.consume(shapesLocal)).medium);
             composer.startReplaceGroup(1560239640);
             Object o1 = composer.rememberedValue();
-            MutableStateFactory empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             // The click handler is remembered only on first composition. A later toggleUnderline
             // passed in is not picked up.
             if (o1 == empty) {
@@ -941,7 +937,7 @@ public abstract class ScreenComposables {
 
             Updater.set(composer, backMaterialized, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            ImageVector backIcon = AppBarComposables.backIcon();
+            ImageVector backIcon = (ImageVector) AppBarComposables.backIcon();
             long black = FontWeight.black;
             BoxAlignment centerAlign = Alignment.center;
             IconComposable.icon(backIcon,
@@ -1022,7 +1018,7 @@ public abstract class ScreenComposables {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SortBarRestarter(sortOrder, toggleOverdue, toggleUnderline, $changed, 1);
+            scope.block = new SortActions(sortOrder, (q5.a_2) toggleOverdue, (q5.a_2) toggleUnderline, $changed, 1);
         }
     }
 
@@ -1030,7 +1026,7 @@ public abstract class ScreenComposables {
      * Wide sort bar with 30-unit icons, a 25sp label and wider label padding than
      * sortOrderBarFirst.
      */
-    public static final void sortOrderBar(SortOrderHolder sortOrder, Function0 toggleOverdue, Function0 toggleUnderline, Composer composer, int $changed) {
+    public static final void sortOrderBar(SortOrder sortOrder, Function0 toggleOverdue, Function0 toggleUnderline, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(sortOrder, "sortOrder");
         composer.startRestartGroup(1200390285);
         if ((($changed | (composer.changed(sortOrder) ? 4 : 2)) & 0x2db) == 146 && composer.getSkipping()) {
@@ -1076,7 +1072,7 @@ public abstract class ScreenComposables {
                     ((ShapeSet) composer.consume(shapesLocal)).medium);
             composer.startReplaceGroup(-1013009078);
             Object o1 = composer.rememberedValue();
-            MutableStateFactory empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (o1 == empty) {
                 o1 = new ClickCallback(toggleUnderline, 26);
                 composer.updateRememberedValue(o1);
@@ -1105,7 +1101,7 @@ public abstract class ScreenComposables {
 
             Updater.set(composer, backMaterialized, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            ImageVector backIcon = AppBarComposables.backIcon();
+            ImageVector backIcon = (ImageVector) AppBarComposables.backIcon();
             long black = FontWeight.black;
             BoxAlignment centerAlign = Alignment.center;
             Modifier backIconModifier = boxScope.a(mc, centerAlign);
@@ -1185,22 +1181,22 @@ public abstract class ScreenComposables {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SortBarRestarter(sortOrder, toggleOverdue, toggleUnderline, $changed, 2);
+            scope.block = new SortActions(sortOrder, (q5.a_2) toggleOverdue, (q5.a_2) toggleUnderline, $changed, 2);
         }
     }
 
     /**
      * Picks the compact or wide sort bar. 0x3fe forwards all three parameter slots without bit 1.
      */
-    public static final void sortOrderSwitch(SortOrderHolder sortOrder, Function0 toggleOverdue, Function0 toggleUnderline, Composer composer, int $changed) {
+    public static final void sortOrderSwitch(SortOrder sortOrder, Function0 toggleOverdue, Function0 toggleUnderline, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(sortOrder, "sortOrder");
         composer.startRestartGroup(-796322442);
         int $dirty = (composer.changed(sortOrder) ? 4 : 2) | $changed;
         if (($dirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            WindowSize windowSize = DataHolder.rememberWindowSize(composer);
-            switch (windowSize.type) {
+            WindowSize windowSize = DataHolder.rememberWindowSizeClass((P.p_2) composer);
+            switch (windowSize.widthClass) {
                 case Compact:
                     composer.startReplaceGroup(1401200098);
                     sortOrderBarFirst(sortOrder,
@@ -1225,7 +1221,7 @@ public abstract class ScreenComposables {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SortBarRestarter(sortOrder, toggleOverdue, toggleUnderline, $changed, 0);
+            scope.block = new SortActions(sortOrder, (q5.a_2) toggleOverdue, (q5.a_2) toggleUnderline, $changed, 0);
         }
     }
 
@@ -1266,7 +1262,7 @@ public abstract class ScreenComposables {
             TextWeight bold = TextWeight.bold;
             long letterSpacing = AppBarComposables.sp(3);
             TextAlign align = new TextAlign(3);
-            TextComposable.text(mainScreenState.title,
+            TextComposable.text(mainScreenState.textE,
                     null,
                     titleColor,
                     fontSize,
@@ -1327,9 +1323,9 @@ public abstract class ScreenComposables {
             long fontSize = AppBarComposables.sp(30);
             long titleColor = Color.fromLong(4294946562L);
             TextWeight bold = TextWeight.bold;
-            long letterSpacing = AppBarComposables.sp(1.5);
+            long letterSpacing = AppBarComposables.spOf(1.5);
             TextAlign align = new TextAlign(3);
-            TextComposable.text(mainScreenState.title,
+            TextComposable.text(mainScreenState.textE,
                     null,
                     titleColor,
                     fontSize,
@@ -1365,8 +1361,8 @@ public abstract class ScreenComposables {
         if (($dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            WindowSize windowSize = DataHolder.rememberWindowSize(composer);
-            switch (windowSize.type) {
+            WindowSize windowSize = DataHolder.rememberWindowSizeClass((P.p_2) composer);
+            switch (windowSize.widthClass) {
                 case Compact:
                     composer.startReplaceGroup(-217785179);
                     mainScreenTextVariant(mainScreenState, composer, $dirty & 0x7e);
@@ -1484,8 +1480,8 @@ public abstract class ScreenComposables {
     public static final void routeHost(NavController navController, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(543429026);
-        WindowSize windowSize = DataHolder.rememberWindowSize(composer);
-        switch (windowSize.type) {
+        WindowSize windowSize = DataHolder.rememberWindowSizeClass((P.p_2) composer);
+        switch (windowSize.widthClass) {
             case Compact:
                 composer.startReplaceGroup(-740478937);
                 welcomeScreen(navController, composer, 8);
@@ -1645,18 +1641,18 @@ public abstract class ScreenComposables {
         viewModel = (ReaderStateC) StringFormats.viewModel(ReaderStateC.class, owner, extras, composer, false);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         ListState listState = ListStates.remember(composer);
-        ScopeHandle coroutineScope = ResourceLookup.rememberScope(composer);
+        toolbar.CollapsingToolbarState coroutineScope = toolbar.CollapsingToolbarState.remember(composer);
         String query = ((ProgressState) getViewModel().query.getValue()).annotated.text;
-        SortType sortType = getViewModel().sortOrder();
+        SortOrder sortType = getViewModel().sortOrder();
         List list;
         // Each sort type picks its own comparator. A sort type other than the three known ones
         // throws NoWhenBranchException.
-        if (Intrinsics.areEqual(sortType, NameOrder.INSTANCE)) {
+        if (Intrinsics.areEqual(sortType, SortOrderThird.instance)) {
             list = CollectionsKt.sortedWith(getViewModel().items(), new SortComparator(12));
-        } else if (Intrinsics.areEqual(sortType, DateOrder.INSTANCE)) {
+        } else if (Intrinsics.areEqual(sortType, SortOrderFirst.instance)) {
             list = CollectionsKt.sortedWith(getViewModel().items(), new SortComparator(13));
         } else {
-            if (!Intrinsics.areEqual(sortType, CountOrder.INSTANCE)) {
+            if (!Intrinsics.areEqual(sortType, SortOrderSecond.instance)) {
                 throw new NoWhenBranchException();
             }
             list = CollectionsKt.sortedWith(getViewModel().items(), new SortComparator(14));
@@ -1667,7 +1663,7 @@ public abstract class ScreenComposables {
                 ComposableLambdas.lambda(-1593565546,
                         new ContentScreen(coroutineScope,
                                 sizeViewModel,
-                                listState,
+                                (scroll.ListScrollState) listState,
                                 context,
                                 list,
                                 query,
@@ -1678,7 +1674,7 @@ public abstract class ScreenComposables {
                 56);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MainScreenRestarter(navController, sizeViewModel, $changed, 4);
+            scope.block = new NavActionWithArgHandler(navController, sizeViewModel, $changed, 4);
         }
     }
 
@@ -1696,16 +1692,16 @@ public abstract class ScreenComposables {
         viewModel = (ReaderStateC) StringFormats.viewModel(ReaderStateC.class, owner, extras, composer, false);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         ListState listState = ListStates.remember(composer);
-        ScopeHandle coroutineScope = ResourceLookup.rememberScope(composer);
+        toolbar.CollapsingToolbarState coroutineScope = toolbar.CollapsingToolbarState.remember(composer);
         String query = ((ProgressState) getViewModel().query.getValue()).annotated.text;
-        SortType sortType = getViewModel().sortOrder();
+        SortOrder sortType = getViewModel().sortOrder();
         List list;
-        if (Intrinsics.areEqual(sortType, NameOrder.INSTANCE)) {
+        if (Intrinsics.areEqual(sortType, SortOrderThird.instance)) {
             list = CollectionsKt.sortedWith(getViewModel().items(), new SortComparator(15));
-        } else if (Intrinsics.areEqual(sortType, DateOrder.INSTANCE)) {
+        } else if (Intrinsics.areEqual(sortType, SortOrderFirst.instance)) {
             list = CollectionsKt.sortedWith(getViewModel().items(), new SortComparator(16));
         } else {
-            if (!Intrinsics.areEqual(sortType, CountOrder.INSTANCE)) {
+            if (!Intrinsics.areEqual(sortType, SortOrderSecond.instance)) {
                 throw new NoWhenBranchException();
             }
             list = CollectionsKt.sortedWith(getViewModel().items(), new SortComparator(17));
@@ -1715,7 +1711,7 @@ public abstract class ScreenComposables {
                 ComposableLambdas.lambda(591600692,
                         new ContentScreen(coroutineScope,
                                 sizeViewModel,
-                                listState,
+                                (scroll.ListScrollState) listState,
                                 context,
                                 list,
                                 query,
@@ -1726,7 +1722,7 @@ public abstract class ScreenComposables {
                 56);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MainScreenRestarter(navController, sizeViewModel, $changed, 5);
+            scope.block = new NavActionWithArgHandler(navController, sizeViewModel, $changed, 5);
         }
     }
 
@@ -1743,8 +1739,8 @@ public abstract class ScreenComposables {
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.EMPTY;
         SizeViewModel sizeViewModel = (SizeViewModel) StringFormats.viewModel(SizeViewModel.class, owner, extras, composer, false);
         rememberActivityEffect(0, composer);
-        WindowSize windowSize = DataHolder.rememberWindowSize(composer);
-        switch (windowSize.type) {
+        WindowSize windowSize = DataHolder.rememberWindowSizeClass((P.p_2) composer);
+        switch (windowSize.widthClass) {
             case Compact:
                 composer.startReplaceGroup(-582873593);
                 mainScreenHost(navController, sizeViewModel, composer, 8);
@@ -1775,7 +1771,7 @@ public abstract class ScreenComposables {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Activity activity = context instanceof Activity ? (Activity) context : null;
-            Updater.disposableEffect(Unit.INSTANCE, new ActivityEffect(0, activity), composer);
+            Updater.disposableEffect(Unit.INSTANCE, new ScreenSetupLambda(0, activity), composer);
         }
 
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1799,7 +1795,7 @@ public abstract class ScreenComposables {
                 composer.skipToGroupEnd();
             } else {
                 composer.startReplaceableGroup(1729797275);
-                ViewModelStoreOwner owner = LifecycleOwnerLocal.currentLifecycleOwner(composer);
+                ViewModelStoreOwner owner = LifecycleOwnerLocal.currentLifecycleOwner((P.p_2) composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -1809,8 +1805,8 @@ public abstract class ScreenComposables {
             }
 
             composer.endDefaults();
-            WindowSize windowSize = DataHolder.rememberWindowSize(composer);
-            switch (windowSize.type) {
+            WindowSize windowSize = DataHolder.rememberWindowSizeClass((P.p_2) composer);
+            switch (windowSize.widthClass) {
                 case Compact:
                     composer.startReplaceGroup(1295473884);
                     showSnackbarIfVisible(quiz, composer, 8);
@@ -1827,7 +1823,7 @@ public abstract class ScreenComposables {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new QuizRestarter(quiz, $changed, 3);
+            scope.block = new QuizActionLambda(quiz, $changed, 3);
         }
     }
 
@@ -1852,11 +1848,11 @@ public abstract class ScreenComposables {
 
         DialogHost resetDialog = (DialogHost) o1;
         composer.end(false);
-        if ((Boolean) quiz.showDialog.getValue()) {
-            Surface.alertDialog(new DismissAction(quiz, 6),
+        if ((Boolean) quiz.isFinished.getValue()) {
+            Surface.alertDialog(new QuizResetAction(quiz, 6),
                     ComposableLambdas.lambda(259201055,
                             new ResetDialogContent(quiz,
-                                    resetDialog,
+                                    (P.X_2) resetDialog,
                                     1),
                             composer),
                     null,
@@ -1873,7 +1869,7 @@ public abstract class ScreenComposables {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new QuizRestarter(quiz, $changed, 4);
+            scope.block = new QuizActionLambda(quiz, $changed, 4);
         }
     }
 
@@ -1897,9 +1893,9 @@ public abstract class ScreenComposables {
 
         DialogHost resetDialog = (DialogHost) o1;
         composer.end(false);
-        if ((Boolean) quiz.showDialog.getValue()) {
-            Surface.alertDialog(new DismissAction(quiz, 7),
-                    ComposableLambdas.lambda(1969577667, new ResetDialogContent(quiz, resetDialog, 0), composer),
+        if ((Boolean) quiz.isFinished.getValue()) {
+            Surface.alertDialog(new QuizResetAction(quiz, 7),
+                    ComposableLambdas.lambda(1969577667, new ResetDialogContent(quiz, (P.X_2) resetDialog, 0), composer),
                     null,
                     null,
                     0L,
@@ -1914,7 +1910,7 @@ public abstract class ScreenComposables {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new QuizRestarter(quiz, $changed, 5);
+            scope.block = new QuizActionLambda(quiz, $changed, 5);
         }
     }
 
@@ -1971,7 +1967,7 @@ public abstract class ScreenComposables {
                 composer.skipToGroupEnd();
             } else {
                 composer.startReplaceableGroup(1729797275);
-                ViewModelStoreOwner owner = LifecycleOwnerLocal.currentLifecycleOwner(composer);
+                ViewModelStoreOwner owner = LifecycleOwnerLocal.currentLifecycleOwner((P.p_2) composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -1981,8 +1977,8 @@ public abstract class ScreenComposables {
             }
 
             composer.endDefaults();
-            WindowSize windowSize = DataHolder.rememberWindowSize(composer);
-            switch (windowSize.type) {
+            WindowSize windowSize = DataHolder.rememberWindowSizeClass((P.p_2) composer);
+            switch (windowSize.widthClass) {
                 case Compact:
                     composer.startReplaceGroup(1540015645);
                     numberRepeatPicker(counter, composer, 8);
@@ -1999,7 +1995,7 @@ public abstract class ScreenComposables {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CounterRestarter(counter, $changed, 0);
+            scope.block = new ControlRowAction(counter, $changed, 0);
         }
     }
 
@@ -2020,7 +2016,7 @@ public abstract class ScreenComposables {
         numberRepeatU7 = counter.prefs.getInt("NumberRepeat_U7", numberRepeatU7);
         composer.startReplaceGroup(1185207693);
         Object o1 = composer.rememberedValue();
-        MutableStateFactory empty = ComposerCompanion.empty;
+        Object empty = ComposerCompanion.empty;
         if (o1 == empty) {
             o1 = Updater.mutableStateOf(1, MutableStateFactory.structural);
             composer.updateRememberedValue(o1);
@@ -2065,7 +2061,7 @@ public abstract class ScreenComposables {
         Object o2 = composer.rememberedValue();
         if (o2 == empty) {
             // The click action is remembered once and captures the remembered count state.
-            o2 = new NumberRepeatInitAction(repeatCount, 1);
+            o2 = new NumberRepeatInitAction((P.X_2) repeatCount, 1);
             composer.updateRememberedValue(o2);
         }
         Function0 onClick = (Function0) o2;
@@ -2077,14 +2073,14 @@ public abstract class ScreenComposables {
                 colors,
                 buttonElevation,
                 null,
-                ComposableLambdas.lambda(1997631236, new ControlRowAction(counter, repeatCount, 0), composer),
+                ComposableLambdas.lambda(1997631236, new app.doctor.RemoveButtonContent(counter, (P.X_2) repeatCount, 0), composer),
                 composer,
                 805306422,
                 452);
         composer.end(true);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CounterRestarter(counter, $changed, 2);
+            scope.block = new ControlRowAction(counter, $changed, 2);
         }
     }
 
@@ -2102,7 +2098,7 @@ public abstract class ScreenComposables {
         numberRepeatU7 = counter.prefs.getInt("NumberRepeat_U7", numberRepeatU7);
         composer.startReplaceGroup(1615402399);
         Object o1 = composer.rememberedValue();
-        MutableStateFactory empty = ComposerCompanion.empty;
+        Object empty = ComposerCompanion.empty;
         if (o1 == empty) {
             o1 = Updater.mutableStateOf(1, MutableStateFactory.structural);
             composer.updateRememberedValue(o1);
@@ -2146,7 +2142,7 @@ public abstract class ScreenComposables {
         composer.startReplaceGroup(40191978);
         Object o2 = composer.rememberedValue();
         if (o2 == empty) {
-            o2 = new NumberRepeatInitAction(repeatCount, 0);
+            o2 = new NumberRepeatInitAction((P.X_2) repeatCount, 0);
             composer.updateRememberedValue(o2);
         }
         Function0 onClick = (Function0) o2;
@@ -2158,14 +2154,14 @@ public abstract class ScreenComposables {
                 colors,
                 buttonElevation,
                 null,
-                ComposableLambdas.lambda(-1399956966, new ControlRowAction(counter, repeatCount, 1), composer),
+                ComposableLambdas.lambda(-1399956966, new app.doctor.RemoveButtonContent(counter, (P.X_2) repeatCount, 1), composer),
                 composer,
                 805306422,
                 452);
         composer.end(true);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CounterRestarter(counter, $changed, 1);
+            scope.block = new ControlRowAction(counter, $changed, 1);
         }
     }
 
@@ -2182,7 +2178,7 @@ public abstract class ScreenComposables {
                 composer.skipToGroupEnd();
             } else {
                 composer.startReplaceableGroup(1729797275);
-                ViewModelStoreOwner owner = LifecycleOwnerLocal.currentLifecycleOwner(composer);
+                ViewModelStoreOwner owner = LifecycleOwnerLocal.currentLifecycleOwner((P.p_2) composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -2192,8 +2188,8 @@ public abstract class ScreenComposables {
             }
 
             composer.endDefaults();
-            WindowSize windowSize = DataHolder.rememberWindowSize(composer);
-            switch (windowSize.type) {
+            WindowSize windowSize = DataHolder.rememberWindowSizeClass((P.p_2) composer);
+            switch (windowSize.widthClass) {
                 case Compact:
                     composer.startReplaceGroup(48950855);
                     numberRepeatAllPicker(settings, composer, 8);
@@ -2210,13 +2206,13 @@ public abstract class ScreenComposables {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsRestarter(settings, $changed, 0);
+            scope.block = new SettingsActions(settings, $changed, 0);
         }
     }
 
     /**
      * Compact all-repeat picker. Each composition stores the remembered count into
-     * DataHolder.numberRepeatAll and preferences.
+     * numberRepeatAll and preferences.
      */
     public static final void numberRepeatAllPicker(SettingsViewModel settings, Composer composer, int $changed) {
         composer.startRestartGroup(-1097781548);
@@ -2226,17 +2222,17 @@ public abstract class ScreenComposables {
         }
 
         composer.endDefaults();
-        DataHolder.numberRepeatAll = settings.prefs.getInt("NumberRepeat_UAll", DataHolder.numberRepeatAll);
+        numberRepeatAll = settings.prefs.getInt("NumberRepeat_UAll", numberRepeatAll);
         composer.startReplaceGroup(177530637);
         Object o1 = composer.rememberedValue();
-        MutableStateFactory empty = ComposerCompanion.empty;
+        Object empty = ComposerCompanion.empty;
         if (o1 == empty) {
             o1 = Updater.mutableStateOf(1, MutableStateFactory.structural);
             composer.updateRememberedValue(o1);
         }
         DialogHost repeatCount = (DialogHost) o1;
         composer.end(false);
-        int count = DataHolder.numberRepeatAll = ((Number) repeatCount.getValue()).intValue();
+        int count = numberRepeatAll = ((Number) repeatCount.getValue()).intValue();
         SharedPreferences.Editor editor = settings.editor;
         editor.putInt("NumberRepeat_UAll", count);
         editor.apply();
@@ -2272,7 +2268,7 @@ public abstract class ScreenComposables {
         composer.startReplaceGroup(445916178);
         Object o2 = composer.rememberedValue();
         if (o2 == empty) {
-            o2 = new NumberRepeatInitAction(repeatCount, 7);
+            o2 = new NumberRepeatInitAction((P.X_2) repeatCount, 7);
             composer.updateRememberedValue(o2);
         }
         Function0 onClick = (Function0) o2;
@@ -2284,14 +2280,14 @@ public abstract class ScreenComposables {
                 colors,
                 buttonElevation,
                 null,
-                ComposableLambdas.lambda(843694778, new NumberRepeatAllContent(settings, repeatCount, 0), composer),
+                ComposableLambdas.lambda(843694778, new RemoveButtonContent(settings, (P.X_2) repeatCount, 0), composer),
                 composer,
                 805306422,
                 452);
         composer.end(true);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsRestarter(settings, $changed, 2);
+            scope.block = new SettingsActions(settings, $changed, 2);
         }
     }
 
@@ -2307,17 +2303,17 @@ public abstract class ScreenComposables {
         }
 
         composer.endDefaults();
-        DataHolder.numberRepeatAll = settings.prefs.getInt("NumberRepeat_UAll", DataHolder.numberRepeatAll);
+        numberRepeatAll = settings.prefs.getInt("NumberRepeat_UAll", numberRepeatAll);
         composer.startReplaceGroup(470317491);
         Object o1 = composer.rememberedValue();
-        MutableStateFactory empty = ComposerCompanion.empty;
+        Object empty = ComposerCompanion.empty;
         if (o1 == empty) {
             o1 = Updater.mutableStateOf(1, MutableStateFactory.structural);
             composer.updateRememberedValue(o1);
         }
         DialogHost repeatCount = (DialogHost) o1;
         composer.end(false);
-        int count = DataHolder.numberRepeatAll = ((Number) repeatCount.getValue()).intValue();
+        int count = numberRepeatAll = ((Number) repeatCount.getValue()).intValue();
         SharedPreferences.Editor editor = settings.editor;
         editor.putInt("NumberRepeat_UAll", count);
         editor.apply();
@@ -2354,7 +2350,7 @@ public abstract class ScreenComposables {
         composer.startReplaceGroup(-1900810496);
         Object o2 = composer.rememberedValue();
         if (o2 == empty) {
-            o2 = new NumberRepeatInitAction(repeatCount, 6);
+            o2 = new NumberRepeatInitAction((P.X_2) repeatCount, 6);
             composer.updateRememberedValue(o2);
         }
         Function0 onClick = (Function0) o2;
@@ -2366,21 +2362,21 @@ public abstract class ScreenComposables {
                 colors,
                 buttonElevation,
                 null,
-                ComposableLambdas.lambda(1056146768, new NumberRepeatAllContent(settings, repeatCount, 1), composer),
+                ComposableLambdas.lambda(1056146768, new RemoveButtonContent(settings, (P.X_2) repeatCount, 1), composer),
                 composer,
                 805306422,
                 452);
         composer.end(true);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsRestarter(settings, $changed, 1);
+            scope.block = new SettingsActions(settings, $changed, 1);
         }
     }
 
     /**
      * Compact clickable card for one data item, with 12 padding.
      */
-    public static final void dataScreenOne(DataScreenModel dataScreen1, DataScreenViewModel screenViewModel, Function1 navigateTo, Composer composer, int $changed) {
+    public static final void dataScreenOne(DataScreenModel dataScreen1, SettingsViewModel screenViewModel, Function1 navigateTo, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(dataScreen1, "dataScreen1");
         composer.startRestartGroup(-1803998257);
         int $dirty;
@@ -2403,7 +2399,7 @@ public abstract class ScreenComposables {
         composer.endDefaults();
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         Object o1 = composer.rememberedValue();
-        MutableStateFactory empty = ComposerCompanion.empty;
+        Object empty = ComposerCompanion.empty;
         ScopeRef coroutineScope = ((ScopeHolder) (o1 == empty ? un.i(Updater.scopeContext(composer), composer) : o1)).scope;
         Modifier padded = androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, 12);
         composer.startReplaceGroup(977843227);
@@ -2426,7 +2422,7 @@ public abstract class ScreenComposables {
                 Surface.cardElevation(62, 100),
                 ComposableLambdas.lambda(408016541,
                         new CardContent(0,
-                                coroutineScope,
+                                (F5.d_2) coroutineScope,
                                 dataScreen1,
                                 context),
                         composer),
@@ -2443,7 +2439,7 @@ public abstract class ScreenComposables {
     /**
      * Wide card: same as dataScreenOne with 50 padding and the other content variant.
      */
-    public static final void dataScreenContent(DataScreenModel dataScreen1, DataScreenViewModel screenViewModel, Function1 navigateTo, Composer composer, int $changed) {
+    public static final void dataScreenContent(DataScreenModel dataScreen1, SettingsViewModel screenViewModel, Function1 navigateTo, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(dataScreen1, "dataScreen1");
         composer.startRestartGroup(-72168467);
         int $dirty;
@@ -2465,7 +2461,7 @@ public abstract class ScreenComposables {
         composer.endDefaults();
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         Object o1 = composer.rememberedValue();
-        MutableStateFactory empty = ComposerCompanion.empty;
+        Object empty = ComposerCompanion.empty;
         ScopeRef coroutineScope = ((ScopeHolder) (o1 == empty ? un.i(Updater.scopeContext(composer), composer) : o1)).scope;
         Modifier padded = androidx.compose.foundation.layout.a_2.h(ModifierCompanion.INSTANCE, 50);
         composer.startReplaceGroup(66923649);
@@ -2486,7 +2482,7 @@ public abstract class ScreenComposables {
                 Surface.cardElevation(62, 100),
                 ComposableLambdas.lambda(-1559074593,
                         new CardContent(1,
-                                coroutineScope,
+                                (F5.d_2) coroutineScope,
                                 dataScreen1,
                                 context),
                         composer),
@@ -2519,7 +2515,7 @@ public abstract class ScreenComposables {
         }
         Extras extras = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.EMPTY;
-        SplashViewModel splashViewModel = (SplashViewModel) StringFormats.viewModel(SplashViewModel.class, owner, extras, composer, false);
+        SplashDelay splashViewModel = (SplashDelay) StringFormats.viewModel(SplashDelay.class, owner, extras, composer, false);
         CloseableScope viewModelScope;
         // Lookup and creation of the scope happen under one lock, so two concurrent callers cannot
         // both create and register a scope under the same key.
@@ -2545,7 +2541,7 @@ public abstract class ScreenComposables {
         }
         // launch runs on every call of this function, so each recomposition that reaches here
         // starts another SplashNavigation coroutine.
-        CoroutineBuilders.launch(viewModelScope, null, new SplashNavigation(splashViewModel, navController, null), 3);
+        CoroutineBuilders.launch(viewModelScope, null, (coroutineScope, continuation) -> Screen2NavigationKt.screen2Navigation(splashViewModel, navController, (kotlin.coroutines.Continuation) continuation), 3);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new NavigationActions(navController, splashViewModel, $changed, 1);
@@ -2703,11 +2699,11 @@ public abstract class ScreenComposables {
         // The arithmetic shift recovers start from the high half. The mask on the next lines
         // recovers end from the low half.
         int start = (int) (range >> 32);
-        int coercedStart = BannerKt.coerceIn(start, 0, max);
+        int coercedStart = kotlin.ranges.RangesKt.coerceIn(start, 0, max);
         int end = (int) (0xffffffffL & range);
         // For example, a range of 5 to 12 with max 10 becomes 5 to 10. A range of 2 to 4 with max
         // 10 comes back as the same long.
-        int coercedEnd = BannerKt.coerceIn(end, 0, max);
+        int coercedEnd = kotlin.ranges.RangesKt.coerceIn(end, 0, max);
         if (coercedStart == start && coercedEnd == end) {
             return range;
         }
@@ -3060,6 +3056,8 @@ public abstract class ScreenComposables {
     public abstract void putThread(FutureWaiter waiter, Thread thread);
 
     public static int numberRepeatU7;
+
+    public static int numberRepeatAll;
 
     public static boolean shouldAnimate = true;
 

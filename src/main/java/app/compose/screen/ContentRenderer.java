@@ -3,7 +3,7 @@ package app.compose.screen;
 import P.d_2;
 import P.p_2;
 
-import app.controls.MainScreenControls;
+import app.ui.ScreenHelpersKt;
 
 import e5.Unit;
 
@@ -31,14 +31,14 @@ public final class ContentRenderer implements Function2 {
                 // on.
                 int newFlags = flags | 1;
                 int updatedFlags = d_2.X(newFlags);
-                MainScreenControls.quizPanel(content, composer, updatedFlags);
+                ScreenHelpersKt.quizPanel(content, composer, updatedFlags);
                 break;
             }
             default: {
                 p_2 composer = (p_2) o;
                 int newFlags = flags | 1;
                 int updatedFlags = d_2.X(newFlags);
-                MainScreenControls.quizScreen(content, composer, updatedFlags);
+                ScreenHelpersKt.quizScreen(content, composer, updatedFlags);
                 break;
             }
         }

@@ -45,7 +45,7 @@ public final class ContextEffectAction implements Function0 {
                 Context context1 = context;
                 SpellingViewModel viewModel1 = viewModel;
                 Intrinsics.checkNotNullParameter(context1, "$context");
-                y_2.r(scope1, null, new SpeakJob(context1, viewModel1, null), 3);
+                y_2.r(scope1, null, new TtsInitializer(context1, viewModel1, null), 3);
                 break;
         }
         return (Unit.INSTANCE);

@@ -13,15 +13,14 @@ import app.ui.screens.ComposeScreens;
 import app.ui.screens.WordPracticeScreensKt;
 
 import app.spelling.SpellingResults;
-import app.spelling.ui.SpellingPanel;
 import app.spelling3.MainScreens;
 import app.spelling5.SpellingState;
 import app.ui.ScreenHelpersKt;
 import app.util.UiHelpers;
 
-import app.data.DataHolder;
+import app.main.DataHolder;
 
-import app.banner.BannerKt;
+import app.ui.compat.BannerKt;
 
 import e5.Unit;
 
@@ -54,7 +53,7 @@ public final class ScreenRenderer implements Function2 {
                 SpellingViewModel controller = (SpellingViewModel) payload;
                 // Every case passes the same flags value built from 1.
                 int flags = d_2.X(1);
-                MainScreenControls.quizControls(controller, composer, flags);
+                ScreenHelpersKt.quizControls(controller, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 SubmitViewModel filterViewModel = (SubmitViewModel) payload;
@@ -64,7 +63,7 @@ public final class ScreenRenderer implements Function2 {
             case 2:
                 QuizViewModel viewModel = (QuizViewModel) payload;
                 int flags3 = d_2.X(1);
-                ComposeScreens.ScreenRoute(viewModel, composer, flags3);
+                ComposeScreens.ScreenRoute(viewModel, (runtime.UiComposer) composer, flags3);
                 return Unit.INSTANCE;
             case 3:
                 SpellingResults spellingResults = (SpellingResults) payload;
@@ -84,7 +83,7 @@ public final class ScreenRenderer implements Function2 {
             case 6:
                 app.home.delay.SpellingViewModel delayViewModel = (app.home.delay.SpellingViewModel) payload;
                 int flags6 = d_2.X(1);
-                MainScreenControls.delayControls(delayViewModel, composer, flags6);
+                ScreenHelpersKt.delayControls(delayViewModel, composer, flags6);
                 return Unit.INSTANCE;
             case 7:
                 app.spelling2.SpellingViewModel switchViewModel = (app.spelling2.SpellingViewModel) payload;
@@ -97,14 +96,14 @@ public final class ScreenRenderer implements Function2 {
                 MainScreens.listScreen(listViewModel, composer, flags8);
                 return Unit.INSTANCE;
             case 9:
-                SpellingPanel panelState = (SpellingPanel) payload;
+                app.spelling.ui.QuizViewModel panelState = (app.spelling.ui.QuizViewModel) payload;
                 int flags9 = d_2.X(1);
                 UiHelpers.ScreenOneRoute(panelState, composer, flags9);
                 return Unit.INSTANCE;
             case 10:
                 app.spelling4.SpellingViewModel feedbackViewModel = (app.spelling4.SpellingViewModel) payload;
                 int flags10 = d_2.X(1);
-                BannerKt.renderBanner(feedbackViewModel, composer, flags10);
+                BannerKt.spellingScreen(feedbackViewModel, composer, flags10);
                 return Unit.INSTANCE;
             case 11:
                 SpellingState historyViewModel = (SpellingState) payload;

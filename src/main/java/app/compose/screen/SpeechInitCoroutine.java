@@ -40,7 +40,7 @@ public final class SpeechInitCoroutine extends k5.i_2 implements Function2 {
         w_2 $this$launch = (w_2) obj;
         // Each launch runs on a new instance, so per-run state never leaks between launches.
         SpeechInitCoroutine coroutine = (SpeechInitCoroutine) b((d_2) obj2, $this$launch);
-        Unit $this$with = (Unit) Unit.INSTANCE;
+        kotlin.Unit $this$with = (kotlin.Unit) Unit.INSTANCE;
         coroutine.n($this$with);
         return $this$with;
     }
@@ -50,7 +50,7 @@ public final class SpeechInitCoroutine extends k5.i_2 implements Function2 {
         // Checks the resume value first, so a failed resume throws before any work starts.
         d1.a_2.O(obj);
         // Get the word to pronounce from the ViewModel
-        String st3 = this.viewModel.texts.get(AppUtils.counter).textE;
+        String st3 = ((app.datascreen2.DataScreenItem) this.viewModel.prefs.get(AppUtils.unitSixIndex)).textE;
         Context context = this.context;
         String st3$2 = st3;
         Intrinsics.checkNotNullParameter(context, "context");

@@ -106,7 +106,7 @@ public final class SpellingCardContent implements CardContentBlock {
     @Override
     public final Object invoke(Object surfaceScope, Object composer, Object changed) {
         J shape = Color.defaultShape;
-        MutableStateFactory empty = ComposerCompanion.empty;
+        Object empty = ComposerCompanion.empty;
         DialogHost inputText = this.inputText;
         android.content.Context context = this.context;
         CoroutineScope navigator = this.navigator;
@@ -247,10 +247,10 @@ public final class SpellingCardContent implements CardContentBlock {
                         un.s(titleInnerKey, comp, titleInnerKey, setKeyHash);
                     }
                     Updater.set(comp, titleInnerModifier, setModifier);
-                    // The title is read from the prefs map under AppUtils.counter. A missing entry
+                    // The title is read from the prefs map under AppUtils.unitSixIndex. A missing entry
                     // fails with a NullPointerException on the field access, and an entry of
                     // another type fails on the cast.
-                    String title = ((DataScreenItem) viewModel.prefs.get(AppUtils.counter)).textCount;
+                    String title = ((DataScreenItem) viewModel.prefs.get(AppUtils.unitSixIndex)).textCount;
                     long titleSize = TextUnits.sp(25);
                     CompositionLocal typographyLocal = TypographyLocal.localTypography;
                     TextStyle titleStyle = ((TypographySet) comp.consume(typographyLocal)).textStyle;
@@ -327,7 +327,7 @@ public final class SpellingCardContent implements CardContentBlock {
                     Updater.set(comp, buttonRowModifier, setModifier);
                     float buttonSize = 150;
                     MainScreenControls.playableAnimation(NumberOps.wrap(SizeKt.g(modifier, buttonSize, buttonSize)), 2131558410,
-                            (Boolean) viewModel.isActive.getValue(), new PlayClickHandler(navigator, context, viewModel, 0), comp, 0);
+                            (Boolean) viewModel.isReady.getValue(), new ContextEffectAction((F5.d_2) navigator, context, viewModel, 0), comp, 0);
                     comp.end(true);
                     float gap = 10;
                     Spacers.spacer(comp, SizeKt.c(modifier, gap));
@@ -354,7 +354,7 @@ public final class SpellingCardContent implements CardContentBlock {
                     String value = (String) inputText.getValue();
                     Modifier inputBase = NumberOps.wrap(PaddingKt.h(modifier, subtitleTop).then(fillMaxWidth));
                     float corner = 30;
-                    Modifier inputModifier = AppUtils.border(Clipping.clip(inputBase, CornerShapes.rounded(corner)), 2, ColorPalette.border, CornerShapes.rounded(corner));
+                    Modifier inputModifier = d.c_2.v(Clipping.clip(inputBase, CornerShapes.rounded(corner)), 2, ColorPalette.border, CornerShapes.rounded(corner));
                     TextFieldDefaults textFieldDefaults = TextFieldDefaults.instance;
                     long focusedContainer = ColorPalette.focusedContainer;
                     long container = ColorPalette.container;
@@ -371,14 +371,14 @@ public final class SpellingCardContent implements CardContentBlock {
                     comp.startReplaceGroup(-767678556);
                     Object changeHandler = comp.rememberedValue();
                     if (changeHandler == empty) {
-                        changeHandler = new InputChangeHandler(inputText, 0);
+                        changeHandler = new TextFieldChangeHandler((P.X_2) inputText, 0);
                         comp.updateRememberedValue(changeHandler);
                     }
                     ComposableFunction1 onValueChange = (ComposableFunction1) changeHandler;
                     // end(false) closes the replace group, which is not a node group. Using
                     // end(true) here would unbalance the node stack.
                     comp.end(false);
-                    TextField.textField(value, onValueChange, inputModifier, false, inputStyle, SpellingComposables.inputLabel, null, null, null, true, 0, 0, null, inputColors, comp, 12582960,
+                    TextField.textField(value, onValueChange, inputModifier, false, inputStyle, ComposableCache.spellingPreview0, null, null, null, true, 0, 0, null, inputColors, comp, 12582960,
                             12582912, 4063064);
                     NumberOps.closeWithSpacer(comp, true, modifier, animationTop, comp);
 
@@ -428,7 +428,7 @@ public final class SpellingCardContent implements CardContentBlock {
                     ButtonColors submitColors = ButtonDefaults.colors(Color.fromArgb(4288423856L), disabledContent, comp, 12);
                     // The submit handler gets the same variant index as the play handler, so both
                     // actions act on the same mode.
-                    ButtonComposable.button(new SubmitClickHandler(viewModel, context, inputText, 0), submitModifier, isEnabled, null, submitColors, elevation, null, SpellingComposables.submitContent, comp, 805306368,
+                    ButtonComposable.button(new ValidateAnswerAction(viewModel, context, (P.X_2) inputText, 0), submitModifier, isEnabled, null, submitColors, elevation, null, ComposableCache.hitSubmitPreview0, comp, 805306368,
                             456);
 
                     // Footer box
@@ -451,7 +451,7 @@ public final class SpellingCardContent implements CardContentBlock {
                     // This call places the footer content and closes the remaining open groups.
                     // Node groups opened above must add up with the closes done by the helper
                     // calls.
-                    NumberOps.placeAndClose(BoxScopeInstance.INSTANCE.align(fillMaxWidth, boxAlignment), comp, 0, true, true);
+                    NumberOps.placeAndClose(BoxScopeInstance.INSTANCE.a(fillMaxWidth, boxAlignment), comp, 0, true, true);
                 }
                 return Unit.INSTANCE;
             }
@@ -605,7 +605,7 @@ public final class SpellingCardContent implements CardContentBlock {
                         un.s(titleKey, comp, titleKey, setKeyHash);
                     }
                     Updater.set(comp, titleModifier, setModifier);
-                    String title = ((DataScreenItem) viewModel.prefs.get(AppUtils.counter)).textCount;
+                    String title = ((DataScreenItem) viewModel.prefs.get(AppUtils.unitSixIndex)).textCount;
                     long titleSize = TextUnits.sp(25);
                     TextStyle titleStyle = ((TypographySet) comp.consume(typographyLocal)).textStyle;
                     FontWeight titleWeight = FontWeight.titleWeight;
@@ -637,7 +637,7 @@ public final class SpellingCardContent implements CardContentBlock {
                     Updater.set(comp, buttonRowModifier, setModifier);
                     float buttonSize = 120;
                     MainScreenControls.playableAnimation(NumberOps.wrap(SizeKt.g(modifier, buttonSize, buttonSize)), 2131558410,
-                            (Boolean) viewModel.isActive.getValue(), new PlayClickHandler(navigator, context, viewModel, 1), comp, 0);
+                            (Boolean) viewModel.isReady.getValue(), new ContextEffectAction((F5.d_2) navigator, context, viewModel, 1), comp, 0);
                     comp.end(true);
 
                     // Input row
@@ -662,7 +662,7 @@ public final class SpellingCardContent implements CardContentBlock {
                     float inset = 16;
                     Modifier inputBase = NumberOps.wrap(PaddingKt.h(modifier, inset).then(fillMaxWidth));
                     float corner = 30;
-                    Modifier inputModifier = AppUtils.border(Clipping.clip(inputBase, CornerShapes.rounded(corner)), 2, ColorPalette.border, CornerShapes.rounded(corner));
+                    Modifier inputModifier = d.c_2.v(Clipping.clip(inputBase, CornerShapes.rounded(corner)), 2, ColorPalette.border, CornerShapes.rounded(corner));
                     TextFieldDefaults textFieldDefaults = TextFieldDefaults.instance;
                     TextFieldColors inputColors = TextFieldDefaults.colors(ColorPalette.focusedContainer, container, container, bodyColor, comp);
                     long inputColor = ColorPalette.inputText;
@@ -675,12 +675,12 @@ public final class SpellingCardContent implements CardContentBlock {
                     comp.startReplaceGroup(189270646);
                     Object changeHandler = comp.rememberedValue();
                     if (changeHandler == empty) {
-                        changeHandler = new InputChangeHandler(inputText, 1);
+                        changeHandler = new TextFieldChangeHandler((P.X_2) inputText, 1);
                         comp.updateRememberedValue(changeHandler);
                     }
                     ComposableFunction1 onValueChange = (ComposableFunction1) changeHandler;
                     comp.end(false);
-                    TextField.textField(value, onValueChange, inputModifier, false, inputStyle, SpellingComposables.inputLabelAll, null, null, null, true, 0, 0, null, inputColors, comp, 12582960,
+                    TextField.textField(value, onValueChange, inputModifier, false, inputStyle, ComposableCache.spellingPreview1, null, null, null, true, 0, 0, null, inputColors, comp, 12582960,
                             12582912, 4063064);
                     NumberOps.closeWithSpacer(comp, true, modifier, rowGap, comp);
 
@@ -726,7 +726,7 @@ public final class SpellingCardContent implements CardContentBlock {
                     ButtonElevation elevation = ButtonDefaults.elevation(rowGap, 0.0F, 30);
                     long disabledContent = ColorPalette.disabledContent;
                     ButtonColors submitColors = ButtonDefaults.colors(Color.fromArgb(4288423856L), disabledContent, comp, 12);
-                    ButtonComposable.button(new SubmitClickHandler(viewModel, context, inputText, 1), submitModifier, isEnabled, null, submitColors, elevation, null, SpellingComposables.submitContentAll, comp, 805306368,
+                    ButtonComposable.button(new ValidateAnswerAction(viewModel, context, (P.X_2) inputText, 1), submitModifier, isEnabled, null, submitColors, elevation, null, ComposableCache.hitSubmitPreview1, comp, 805306368,
                             456);
 
                     // Footer box
@@ -746,7 +746,7 @@ public final class SpellingCardContent implements CardContentBlock {
                         un.s(footerKey, comp, footerKey, setKeyHash);
                     }
                     Updater.set(comp, footerModifier, setModifier);
-                    NumberOps.placeAndClose(BoxScopeInstance.INSTANCE.align(fillMaxWidth, boxAlignment), comp, 0, true, true);
+                    NumberOps.placeAndClose(BoxScopeInstance.INSTANCE.a(fillMaxWidth, boxAlignment), comp, 0, true, true);
                 }
                 return Unit.INSTANCE;
             }

@@ -68,18 +68,17 @@ import ui.BoxAlignment;
 import app.system.AppBarComposables;
 import font.FontStyle;
 import shape.CornerShapes;
-import clip.BannerKt;
+import app.ui.compat.BannerKt;
 import app.util.AppUtils;
 import extensions.NumberOps;
 import app.data.ScreenData;
-import indices.SpeechSettings;
+import app.speechsettings.SpeechSettings;
 import app.spelling2.SubmitComposables;
 import app.spelling2.SpeechLauncher;
 import app.spelling2.ValidateTextAction;
-import allwords.AllWordsViewModel;
 import controls.MainScreenControls;
 import app.ui.ScreenHelpersKt;
-import widgets.DataHolder;
+import app.main.DataHolder;
 import scope.UiScope;
 
 /**
@@ -108,7 +107,7 @@ public final class SpellingContent implements Function2 {
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         CornerShape valueOf;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Context context = this.context;
         UiScope coroutineScope = this.callback;
         ViewModel spellingViewModel = this.viewModel;
@@ -128,7 +127,7 @@ public final class SpellingContent implements Function2 {
                     DialogHost dialogHost = this.inputText;
                     // The card lambda receives the same kind as this branch, so kind 0 here always
                     // pairs with card variant 0.
-                    Surface.surfaceContent(fillElement, null, null, valueOf, ComposableLambdas.composableLambda(1090250095, new SpellingCardContent((SpellingViewModel) spellingViewModel, coroutineScope, context, dialogHost, 0), composer), composer, 196614, 22);
+                    Surface.surfaceContent(fillElement, null, null, valueOf, ComposableLambdas.composableLambda(1090250095, new SpellingCardContent((SpellingViewModel) spellingViewModel, (coroutines.CoroutineScope) coroutineScope, context, dialogHost, 0), composer), composer, 196614, 22);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -142,7 +141,7 @@ public final class SpellingContent implements Function2 {
                     DialogHost dialogHost2 = this.inputText;
                     // The card lambda gets kind 1 and a different group key from branch 0, so the
                     // two variants never share remembered state.
-                    Surface.surfaceContent(fillElement2, null, null, valueOf, ComposableLambdas.composableLambda(1289221869, new SpellingCardContent((SpellingViewModel) spellingViewModel, coroutineScope, context, dialogHost2, 1), composer2), composer2, 196614, 22);
+                    Surface.surfaceContent(fillElement2, null, null, valueOf, ComposableLambdas.composableLambda(1289221869, new SpellingCardContent((SpellingViewModel) spellingViewModel, (coroutines.CoroutineScope) coroutineScope, context, dialogHost2, 1), composer2), composer2, 196614, 22);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -232,10 +231,10 @@ public final class SpellingContent implements Function2 {
                         un.s(i3, composer3, i3, composeKeyFn3);
                     }
                     Updater.set(composer3, composeToModifier3, composeKeyFn4);
-                    AllWordsViewModel allWordsViewModel = (AllWordsViewModel) spellingViewModel;
-                    // The count text comes from the repository entry at SpeechSettings.position,
+                    app.spelling2.SpellingViewModel allWordsViewModel = (app.spelling2.SpellingViewModel) spellingViewModel;
+                    // The count text comes from the repository entry at SpeechSettings.allWordsIndex,
                     // so that index must be valid for the list or the get call fails.
-                    String str = ((ScreenData) allWordsViewModel.repository.get(SpeechSettings.position)).textCount;
+                    String str = ((ScreenData) allWordsViewModel.repository.get(SpeechSettings.allWordsIndex)).textCount;
                     long jD02 = AppBarComposables.sp(25);
                     TextStyle countStyle = ((ThemeValues) composer3.consume(themeLocal)).textStyle;
                     FontStyle countWeight = FontStyle.bold;
@@ -270,7 +269,7 @@ public final class SpellingContent implements Function2 {
                     boolean valid = allWordsViewModel.getValid();
                     // The toggle's click launches speech for the current word through the
                     // coroutine scope and context.
-                    MainScreenControls.toggleRow(imageModifier, 2131558410, valid, new SpeechLauncher(coroutineScope, context, allWordsViewModel, 1), composer3, 0);
+                    MainScreenControls.toggleRow(imageModifier, 2131558410, valid, new SpeechLauncher((F5.d_2) coroutineScope, context, allWordsViewModel, 1), composer3, 0);
                     composer3.endGroup(true);
                     float f5 = 100;
                     // The text-field row is padded 100 on the start and end and nothing
@@ -297,7 +296,7 @@ public final class SpellingContent implements Function2 {
                     float f6 = 16;
                     Modifier modifierJ = NumberOps.styled(androidx.compose.foundation.layout.a_2.h(modifierCompanion, f6).then(fillElement3));
                     float f7 = 30;
-                    Modifier borderModifier = AppUtils.borderWithColor(BannerKt.clip(modifierJ, CornerShapes.rounded(f7)), 2, FontWeight.borderColor, CornerShapes.rounded(f7));
+                    Modifier borderModifier = d.c_2.v(BannerKt.clip((b0.p_2) modifierJ, CornerShapes.rounded(f7)), 2, FontWeight.borderColor, CornerShapes.rounded(f7));
                     TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
                     TextFieldColors textFieldColorsColors = TextFieldDefaults.colors(FontWeight.focusedColor, accentColor, accentColor, titleColor, composer3);
                     long j = FontWeight.inputColor;
@@ -308,16 +307,16 @@ public final class SpellingContent implements Function2 {
                     // recomposition keeps the same callback instance bound to inputText.
                     composer3.startReplaceGroup(-735698902);
                     Object objRememberedValue = composer3.rememberedValue();
-                    MutableStateFactory mutableStateFactory = ComposerCompanion.Empty;
+                    Object mutableStateFactory = ComposerCompanion.Empty;
                     // Empty marks a slot never written, so a new StateSetter is created only on
                     // the first composition.
                     if (objRememberedValue == mutableStateFactory) {
-                        objRememberedValue = new StateSetter(dialogHost3, 13);
+                        objRememberedValue = new TextFieldChangeHandler((P.X_2) dialogHost3, 13);
                         composer3.updateRememberedValue(objRememberedValue);
                     }
                     ComposableFunction1 onValueChange = (ComposableFunction1) objRememberedValue;
                     composer3.endGroup(false);
-                    TextFieldComposable.textField(str2, onValueChange, borderModifier, false, textStyle, SubmitComposables.fieldLabel, null, null, null, true, 0, 0, null, textFieldColorsColors, composer3, 12582960, 12582912, 4063064);
+                    TextFieldComposable.textField(str2, onValueChange, borderModifier, false, textStyle, SubmitComposables.submitSpellingSmallComposable, null, null, null, true, 0, 0, null, textFieldColorsColors, composer3, 12582960, 12582912, 4063064);
                     composer3.endGroup(true);
                     SpacerComposable.spacer(composer3, androidx.compose.foundation.layout.c_2.c(modifierCompanion, f2));
                     RowMeasurePolicy m5 = RowFactory.measurePolicy(arrangementCenter, alignmentCenter, composer3, 54);
@@ -365,7 +364,7 @@ public final class SpellingContent implements Function2 {
                     SwitchColors switchColorsSwitchColors = ShapeDefaults.switchColors(Color.fromArgb(4288423856L), contentColor, composer3, 12);
                     // Pressing the button runs ValidateTextAction against the typed text and the
                     // view model, and it is active only when text has been entered.
-                    Surface.switchControl(new ValidateTextAction(allWordsViewModel, context, dialogHost3, 1), modifierT2, zBooleanValue, null, switchColorsSwitchColors, roundedCornersRoundedCornerShape, null, SubmitComposables.buttonContent, composer3, 805306368, 456);
+                    Surface.switchControl(new ValidateTextAction(allWordsViewModel, context, (P.X_2) dialogHost3, 1), modifierT2, zBooleanValue, null, switchColorsSwitchColors, roundedCornersRoundedCornerShape, null, SubmitComposables.submitButtonSmallComposable, composer3, 805306368, 456);
                     composer3.endGroup(true);
                     FillElement fillElementC = androidx.compose.foundation.layout.c_2.c;
                     BoxAlignment boxAlignment = Alignment.topStart;
@@ -390,7 +389,7 @@ public final class SpellingContent implements Function2 {
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     // Inner box inset 40 on every side; the animation inside it is offset 100 from
                     // the top.
-                    Modifier boxModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 40).then(fillElementC);
+                    Modifier boxModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 40).j(fillElementC);
                     MeasurePolicy measurePolicy2 = BoxMeasurer.boxMeasurePolicy(boxAlignment, false);
                     int i8 = composer3.compoundKey;
                     CompositionContext currentCompositionContext8 = composer3.getCurrentCompositionContext();
@@ -410,7 +409,7 @@ public final class SpellingContent implements Function2 {
                     // The zIndex of Float.MAX_VALUE draws the animation above every sibling; it
                     // plays at 0.5 speed and repeats up to Integer.MAX_VALUE times while getValid
                     // is true.
-                    MainScreenControls.playAnimation(androidx.compose.foundation.layout.a_2.l(boxScope.a(ScreenHelpersKt.adjusted(ModifierFactory.zIndex(androidx.compose.foundation.layout.a_2.l(modifierCompanion,
+                    MainScreenControls.playAnimation(androidx.compose.foundation.layout.a_2.l(boxScope.a(M4.a_2.G0(ModifierFactory.zIndex(androidx.compose.foundation.layout.a_2.l(modifierCompanion,
                             0.0f, f5, 0.0f, 0.0f, 13), Float.MAX_VALUE)), boxAlignment), 0.0f, f5, 0.0f, 0.0f, 13), 2131558401,
                             0.5f, Integer.MAX_VALUE, allWordsViewModel.getValid(), null, new StateUpdater(16), composer3, 1576320, 32);
                     composer3.endGroup(true);

@@ -8,19 +8,19 @@ import runtime.Updater;
 
 import snapshots.EntryList;
 
-import seed.FlagHolderA;
+import app.data.WordItems;
 
 public final class SpellingViewModel extends ViewModel {
     /**
      * prefs is a snapshot-state list seeded from the flags, so reads in composition recompose when
      * it changes.
      */
-    public final EntryList prefs = Updater.toStateList(FlagHolderA.flags());
+    public final EntryList prefs = Updater.toStateList(WordItems.create());
     public final IntState isReady;
     public final IntState isSpeaking;
 
     public SpellingViewModel() {
-        Updater.observe(this.prefs.snapshot().entries);
+        Updater.observe(this.prefs.currentRecord().items);
         Boolean boolMutableStateOf = Boolean.FALSE;
         MutableStateFactory structuralEquality = MutableStateFactory.structuralEquality;
         // Both flags start false and use structural equality, so setting an equal value does not

@@ -11,14 +11,14 @@ import continuations.ContinuationImpl;
 
 import functions.Function2;
 
-import results.CoroutineResults;
+import results.ResultUtils;
 import app.util.AppUtils;
 import jvm.Intrinsics;
 import core.Unit;
 import app.datascreen2.DataScreenItem;
 
 import app.speech.SpeakOnInitListener;
-import app.speech.TextSpeaker;
+import app.speech.TtsEngine;
 
 /**
  * Coroutine body that creates the text-to-speech engine for the current word; the listener
@@ -44,7 +44,7 @@ public final class TtsInitializer extends ContinuationImpl implements Function2 
         // invoke builds a fresh continuation for each call and runs it to completion, always
         // returning Unit.
         TtsInitializer ttsInitializer = (TtsInitializer) create((Continuation) obj2, (CoroutineScope) obj);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ttsInitializer.invokeSuspend(unit);
         return unit;
     }
@@ -52,16 +52,16 @@ public final class TtsInitializer extends ContinuationImpl implements Function2 
     @Override // continuations.ContinuationImpl
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown here before any work is done.
-        CoroutineResults.throwOnFailure(obj);
+        ResultUtils.throwOnFailure(obj);
         // The word is read at creation time, so a later counter change does not affect this
         // engine's listener.
-        String str = ((DataScreenItem) this.viewModel.prefs.get(AppUtils.counter)).textE;
+        String str = ((DataScreenItem) this.viewModel.prefs.get(AppUtils.unitSixIndex)).textE;
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(str, "st3");
         // Replaces the shared static engine; any previous engine is overwritten without being shut
         // down here.
-        TextSpeaker.tts = new TextToSpeech(context, new SpeakOnInitListener(str, 0));
+        TtsEngine.tts = new TextToSpeech(context, new SpeakOnInitListener(str, 0));
         return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,21 @@
 package app.compose.screen;
 
-import app.speech.TtsState;
+import app.speech.WindowSizeClass;
 
 /**
  * Lookup table for switching on TtsState: the first constant maps to case 1 and every other
  * constant stays 0.
  */
 public abstract class TtsStateMappings {
-    public static final int[] $SwitchMap$app$speech$TtsState;
+    public static final int[] $SwitchMap$T2$T_2;
 
     static {
-        int[] is = new int[TtsState.values().length];
+        int[] is = new int[WindowSizeClass.values().length];
         try {
             // NoSuchFieldError is ignored so the table still builds when the enum lacks that
             // constant.
             is[0] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$speech$TtsState = is;
+        $SwitchMap$T2$T_2 = is;
     }
 }

@@ -6,7 +6,7 @@ import P.e0_2;
 
 import android.content.Context;
 
-import app.data.DataHolder;
+import app.main.DataHolder;
 
 import app.util.AppUtils;
 
@@ -49,22 +49,22 @@ public final class ValidateAnswerAction implements Function0 {
                 // result.
                 String inputText0 = d_2.l0((String) textField0.getValue()).toString();
                 // Reads the word at the shared counter; an out-of-range counter throws here.
-                String correctWord0 = viewModel0.texts.get(AppUtils.counter).textE;
+                String correctWord0 = ((app.datascreen2.DataScreenItem) viewModel0.prefs.get(AppUtils.unitSixIndex)).textE;
                 boolean isSame0 = NumberOps.isSameText(correctWord0, inputText0);
-                e0_2 isCorrectFlag0 = viewModel0.isReady;
+                e0_2 isCorrectFlag0 = (e0_2) viewModel0.isReady;
                 // Both outcomes set speaking and the ready flag; only the two messages shown
                 // differ.
                 if (isSame0) {
-                    DataHolder.showMessage(context0, 2131558412);
+                    DataHolder.playSound(context0, 2131558412);
                     viewModel0.setSpeaking(true);
                     // Ready is set between the two messages, whether or not the answer matched.
                     isCorrectFlag0.setValue(Boolean.TRUE);
-                    DataHolder.showMessage(context0, 2131558414);
+                    DataHolder.playSound(context0, 2131558414);
                 } else {
-                    DataHolder.showMessage(context0, 2131558407);
+                    DataHolder.playSound(context0, 2131558407);
                     viewModel0.setSpeaking(true);
                     isCorrectFlag0.setValue(Boolean.TRUE);
-                    DataHolder.showMessage(context0, 2131558408);
+                    DataHolder.playSound(context0, 2131558408);
                 }
                 break;
             default:
@@ -74,19 +74,19 @@ public final class ValidateAnswerAction implements Function0 {
                 Intrinsics.checkNotNullParameter(context1, "$context");
                 Intrinsics.checkNotNullParameter(textField1, "$textField$delegate");
                 String inputText1 = d_2.l0((String) textField1.getValue()).toString();
-                String correctWord1 = viewModel1.texts.get(AppUtils.counter).textE;
+                String correctWord1 = ((app.datascreen2.DataScreenItem) viewModel1.prefs.get(AppUtils.unitSixIndex)).textE;
                 boolean isSame1 = NumberOps.isSameText(correctWord1, inputText1);
-                e0_2 isCorrectFlag1 = viewModel1.isReady;
+                e0_2 isCorrectFlag1 = (e0_2) viewModel1.isReady;
                 if (isSame1) {
-                    DataHolder.showMessage(context1, 2131558412);
+                    DataHolder.playSound(context1, 2131558412);
                     viewModel1.setSpeaking(true);
                     isCorrectFlag1.setValue(Boolean.TRUE);
-                    DataHolder.showMessage(context1, 2131558414);
+                    DataHolder.playSound(context1, 2131558414);
                 } else {
-                    DataHolder.showMessage(context1, 2131558407);
+                    DataHolder.playSound(context1, 2131558407);
                     viewModel1.setSpeaking(true);
                     isCorrectFlag1.setValue(Boolean.TRUE);
-                    DataHolder.showMessage(context1, 2131558408);
+                    DataHolder.playSound(context1, 2131558408);
                 }
                 break;
         }

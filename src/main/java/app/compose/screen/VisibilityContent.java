@@ -51,7 +51,7 @@ public final class VisibilityContent implements CardContentBlock {
                 composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 composer.startReplaceGroup(-1591202915);
                 SpellingViewModel spellingViewModel = this.viewModel;
                 // The effect job is rebuilt whenever the view model instance changes, not only on
@@ -74,8 +74,8 @@ public final class VisibilityContent implements CardContentBlock {
                 // Input is trimmed before comparing, so leading or trailing spaces never turn a
                 // match into a mismatch.
                 String string = StringUtils.trim((String) this.inputText.getValue()).toString();
-                int i = AppUtils.counter;
-                // The entry index is the shared AppUtils.counter and must be within prefs, or get
+                int i = AppUtils.unitSixIndex;
+                // The entry index is the shared AppUtils.unitSixIndex and must be within prefs, or get
                 // throws; one image is shown on a match and the other on a mismatch.
                 MainScreenControls.toggleRow(sizedModifier, NumberOps.isSameText(((DataScreenItem) spellingViewModel.prefs.get(i)).textE, string) ? 2131558404 : 2131558403,
                         (Boolean) spellingViewModel.isReady.getValue(), new StateUpdater(16), composer, 3072);
@@ -85,7 +85,7 @@ public final class VisibilityContent implements CardContentBlock {
                 composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope2, "$this$AnimatedVisibility");
-                Unit unit2 = Unit.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 composer.startReplaceGroup(-474321585);
                 SpellingViewModel spellingViewModel2 = this.viewModel;
                 boolean zChanged2 = composer.changed(spellingViewModel2);
@@ -104,7 +104,7 @@ public final class VisibilityContent implements CardContentBlock {
                 float size2 = 350;
                 Modifier sizedModifier2 = androidx.compose.foundation.layout.c_2.g(modifier2, size2, size2);
                 String string2 = StringUtils.trim((String) this.inputText.getValue()).toString();
-                int i2 = AppUtils.counter;
+                int i2 = AppUtils.unitSixIndex;
                 MainScreenControls.toggleRow(sizedModifier2, NumberOps.isSameText(((DataScreenItem) spellingViewModel2.prefs.get(i2)).textE, string2) ? 2131558404 : 2131558403,
                         (Boolean) spellingViewModel2.isReady.getValue(), new StateUpdater(16), composer, 3072);
                 return unit2;

@@ -2,9 +2,9 @@ package app.home.delay;
 
 import app.doctor.StateUpdater;
 
-import app.spelling3.DataHolder;
+import app.main.DataHolder;
 
-import app.spelling3.MainScreenControls;
+import controls.MainScreenControls;
 
 import app.system.Composer;
 
@@ -20,7 +20,7 @@ import app.ui.ModifierCompanion;
 
 import app.util.NumberOps;
 
-import app.words.WordEntry;
+import app.datascreen.DataScreen1;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 
@@ -84,7 +84,7 @@ public final class AnimatedVisibilityLambda implements Function3 {
         Updater.launchedEffect($composer, unit, (Function2) objRememberedValue);
         // The answer is checked again against the trimmed field text to pick the icon for a right
         // or wrong answer, in a centered 350 by 350 box.
-        MainScreenControls.toggleIcon(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.a.a(ModifierCompanion.INSTANCE, Alignment.center), 350.0f, 350.0f), NumberOps.checkAnswer(((WordEntry) this.viewModel.preferences.get(DataHolder.answerKey)).textE, StringsKt.trim((String) this.textFieldState.getValue()).toString()) ? 2131558404 : 2131558403, (Boolean) this.viewModel.showResult.getValue(), new StateUpdater(16), $composer, 3072);
+        MainScreenControls.toggle(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.a.a(ModifierCompanion.INSTANCE, Alignment.center), 350.0f, 350.0f), NumberOps.checkAnswer(((DataScreen1) this.viewModel.preferences.get(DataHolder.allUnitsIndex)).textE, StringsKt.trim((String) this.textFieldState.getValue()).toString()) ? 2131558404 : 2131558403, (Boolean) this.viewModel.showResult.getValue(), new StateUpdater(16), $composer, 3072);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -105,7 +105,7 @@ $composer.updateRememberedValue(objRememberedValue);
 }
 $composer.endReplaceableGroup(false);
 Updater.launchedEffect($composer, unit, (Function2) objRememberedValue);
-MainScreenControls.toggleIcon(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.a.a(ModifierCompanion.INSTANCE, Alignment.center), 350.0f, 350.0f), NumberOps.checkAnswer(((WordEntry) this.viewModel.preferences.get(DataHolder.answerKey)).textE, StringsKt.trim((String) this.textFieldState.getValue()).toString()) ? 2131558404 : 2131558403, (Boolean) this.viewModel.showResult.getValue(), new StateUpdater(16), $composer, 3072);
+MainScreenControls.toggle(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.a.a(ModifierCompanion.INSTANCE, Alignment.center), 350.0f, 350.0f), NumberOps.checkAnswer(((DataScreen1) this.viewModel.preferences.get(DataHolder.allUnitsIndex)).textE, StringsKt.trim((String) this.textFieldState.getValue()).toString()) ? 2131558404 : 2131558403, (Boolean) this.viewModel.showResult.getValue(), new StateUpdater(16), $composer, 3072);
 return kotlin.Unit.INSTANCE;
 }
 }

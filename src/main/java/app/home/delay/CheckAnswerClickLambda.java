@@ -1,12 +1,12 @@
 package app.home.delay;
 
-import app.spelling3.DataHolder;
+import app.main.DataHolder;
 
 import app.system.DialogHost;
 
 import app.util.NumberOps;
 
-import app.words.WordEntry;
+import app.datascreen.DataScreen1;
 
 import android.content.Context;
 
@@ -64,18 +64,18 @@ public final class CheckAnswerClickLambda implements Function0 {
         String userInput = StringsKt.trim(((String)this.textFieldState.getValue())).toString();
         // Casts the stored answer entry to WordEntry; a missing or differently typed entry fails
         // here before any toast.
-        if (NumberOps.checkAnswer(((WordEntry) this.viewModel.preferences.get(DataHolder.answerKey)).textE, userInput)) {
-            DataHolder.showToast(this.context, 2131558412);
+        if (NumberOps.checkAnswer(((DataScreen1) this.viewModel.preferences.get(DataHolder.allUnitsIndex)).textE, userInput)) {
+            DataHolder.playSound(this.context, 2131558412);
             // Both branches set loading and showResult the same way and differ only in which
             // toasts are shown.
             this.viewModel.setLoading(true);
             this.viewModel.showResult.setValue(Boolean.valueOf(true));
-            DataHolder.showToast(this.context, 2131558414);
+            DataHolder.playSound(this.context, 2131558414);
         } else {
-            DataHolder.showToast(this.context, 2131558407);
+            DataHolder.playSound(this.context, 2131558407);
             this.viewModel.setLoading(true);
             this.viewModel.showResult.setValue(Boolean.valueOf(true));
-            DataHolder.showToast(this.context, 2131558408);
+            DataHolder.playSound(this.context, 2131558408);
         }
         return Unit.INSTANCE;
 
@@ -88,16 +88,16 @@ public final class CheckAnswerClickLambda implements Function0 {
 Intrinsics.checkNotNullParameter(this.context, "$context");
 Intrinsics.checkNotNullParameter(this.textFieldState, "$textField$delegate");
 String userInput = StringsKt.trim(((String)this.textFieldState.getValue())).toString();
-if (NumberOps.checkAnswer(((WordEntry) this.viewModel.preferences.get(DataHolder.answerKey)).textE, userInput)) {
-    DataHolder.showToast(this.context, 2131558412);
+if (NumberOps.checkAnswer(((DataScreen1) this.viewModel.preferences.get(DataHolder.allUnitsIndex)).textE, userInput)) {
+    DataHolder.playSound(this.context, 2131558412);
     this.viewModel.setLoading(true);
     this.viewModel.showResult.setValue(Boolean.valueOf(true));
-    DataHolder.showToast(this.context, 2131558414);
+    DataHolder.playSound(this.context, 2131558414);
 } else {
-    DataHolder.showToast(this.context, 2131558407);
+    DataHolder.playSound(this.context, 2131558407);
     this.viewModel.setLoading(true);
     this.viewModel.showResult.setValue(Boolean.valueOf(true));
-    DataHolder.showToast(this.context, 2131558408);
+    DataHolder.playSound(this.context, 2131558408);
 }
 return kotlin.Unit.INSTANCE;
 }

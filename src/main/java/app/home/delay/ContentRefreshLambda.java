@@ -1,6 +1,6 @@
 package app.home.delay;
 
-import app.spelling3.MainScreenControls;
+import app.ui.ScreenHelpersKt;
 
 import app.system.Updater;
 
@@ -44,12 +44,12 @@ public final class ContentRefreshLambda implements Function2 {
     public final Unit invoke(Composer $composer, int i) {
         // The lowest bit is set on the saved flags before they are passed back to the screen as
         // changed flags.
-        MainScreenControls.spellingScreen(this.viewModel, $composer, Updater.updateChangedFlags(this.changeFlags | 1));
+        ScreenHelpersKt.spellingScreen(this.viewModel, $composer, Updater.updateChangedFlags(this.changeFlags | 1));
         return Unit.INSTANCE;
     }
 
     public final Unit invokeKindOne(Composer $composer, int i) {
-        MainScreenControls.alternateSpellingScreen(this.viewModel, $composer, Updater.updateChangedFlags(this.changeFlags | 1));
+        ScreenHelpersKt.alternateSpellingScreen(this.viewModel, $composer, Updater.updateChangedFlags(this.changeFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.animation.MainScreenControls;
 
 import app.compose.screen.TextFieldChangeHandler;
 
-import app.data.DataHolder;
+import app.main.DataHolder;
 
 import app.datascreen.DataScreen1;
 
@@ -73,7 +73,7 @@ public final class SpellingCardContent implements q5.f_2 {
     public final Object f(Object cardScope, Object composer, Object changedBits) {
         // The composer returns this sentinel from J() when a remembered slot is still empty. The
         // remember blocks below compare against it by identity to decide whether to create state.
-        Q_2 emptyMarker = P.l_2.a;
+        Object emptyMarker = P.l_2.a;
         J backgroundShape = i0.J.a;
         // Variant 0 is the single-question card. Every other value, including negatives, falls to
         // the default branch, so adding a third layout needs its own case ahead of default.
@@ -193,7 +193,7 @@ public final class SpellingCardContent implements q5.f_2 {
                     // Float.MAX_VALUE is passed as the z-order/scale argument of b0.a_2.e, which
                     // keeps it drawn on top as written.
                     MainScreenControls.playAnimation(
-                            ScreenHelpersKt.withSemanticsRole(
+                            M4.a_2.G0(
                                     b0.a_2.e(
                                             androidx.compose.foundation.layout.a_2.l(
                                                     companion,
@@ -303,13 +303,13 @@ public final class SpellingCardContent implements q5.f_2 {
                     // Reads the shared answer-count entry by key and casts it. If the map lacks
                     // that key or holds another type, this throws during composition and the card
                     // fails to render.
-                    DataScreen1 totalAns = (DataScreen1) viewModel.items.get(DataHolder.TOTAL_ANSWERS);
+                    DataScreen1 totalAns = (DataScreen1) viewModel.preferences.get(DataHolder.allUnitsIndex);
 
                     // Shows the count at 25sp in the theme text style. The mask 65490 marks which
                     // of the optional arguments are defaulted, and it has to change if any
                     // argument position above gets a non-default value.
                     A0_2.b(
-                            totalAns.text,
+                            totalAns.textCount,
                             null,
                             i0.u_2.i,
                             AppBarComposables.toSp(25),
@@ -462,8 +462,8 @@ public final class SpellingCardContent implements q5.f_2 {
                     MainScreenControls.animatedButton(
                             imageButtonModifier,
                             2131558410,
-                            (Boolean) viewModel.isPlaying.getValue(),
-                            new SpeakOnClickLambda(navigator, context, viewModel, 0),
+                            (Boolean) viewModel.showResult.getValue(),
+                            new SpeakOnClickLambda((app.coroutines.ComposeScope) navigator, context, viewModel, 0),
                             composer1,
                             0
                     );
@@ -853,7 +853,7 @@ public final class SpellingCardContent implements q5.f_2 {
                     float topMargin = 50;
 
                     MainScreenControls.playAnimation(
-                            ScreenHelpersKt.withSemanticsRole(
+                            M4.a_2.G0(
                                     b0.a_2.e(
                                             androidx.compose.foundation.layout.a_2.l(
                                                     companion,
@@ -1047,10 +1047,10 @@ public final class SpellingCardContent implements q5.f_2 {
 
                     P.d_2.S(composer2, rowStartModifier, modifierKey);
 
-                    DataScreen1 totalAns = (DataScreen1) viewModel.items.get(DataHolder.TOTAL_ANSWERS);
+                    DataScreen1 totalAns = (DataScreen1) viewModel.preferences.get(DataHolder.allUnitsIndex);
 
                     A0_2.b(
-                            totalAns.text,
+                            totalAns.textCount,
                             null,
                             i0.u_2.j,
                             AppBarComposables.toSp(25),
@@ -1120,8 +1120,8 @@ public final class SpellingCardContent implements q5.f_2 {
                     MainScreenControls.animatedButton(
                             iconButtonModifier,
                             2131558410,
-                            (Boolean) viewModel.isPlaying.getValue(),
-                            new SpeakOnClickLambda(navigator, context, viewModel, 1),
+                            (Boolean) viewModel.showResult.getValue(),
+                            new SpeakOnClickLambda((app.coroutines.ComposeScope) navigator, context, viewModel, 1),
                             composer2,
                             0
                     );

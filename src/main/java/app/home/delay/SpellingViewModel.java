@@ -1,6 +1,6 @@
 package app.home.delay;
 
-import app.spelling3.MainScreenControls;
+import app.datascreen.SettingsViewModel;
 
 import app.state.EntryList;
 
@@ -21,7 +21,7 @@ public final class SpellingViewModel extends ViewModel {
     public final IntState loading;
 
     public SpellingViewModel() {
-        this.preferences = Updater.createEntryList(MainScreenControls.defaultPreferences());
+        this.preferences = Updater.createEntryList(SettingsViewModel.allWords());
         // Observes the default entries right after the list is built, before the flags exist.
         Updater.observeDefaults(this.preferences.currentState().entries);
         Boolean b = Boolean.FALSE;

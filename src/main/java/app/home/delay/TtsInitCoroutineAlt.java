@@ -6,9 +6,9 @@ import app.speech.SpeakOnInitListener;
 
 import app.speech.TtsEngine;
 
-import app.spelling3.DataHolder;
+import app.main.DataHolder;
 
-import app.words.WordEntry;
+import app.datascreen.DataScreen1;
 
 import android.content.Context;
 
@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Same as TtsInitCoroutine: makes a new TextToSpeech engine to speak the stored answer word.
  */
-public final class TtsInitCoroutineAlt extends SuspendBlock implements Function2 {
+public final class TtsInitCoroutineAlt extends SuspendBlock implements Function2<Object, Object, Object> {
     public final Context context;
     public final SpellingViewModel viewModel;
 
@@ -37,11 +37,11 @@ public final class TtsInitCoroutineAlt extends SuspendBlock implements Function2
                          SpellingViewModel spellingViewModel,
                          Continuation continuation0) {
 
+        super(2, continuation0);
+
         this.context = context;
+
         this.viewModel = spellingViewModel;
-        // The fields are set before the superclass constructor runs, so they are ready when it
-        // starts.
-        super(2,continuation0);
     }
     @Override
     public final Continuation create(Continuation completion0, Object obj) {
@@ -64,7 +64,7 @@ public final class TtsInitCoroutineAlt extends SuspendBlock implements Function2
     @Override
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
-        String st3 = ((WordEntry) this.viewModel.preferences.get(DataHolder.answerKey)).textE;
+        String st3 = ((DataScreen1) this.viewModel.preferences.get(DataHolder.allUnitsIndex)).textE;
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(st3, "st3");

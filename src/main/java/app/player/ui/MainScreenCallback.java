@@ -29,7 +29,7 @@ public final class MainScreenCallback implements functions.Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        P.p_2 composer = (P.p_2) composerArg;
         ((Integer) changedArg).getClass();
         // Modes 0 to 4 map to switch, content, actions, app bar title and app bar actions; every
         // other value draws the app bar navigation.

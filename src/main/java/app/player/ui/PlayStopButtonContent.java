@@ -12,7 +12,6 @@ import checks.Intrinsics;
 
 import com.google.android.gms.internal.ads.un;
 
-import app.spelling3.MainScreens;
 
 import layout.RowFactory;
 import layout.RowMeasurePolicy;
@@ -100,11 +99,11 @@ public final class PlayStopButtonContent implements functions.CardContentBlock {
                     ReaderStateC player = this.player;
                     // The play icon is clickable and runs StopSpeechAction with the player and
                     // onStop scope.
-                    ui.Modifier modifier3 = androidx.compose.foundation.a_2.e(modifier, false, null, new StopSpeechAction(player, stopSpeech, 0), 7);
+                    ui.Modifier modifier3 = androidx.compose.foundation.a_2.e(modifier, false, null, new StopSpeechAction(player, (F5.d_2) stopSpeech, 0), 7);
                     float padding = (float) 2;
                     // Padding of 2 sits on the play icon's end side, keeping it apart from the
                     // index label.
-                    MainScreens.painterIcon(painter, "play", androidx.compose.foundation.layout.a_2.l(modifier3, 0.0F, 0.0F, padding, 0.0F, 11), null, null, 0.0F, composer, 56, 120);
+                    d3.o_2.j(painter, "play", androidx.compose.foundation.layout.a_2.l(modifier3, 0.0F, 0.0F, padding, 0.0F, 11), null, null, 0.0F, composer, 56, 120);
                     // The index is shown one-based, so player index 0 displays as "1".
                     String string = String.valueOf(player.getIndex() + 1);
                     long color = colors.ColorValues.labelColor;
@@ -113,7 +112,7 @@ public final class PlayStopButtonContent implements functions.CardContentBlock {
                     TextComposable.text(string, androidx.compose.foundation.layout.a_2.h(modifier, 0), color, fontSize, fontWeight, 0L, new style.TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 200112, 0, 130512);
                     // In this variant the stop icon carries the 2 padding on its start side, so
                     // both icons keep the gap on the side facing the label.
-                    MainScreens.painterIcon(MainScreenControls.loadPainter(2131165348, composer), "stop", androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(modifier, false, null, new ResetSpeechAction(player, 0), 7), padding, 0.0F, 0.0F, 0.0F, 14), null, null, 0.0F, composer, 56, 120);
+                    d3.o_2.j(MainScreenControls.loadPainter(2131165348, composer), "stop", androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(modifier, false, null, new ResetSpeechAction(player, 0), 7), padding, 0.0F, 0.0F, 0.0F, 14), null, null, 0.0F, composer, 56, 120);
                     composer.end(true);
                 }
                 return common.Unit.INSTANCE;
@@ -150,14 +149,14 @@ public final class PlayStopButtonContent implements functions.CardContentBlock {
                     ImagePainter painter = MainScreenControls.loadPainter(2131165341, composer);
                     tasks.TaskScope stopSpeech = this.onStop;
                     ReaderStateC player = this.player;
-                    ui.Modifier modifier3 = androidx.compose.foundation.a_2.e(modifier, false, null, new StopSpeechAction(player, stopSpeech, 1), 7);
+                    ui.Modifier modifier3 = androidx.compose.foundation.a_2.e(modifier, false, null, new StopSpeechAction(player, (F5.d_2) stopSpeech, 1), 7);
                     float padding = (float) 2;
                     ui.Modifier modifier4 = androidx.compose.foundation.layout.a_2.l(modifier3, 0.0F, 0.0F, padding, 0.0F, 11);
                     // Both icons use this size, so the play and stop buttons stay the same width.
                     float iconSize = 30;
                     ui.Modifier modifier5 = androidx.compose.foundation.layout.c_2.f(modifier4, iconSize);
                     ScaleMode scale = ScaleModes.fit;
-                    MainScreens.painterIcon(painter, "play", modifier5, null, scale, 0.0F, composer, 24632, 104);
+                    d3.o_2.j(painter, "play", modifier5, null, scale, 0.0F, composer, 24632, 104);
                     String string = String.valueOf(player.getIndex() + 1);
                     long color = colors.ColorValues.labelColor;
                     long fontSize = app.system.AppBarComposables.textSize(20);
@@ -165,7 +164,7 @@ public final class PlayStopButtonContent implements functions.CardContentBlock {
                     TextComposable.text(string, androidx.compose.foundation.layout.a_2.h(modifier, 0), color, fontSize, fontWeight, 0L, new style.TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 200112, 0, 130512);
                     // Here the stop icon pads its end side rather than its start side as mode 0
                     // does.
-                    MainScreens.painterIcon(MainScreenControls.loadPainter(2131165348, composer), "stop", androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(modifier, false, null, new ResetSpeechAction(player, 1), 7), 0.0F, 0.0F, padding, 0.0F, 11), iconSize), null, scale, 0.0F, composer, 24632, 104);
+                    d3.o_2.j(MainScreenControls.loadPainter(2131165348, composer), "stop", androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(modifier, false, null, new ResetSpeechAction(player, 1), 7), 0.0F, 0.0F, padding, 0.0F, 11), iconSize), null, scale, 0.0F, composer, 24632, 104);
                     composer.end(true);
                 }
                 return common.Unit.INSTANCE;

@@ -1,63 +1,62 @@
 package app.player.ui
 
 import android.content.Context
-import app.speech.TextSpeaker
-import app.util.DataHolder
-import app.util.SpeechSettings
-import app.util.UiHelpers
+import app.speech.TtsEngine as TextSpeaker
+import settings.RepeatSettings
+import app.speechsettings.SpeechSettings
 import kotlinx.coroutines.delay
-import x.u_2
+import lazy.ListState
 
-suspend fun ReadLoopCoroutine(MultiplayerViewModel: SpeechViewModel, ListViewModel: u_2, OneOffDeviceAdminReceiver: Context) {
+suspend fun readLoopCoroutine(MultiplayerViewModel: ReaderStateC, ListViewModel: ListState, OneOffDeviceAdminReceiver: Context) {
     // Keeps a handle to the saved index so the final position can be stored when reading ends.
     val countInitialScrollPosition = MultiplayerViewModel.savedIndex
-    if (MultiplayerViewModel.hasMore()) {
+    if (MultiplayerViewModel.isPlaying()) {
 
         // Scrolls the list to the starting entry before the first one is read.
-        u_2.f(ListViewModel, MultiplayerViewModel.currentIndex())
+        ListViewModel.scrollToItem(MultiplayerViewModel.getIndex())
 
         while (true) {
 
             // Turns off the single-entry speakers so they do not talk over the loop.
-            DataHolder.speakEnabled = false
+            RepeatSettings.speakU9 = false
 
             // Every pass resets rate and pitch to normal before reading.
             SpeechSettings.speechRate = 1.0f
-            SpeechSettings.speechRateAlt = 1.0f
+            SpeechSettings.pitch = 1.0f
 
             TextSpeaker.tts?.setPitch(1.0f)
             TextSpeaker.tts?.setSpeechRate(SpeechSettings.speechRate)
 
-            val text = MultiplayerViewModel.entries[MultiplayerViewModel.currentIndex()].text
-            val subtitle = MultiplayerViewModel.entries[MultiplayerViewModel.currentIndex()].subtitle
+            val text = (MultiplayerViewModel.items()[MultiplayerViewModel.getIndex()] as MainScreenState).textE
+            val subtitle = (MultiplayerViewModel.items()[MultiplayerViewModel.getIndex()] as MainScreenState).textA
             val context = OneOffDeviceAdminReceiver
             TextSpeaker.speakRepeatedly(
                 context,
                 text,
                 subtitle,
-                DataHolder.speed
+                RepeatSettings.numberRepeatU9
             )
 
             // Waits 1700 ms per unit of speed; at speed 2.0 that is 3400 ms.
-            delay(((DataHolder.speed) * 1700).toLong())
+            delay(((RepeatSettings.numberRepeatU9) * 1700).toLong())
 
-            MultiplayerViewModel.setCurrentIndex(MultiplayerViewModel.currentIndex() + 1)
+            MultiplayerViewModel.setPosition(MultiplayerViewModel.getIndex() + 1)
 
             // Wrap around to the first entry after the last one.
-            if (MultiplayerViewModel.currentIndex() == PlaybackConstants.items.size) {
-                MultiplayerViewModel.setCurrentIndex(0)
+            if (MultiplayerViewModel.getIndex() == PlaybackConstants.items.size) {
+                MultiplayerViewModel.setPosition(0)
             }
 
             // On reaching the end, the position is saved and the engine stopped and shut down.
-            if (!MultiplayerViewModel.hasMore()) {
+            if (!MultiplayerViewModel.isPlaying()) {
 
-                countInitialScrollPosition.value = MultiplayerViewModel.currentIndex()
+                countInitialScrollPosition.value = MultiplayerViewModel.getIndex()
 
-                UiHelpers.awaitDefaultDispatcher(ListViewModel)
+                ListViewModel.scrollToItem(0)
                 // Setting 0 first makes the later set a real change even when the saved index is
                 // 0.
-                MultiplayerViewModel.setCurrentIndex(0)
-                MultiplayerViewModel.setCurrentIndex(countInitialScrollPosition.value)
+                MultiplayerViewModel.setPosition(0)
+                MultiplayerViewModel.setPosition(countInitialScrollPosition.value as Int)
 
                 TextSpeaker.tts?.let {
                     it.stop()
@@ -68,13 +67,19 @@ suspend fun ReadLoopCoroutine(MultiplayerViewModel: SpeechViewModel, ListViewMod
             }
 
             // The loop ends only when no entries remain.
-            if (!MultiplayerViewModel.hasMore()) break
+            if (!MultiplayerViewModel.isPlaying()) break
 
             // Scrolls the list to follow the entry about to be read.
-            if (MultiplayerViewModel.hasMore()) {
-                val l = MultiplayerViewModel.currentIndex()
-                u_2.f(ListViewModel, l)
+            if (MultiplayerViewModel.isPlaying()) {
+                val l = MultiplayerViewModel.getIndex()
+                ListViewModel.scrollToItem(l)
             }
         }
     }
+}
+
+/** The auto-play loop as the effect the compact play row launches. */
+class ReadLoopCoroutine(private val MultiplayerViewModel: ReaderStateC, private val ListViewModel: ListState, private val OneOffDeviceAdminReceiver: Context, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = readLoopCoroutine(MultiplayerViewModel, ListViewModel, OneOffDeviceAdminReceiver)
 }

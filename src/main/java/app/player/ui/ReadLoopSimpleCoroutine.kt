@@ -1,49 +1,48 @@
 package app.player.ui
 
 import android.content.Context
-import app.speech.TextSpeaker
-import app.util.DataHolder
-import app.util.UiHelpers
+import app.speech.TtsEngine as TextSpeaker
+import settings.RepeatSettings
 import kotlinx.coroutines.delay
-import x.u_2
+import lazy.ListState
 
-suspend fun ReadLoopSimpleCoroutine(MultiplayerViewModel: SpeechViewModel, ListViewModel: u_2, OneOffDeviceAdminReceiver: Context) {
+suspend fun readLoopSimpleCoroutine(MultiplayerViewModel: ReaderStateC, ListViewModel: ListState, OneOffDeviceAdminReceiver: Context) {
 
     // Handle to the saved index, written once reading runs out.
     val countInitialScrollPosition = MultiplayerViewModel.savedIndex
-    if (MultiplayerViewModel.hasMore()) {
-        u_2.f(ListViewModel, MultiplayerViewModel.currentIndex())
+    if (MultiplayerViewModel.isPlaying()) {
+        ListViewModel.scrollToItem(MultiplayerViewModel.getIndex())
 
         while (true) {
 
             // Mutes the single-entry speakers while this loop reads.
-            DataHolder.speakEnabled = false
+            RepeatSettings.speakU9 = false
 
-            val text = MultiplayerViewModel.entries[MultiplayerViewModel.currentIndex()].text
-            val subtitle = MultiplayerViewModel.entries[MultiplayerViewModel.currentIndex()].subtitle
+            val text = (MultiplayerViewModel.items()[MultiplayerViewModel.getIndex()] as MainScreenState).textE
+            val subtitle = (MultiplayerViewModel.items()[MultiplayerViewModel.getIndex()] as MainScreenState).textA
             val context = OneOffDeviceAdminReceiver
             TextSpeaker.speakRepeatedly(
                 context,
                 text,
                 subtitle,
-                DataHolder.speed
+                RepeatSettings.numberRepeatU9
             )
 
             // Pause scales with speed: 1700 ms per unit, so 1.0 gives 1700 ms.
-            delay(((DataHolder.speed) * 1700).toLong())
+            delay(((RepeatSettings.numberRepeatU9) * 1700).toLong())
 
-            MultiplayerViewModel.setCurrentIndex(MultiplayerViewModel.currentIndex() + 1)
+            MultiplayerViewModel.setPosition(MultiplayerViewModel.getIndex() + 1)
 
 
             // At the end the index is saved and the engine stopped and shut down.
-            if (!MultiplayerViewModel.hasMore()) {
+            if (!MultiplayerViewModel.isPlaying()) {
 
-                countInitialScrollPosition.value = MultiplayerViewModel.currentIndex()
+                countInitialScrollPosition.value = MultiplayerViewModel.getIndex()
 
-                UiHelpers.awaitDefaultDispatcher(ListViewModel)
+                ListViewModel.scrollToItem(0)
                 // Setting 0 first forces a change even if the saved index is 0.
-                MultiplayerViewModel.setCurrentIndex(0)
-                MultiplayerViewModel.setCurrentIndex(countInitialScrollPosition.value)
+                MultiplayerViewModel.setPosition(0)
+                MultiplayerViewModel.setPosition(countInitialScrollPosition.value as Int)
 
                 TextSpeaker.tts?.let {
                     it.stop()
@@ -53,13 +52,19 @@ suspend fun ReadLoopSimpleCoroutine(MultiplayerViewModel: SpeechViewModel, ListV
             }
 
             // Stops once nothing is left to read.
-            if (!MultiplayerViewModel.hasMore()) break
+            if (!MultiplayerViewModel.isPlaying()) break
 
             // Keeps the list scrolled to the current entry.
-            if (MultiplayerViewModel.hasMore()) {
-                val l = MultiplayerViewModel.currentIndex()
-                u_2.f(ListViewModel, l)
+            if (MultiplayerViewModel.isPlaying()) {
+                val l = MultiplayerViewModel.getIndex()
+                ListViewModel.scrollToItem(l)
             }
         }
     }
+}
+
+/** The auto-play loop as the effect the wide play row launches. */
+class ReadLoopSimpleCoroutine(private val MultiplayerViewModel: ReaderStateC, private val ListViewModel: ListState, private val OneOffDeviceAdminReceiver: Context, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = readLoopSimpleCoroutine(MultiplayerViewModel, ListViewModel, OneOffDeviceAdminReceiver)
 }

@@ -2,8 +2,8 @@ package app.player.ui;
 
 import android.speech.tts.TextToSpeech;
 
-import app.data.DataHolder;
-import app.speech.TextSpeaker;
+import settings.RepeatSettings;
+import app.speech.TtsEngine;
 import e5.Unit;
 import q5.Function0;
 import r5.Intrinsics;
@@ -14,9 +14,9 @@ import r5.Intrinsics;
  */
 public final class ResetSpeechAction implements Function0 {
     public final int caseIndex;
-    public final SpeechViewModel viewModel;
+    public final ReaderStateC viewModel;
 
-    public ResetSpeechAction(SpeechViewModel speechViewModel, int caseIndex) {
+    public ResetSpeechAction(ReaderStateC speechViewModel, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = speechViewModel;
     }
@@ -25,28 +25,28 @@ public final class ResetSpeechAction implements Function0 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                SpeechViewModel speechViewModel = this.viewModel;
+                ReaderStateC speechViewModel = this.viewModel;
                 Intrinsics.checkNotNullParameter(speechViewModel, "$vm");
                 // Speaking and paused are both cleared, so the UI shows idle rather than paused
                 // after a reset.
-                speechViewModel.setSpeaking(false);
+                speechViewModel.setPlaying(false);
                 speechViewModel.setPaused(false);
                 // stopRequested is a shared static and is set here but never cleared, so clearing
                 // it before the next run is up to the code that reads it.
-                DataHolder.stopRequested = true;
-                TextToSpeech textToSpeech = TextSpeaker.tts;
+                RepeatSettings.speakU9 = true;
+                TextToSpeech textToSpeech = TtsEngine.tts;
                 // A null engine means nothing has been started, so only the state flags are reset.
                 if (textToSpeech != null) {
                     textToSpeech.stop();
                 }
                 return Unit.INSTANCE;
             default:
-                SpeechViewModel speechViewModel2 = this.viewModel;
+                ReaderStateC speechViewModel2 = this.viewModel;
                 Intrinsics.checkNotNullParameter(speechViewModel2, "$vm");
-                speechViewModel2.setSpeaking(false);
+                speechViewModel2.setPlaying(false);
                 speechViewModel2.setPaused(false);
-                DataHolder.stopRequested = true;
-                TextToSpeech textToSpeech2 = TextSpeaker.tts;
+                RepeatSettings.speakU9 = true;
+                TextToSpeech textToSpeech2 = TtsEngine.tts;
                 if (textToSpeech2 != null) {
                     textToSpeech2.stop();
                 }

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.data.DataHolder;
+import app.main.DataHolder;
 import e5.Unit;
 import q5.Function2;
 import r5.Intrinsics;
@@ -14,9 +14,9 @@ public final class ScreenContentLambda implements Function2 {
     public final q5.c_2 content;
     public final MainScreenState dataScreen;
     public final int flags;
-    public final SpeechViewModel viewModel;
+    public final ReaderStateC viewModel;
 
-    public ScreenContentLambda(MainScreenState mainScreenState, SpeechViewModel speechViewModel, q5.c_2 content, int flags, int caseIndex) {
+    public ScreenContentLambda(MainScreenState mainScreenState, ReaderStateC speechViewModel, q5.c_2 content, int flags, int caseIndex) {
         this.dataScreen = mainScreenState;
         this.viewModel = speechViewModel;
         this.content = content;
@@ -35,7 +35,7 @@ public final class ScreenContentLambda implements Function2 {
                 // forced to recompose; dropping it would let the callee skip work it needs to
                 // redo.
                 int updateChangedFlags = P.d_2.X(this.flags | 1);
-                DataHolder.DataScreen(mainScreenState, this.viewModel, this.content, composer, updateChangedFlags);
+                DataHolder.dataScreenCardCompact(mainScreenState, this.viewModel, this.content, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             // Every index other than 0 lands here, so no value of caseIndex is rejected.
             default:
@@ -43,7 +43,7 @@ public final class ScreenContentLambda implements Function2 {
                 MainScreenState mainScreenState2 = this.dataScreen;
                 Intrinsics.checkNotNullParameter(mainScreenState2, "$dataScreen1");
                 int updateChangedFlags2 = P.d_2.X(this.flags | 1);
-                DataHolder.DataScreenAlt(mainScreenState2, this.viewModel, this.content, composer2, updateChangedFlags2);
+                DataHolder.dataScreenCardExpanded(mainScreenState2, this.viewModel, this.content, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -39,7 +39,7 @@ public final class ScreenLaunchAction implements Function0 {
                 // The job is launched on the stored scope and invoke returns at once without
                 // waiting for it, so a click never blocks the UI thread. The last argument, 3, is
                 // the same in all four branches.
-                A5.y_2.r(coroutineScope, null, new LoadDataJob(context, mainScreenState, null), 3);
+                A5.y_2.r(coroutineScope, null, new SpeakTitleCoroutine(context, mainScreenState, null), 3);
                 return Unit.INSTANCE;
             case 1:
                 F5.d_2 coroutineScope2 = this.scope;
@@ -47,7 +47,7 @@ public final class ScreenLaunchAction implements Function0 {
                 Intrinsics.checkNotNullParameter(context2, "$context");
                 MainScreenState mainScreenState2 = this.dataScreen;
                 Intrinsics.checkNotNullParameter(mainScreenState2, "$dataScreen1");
-                A5.y_2.r(coroutineScope2, null, new RefreshDataJob(context2, mainScreenState2, null), 3);
+                A5.y_2.r(coroutineScope2, null, new SpeakEntryCoroutine(context2, mainScreenState2, null), 3);
                 return Unit.INSTANCE;
             case 2:
                 F5.d_2 coroutineScope3 = this.scope;
@@ -55,7 +55,7 @@ public final class ScreenLaunchAction implements Function0 {
                 Intrinsics.checkNotNullParameter(context3, "$context");
                 MainScreenState mainScreenState3 = this.dataScreen;
                 Intrinsics.checkNotNullParameter(mainScreenState3, "$dataScreen1");
-                A5.y_2.r(coroutineScope3, null, new SpeakJob(context3, mainScreenState3, null), 3);
+                A5.y_2.r(coroutineScope3, null, new SpeakWhenReadyCoroutine(context3, mainScreenState3, null), 3);
                 return Unit.INSTANCE;
             // Every index above 2, and any negative one, falls into this branch.
             default:
@@ -64,7 +64,7 @@ public final class ScreenLaunchAction implements Function0 {
                 Intrinsics.checkNotNullParameter(context4, "$context");
                 MainScreenState mainScreenState4 = this.dataScreen;
                 Intrinsics.checkNotNullParameter(mainScreenState4, "$dataScreen1");
-                A5.y_2.r(coroutineScope4, null, new SpellingViewModel(context4, mainScreenState4, null), 3);
+                A5.y_2.r(coroutineScope4, null, new SpeakEntryWithVoiceCoroutine(context4, mainScreenState4, null), 3);
                 return Unit.INSTANCE;
         }
     }

@@ -72,8 +72,8 @@ import app.counter.CounterViewModel
 import app.datascreen2.DataScreenItem
 import app.datascreen2.MainViewModel
 import app.main.DataHolder
-import app.sort.SortOrderState
-import app.speech.WindowWidthClass
+import app.sort.SortOrder as SortOrderState
+import app.speech.WindowSizeClass
 
 object HomSpellingConfig {
     @JvmField
@@ -212,7 +212,7 @@ object HomSpellingConfig {
         val windowSize = DataHolder.rememberWindowSizeClass()
         // Compact width gets the small button. Every other width class gets the larger one.
         when (windowSize.widthClass) {
-            WindowWidthClass.COMPACT -> RepeatCounter(viewModel)
+            WindowSizeClass.Compact -> RepeatCounter(viewModel)
             else -> RepeatRow(viewModel)
         }
     }
@@ -340,7 +340,7 @@ object HomSpellingConfig {
     ) {
         val windowSize = DataHolder.rememberWindowSizeClass()
         when (windowSize.widthClass) {
-            WindowWidthClass.COMPACT -> CompactDataScreenCard(dataScreen1, viewModel, onClick)
+            WindowSizeClass.Compact -> CompactDataScreenCard(dataScreen1, viewModel, onClick)
             else -> DataScreenCard(dataScreen1, viewModel, onClick)
         }
     }
@@ -441,7 +441,7 @@ object HomSpellingConfig {
     fun SortOrderRoute(sortOrder: SortOrderState, onTopTitle: () -> Unit, onRefresh: () -> Unit) {
         val windowSize = DataHolder.rememberWindowSizeClass()
         when (windowSize.widthClass) {
-            WindowWidthClass.COMPACT -> SortOrderBar(sortOrder, onTopTitle, onRefresh)
+            WindowSizeClass.Compact -> SortOrderBar(sortOrder, onTopTitle, onRefresh)
             else -> LargeSortOrderBar(sortOrder, onTopTitle, onRefresh)
         }
     }

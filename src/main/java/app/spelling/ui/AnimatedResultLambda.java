@@ -11,12 +11,12 @@ import compose.Updater;
 
 import app.screens.data.HomSpellingConfig;
 
-import data.SpellingItem;
+import app.repeat.DataScreen;
 
 import functions.Function2;
 import functions.Function3;
 
-import kt.Unit;
+import kotlin.Unit;
 
 import textutil.Strings;
 
@@ -58,7 +58,7 @@ public final class AnimatedResultLambda implements Function3 {
                 // A new effect is created when viewModel changed or nothing is remembered yet.
                 // Otherwise the stored one is reused across recompositions.
                 if (changed || effect == ComposerConstants.EMPTY) {
-                    effect = new ResultEffect(viewModel, null);
+                    effect = new DelayedHideAction(viewModel, null);
                     composer.updateRememberedValue(effect);
                 }
                 Function2 block = (Function2) effect;
@@ -75,7 +75,7 @@ public final class AnimatedResultLambda implements Function3 {
                 // Correctness is recomputed from the trimmed field text on every composition, so
                 // it follows the current text. The image resource is chosen from it, and
                 // visibility comes from resultState, which is cast to Boolean.
-                ResultImage.show(sized, AnswerChecker.isCorrect(((SpellingItem) viewModel.stateHolder.get(index)).textE, answer) ? 2131558404 : 2131558403,
+                ResultImage.show(sized, AnswerChecker.isCorrect(((DataScreen) viewModel.stateHolder.get(index)).textE, answer) ? 2131558404 : 2131558403,
                         (Boolean) viewModel.resultState.getValue(), new StateUpdater(16), composer, 3072);
                 return unit;
             }
@@ -86,7 +86,7 @@ public final class AnimatedResultLambda implements Function3 {
                 boolean changed = composer.changed(viewModel);
                 Object effect = composer.rememberedValue();
                 if (changed || effect == ComposerConstants.EMPTY) {
-                    effect = new ResultEffectAlt(viewModel, null);
+                    effect = new DelayedHideAltAction(viewModel, null);
                     composer.updateRememberedValue(effect);
                 }
                 Function2 block = (Function2) effect;
@@ -97,7 +97,7 @@ public final class AnimatedResultLambda implements Function3 {
                 UiModifier sized = androidx.compose.foundation.layout.c_2.g(aligned, size, size);
                 String answer = Strings.trim((String) textState.getValue()).toString();
                 int index = HomSpellingConfig.lastSeen;
-                ResultImage.show(sized, AnswerChecker.isCorrect(((SpellingItem) viewModel.stateHolder.get(index)).textE, answer) ? 2131558404 : 2131558403,
+                ResultImage.show(sized, AnswerChecker.isCorrect(((DataScreen) viewModel.stateHolder.get(index)).textE, answer) ? 2131558404 : 2131558403,
                         (Boolean) viewModel.resultState.getValue(), new StateUpdater(16), composer, 3072);
                 return unit;
             }

@@ -2,20 +2,20 @@ package app.spelling.ui;
 
 import answers.AnswerChecker;
 
-import audio.SoundPlayer;
+import app.main.DataHolder;
 
 import compose.DialogHost;
 import compose.IntState;
 
 import app.screens.data.HomSpellingConfig;
 
-import data.SpellingItem;
+import app.repeat.DataScreen;
 
 import android.content.Context;
 
 import functions.Function0;
 
-import kt.Unit;
+import kotlin.Unit;
 
 import textutil.Strings;
 
@@ -48,39 +48,39 @@ public final class CheckAnswerAction implements Function0 {
                 // The text is trimmed first, so the checker never sees leading or trailing spaces.
                 String answer = Strings.trim((String) textField.getValue()).toString();
                 // The element at lastSeen must be a SpellingItem, or the cast throws.
-                boolean correct = AnswerChecker.isCorrect(((SpellingItem) viewModel.stateHolder.get(HomSpellingConfig.lastSeen)).textE, answer);
+                boolean correct = AnswerChecker.isCorrect(((DataScreen) viewModel.stateHolder.get(HomSpellingConfig.lastSeen)).textE, answer);
                 IntState result = viewModel.resultState;
                 // Right and wrong answers follow the same steps: a sound, loading set, result
                 // shown, then a second sound. Only the sound resources differ.
                 if (correct) {
-                    SoundPlayer.play(context, 2131558412);
+                    DataHolder.playSound(context, 2131558412);
                     viewModel.setLoading(true);
                     // Set to true on both outcomes. Correctness is not stored here; it is
                     // recomputed where the result image is drawn.
                     result.setValue(Boolean.TRUE);
-                    SoundPlayer.play(context, 2131558414);
+                    DataHolder.playSound(context, 2131558414);
                 } else {
-                    SoundPlayer.play(context, 2131558407);
+                    DataHolder.playSound(context, 2131558407);
                     viewModel.setLoading(true);
                     result.setValue(Boolean.TRUE);
-                    SoundPlayer.play(context, 2131558408);
+                    DataHolder.playSound(context, 2131558408);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 String answer = Strings.trim((String) textField.getValue()).toString();
-                boolean correct = AnswerChecker.isCorrect(((SpellingItem) viewModel.stateHolder.get(HomSpellingConfig.lastSeen)).textE, answer);
+                boolean correct = AnswerChecker.isCorrect(((DataScreen) viewModel.stateHolder.get(HomSpellingConfig.lastSeen)).textE, answer);
                 IntState result = viewModel.resultState;
                 if (correct) {
-                    SoundPlayer.play(context, 2131558412);
+                    DataHolder.playSound(context, 2131558412);
                     viewModel.setLoading(true);
                     result.setValue(Boolean.TRUE);
-                    SoundPlayer.play(context, 2131558414);
+                    DataHolder.playSound(context, 2131558414);
                 } else {
-                    SoundPlayer.play(context, 2131558407);
+                    DataHolder.playSound(context, 2131558407);
                     viewModel.setLoading(true);
                     result.setValue(Boolean.TRUE);
-                    SoundPlayer.play(context, 2131558408);
+                    DataHolder.playSound(context, 2131558408);
                 }
                 return Unit.INSTANCE;
             }

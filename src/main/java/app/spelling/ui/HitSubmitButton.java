@@ -11,7 +11,7 @@ import geometry.OffsetUtils;
 import graphics.Palette;
 import graphics.Shadow;
 
-import kt.Unit;
+import kotlin.Unit;
 
 import app.pager2.TextComposable;
 

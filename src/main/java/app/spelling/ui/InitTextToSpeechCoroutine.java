@@ -1,7 +1,7 @@
 package app.spelling.ui;
 
 import app.speech.SpeakOnInitListener;
-import app.speech.TextSpeaker;
+import app.speech.TtsEngine;
 
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
@@ -10,11 +10,11 @@ import app.screens.data.HomSpellingConfig;
 
 import coroutines.Continuation;
 
-import data.SpellingItem;
+import app.repeat.DataScreen;
 
 import functions.Function2;
 
-import kt.Unit;
+import kotlin.Unit;
 
 import results.ResultUtils;
 
@@ -57,10 +57,10 @@ public final class InitTextToSpeechCoroutine
     public final Object invokeSuspend(Object result) {
         // Rethrows a failed resume result before any work is done.
         ResultUtils.throwOnFailure(result);
-        String st3 = ((SpellingItem) viewModel.stateHolder.get(HomSpellingConfig.lastSeen)).textE;
+        String st3 = ((DataScreen) viewModel.stateHolder.get(HomSpellingConfig.lastSeen)).textE;
         // The text is captured now, so later changes to lastSeen do not alter what this engine's
         // listener receives.
-        TextSpeaker.tts = new TextToSpeech(this.context, new SpeakOnInitListener(st3 ,0));
+        TtsEngine.tts = new TextToSpeech(this.context, new SpeakOnInitListener(st3 ,0));
         return Unit.INSTANCE;
     }
 }

@@ -12,9 +12,9 @@ import androidx.compose.foundation.layout.FillElement;
 
 import functions.Function2;
 
-import kt.Unit;
+import kotlin.Unit;
 
-import runtime.ComposableLambdas;
+import lambdas.ComposableLambdas;
 
 import scopes.ContextScope;
 
@@ -61,7 +61,7 @@ public final class ScreenContentLambda implements Function2 {
                     // other kind use different keys and pass their own kind to QuizColumnContent,
                     // so the keys should stay distinct.
                     ColumnLayout.column(fill, null, null, spacing,
-                            ComposableLambdas.composableLambda(404620919, new QuizColumnContent(viewModel, scope, context, state, 0), composer),
+                            ComposableLambdas.composableLambda(404620919, new SpellingCardContent(viewModel, (F5.d_2) scope, context, (P.X_2) state, 0), composer),
                             composer, 196614, 22);
                 }
                 return Unit.INSTANCE;
@@ -74,7 +74,7 @@ public final class ScreenContentLambda implements Function2 {
                     Spacing spacing = ColumnLayout.spacing(4);
                     FillElement fill = androidx.compose.foundation.layout.c_2.c;
                     ColumnLayout.column(fill, null, null, spacing,
-                            ComposableLambdas.composableLambda(603592693, new QuizColumnContent(viewModel, scope, context, state, 1), composer),
+                            ComposableLambdas.composableLambda(603592693, new SpellingCardContent(viewModel, (F5.d_2) scope, context, (P.X_2) state, 1), composer),
                             composer, 196614, 22);
                 }
                 return Unit.INSTANCE;

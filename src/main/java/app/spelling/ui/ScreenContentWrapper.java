@@ -7,7 +7,7 @@ import app.util.UiHelpers;
 
 import functions.Function2;
 
-import kt.Unit;
+import kotlin.Unit;
 
 /**
  * Re-enters the quiz screen with the stored view model and flags. Kind 0 calls quizScreen; any
@@ -34,12 +34,12 @@ public final class ScreenContentWrapper implements Function2 {
                 // Bit 1 is forced on in the saved flags before updateChangedFlags, and both kinds
                 // do this the same way.
                 int changed = Updater.updateChangedFlags(flags | 1);
-                UiHelpers.quizScreen(viewModel, composer, changed);
+                UiHelpers.ScreenOneContent(viewModel, (P.p_2) composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 int changed = Updater.updateChangedFlags(flags | 1);
-                UiHelpers.quizScreenAlt(viewModel, composer, changed);
+                UiHelpers.ScreenOneAlternate(viewModel, (P.p_2) composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import functions.Function0;
 
-import kt.Unit;
+import kotlin.Unit;
 
 import scopes.ContextScope;
 

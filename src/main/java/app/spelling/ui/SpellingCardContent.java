@@ -27,7 +27,7 @@ import app.repeat.DataScreen;
 
 import com.google.android.gms.internal.ads.un;
 
-import config.HomSpellingConfig;
+import app.screens.data.HomSpellingConfig;
 
 import e5.Unit;
 
@@ -50,7 +50,7 @@ import y0.F_2;
  */
 public final class SpellingCardContent implements q5.f_2 {
     public final int kind;
-    public final SpellingViewModel viewModel;
+    public final QuizViewModel viewModel;
     public final F5.d_2 onResult;
     public final Context context;
     public final X_2 textState;
@@ -59,7 +59,7 @@ public final class SpellingCardContent implements q5.f_2 {
      * kind picks the layout branch in f. The other arguments are only stored here and read on each
      * call to f.
      */
-    public SpellingCardContent(SpellingViewModel spellingViewModel, F5.d_2 coroutineScope, Context context, X_2 textState, int kind) {
+    public SpellingCardContent(QuizViewModel spellingViewModel, F5.d_2 coroutineScope, Context context, X_2 textState, int kind) {
         this.kind = kind;
         this.viewModel = spellingViewModel;
         this.onResult = coroutineScope;
@@ -72,11 +72,11 @@ public final class SpellingCardContent implements q5.f_2 {
         // Sentinel that composer.J() returns for a slot that has never been written. The
         // remembered handler and enabled state below are created only when the slot holds this
         // value.
-        Q_2 composerEmpty = P.l_2.a;
+        Object composerEmpty = P.l_2.a;
         X_2 textState = this.textState;
         Context context = this.context;
         F5.d_2 coroutineScope = this.onResult;
-        SpellingViewModel spellingViewModel = this.viewModel;
+        QuizViewModel spellingViewModel = this.viewModel;
         J backgroundShape = i0.J.a;
         switch (this.kind) {
             case 0: {
@@ -204,7 +204,7 @@ public final class SpellingCardContent implements q5.f_2 {
                     P.d_2.S(composer, titleInnerModifier, setModifier);
                     // Throws NullPointerException if the screens map holds no entry for
                     // HomSpellingConfig.SPELLING. The text shown is that screen's textCount.
-                    String configText = ((DataScreen) spellingViewModel.screens.get(HomSpellingConfig.SPELLING)).textCount;
+                    String configText = ((DataScreen) spellingViewModel.stateHolder.get(HomSpellingConfig.lastSeen)).textCount;
                     long titleSize = O4.g_2.d0(25);
                     Q0_2 localTypography = D0_2.a;
                     G_2 titleStyle = ((C0) composer.k(localTypography)).m;
@@ -278,7 +278,7 @@ public final class SpellingCardContent implements q5.f_2 {
                     // Kind 0 is passed to AnimationClickAction. The button is 150 by 150 here and
                     // 120 by 120 in the all-words branch.
                     MainScreenControls.AnimationButton(X2.c_2.h(androidx.compose.foundation.layout.c_2.g(modifierCompanion, micSize, micSize)), 2131558410,
-                            (Boolean) spellingViewModel.animationPlaying.getValue(), new AnimationClickAction(coroutineScope, context, spellingViewModel, 0), composer, 0);
+                            (Boolean) spellingViewModel.resultState.getValue(), new SpeakOnClickAction((scopes.ContextScope) coroutineScope, context, spellingViewModel, 0), composer, 0);
                     composer.p(true);
                     float smallSpacing = 10;
                     w.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, smallSpacing));
@@ -325,7 +325,7 @@ public final class SpellingCardContent implements q5.f_2 {
                     q5.c_2 onTextChange = (q5.c_2) onValueChange;
                     // Closes the group opened by composer.S, so the two calls must stay paired.
                     composer.p(false);
-                    w0_2.a(text, onTextChange, fieldModifier, false, fieldStyle, ComposableSingletons$SpellingCardContentKt.oneWordLabel, null, null, null, true, 0, 0, null, fieldColors, composer, 12582960,
+                    w0_2.a(text, onTextChange, fieldModifier, false, fieldStyle, ComposableSingletons.spellingLambda, null, null, null, true, 0, 0, null, fieldColors, composer, 12582960,
                             12582912, 4063064);
                     X2.c_2.r(composer, true, modifierCompanion, largeSpacing, composer);
                     S_2 buttonRowPolicy = w.Q_2.a(rowArrangement, rowAlignment, composer, 0);
@@ -371,7 +371,7 @@ public final class SpellingCardContent implements q5.f_2 {
                     M.j_2 buttonColors = M.k_2.a(i0.J.d(4288423856L), buttonContentColor, composer, 12);
                     // Kind 0 is passed to ButtonClickAction, along with the same textState the
                     // field edits, so the click sees the current text.
-                    a0_2.b(new ButtonClickAction(spellingViewModel, context, textState, 0), buttonModifier, enabled, null, buttonColors, buttonElevation, null, ComposableSingletons$SpellingCardContentKt.oneWordButtonContent, composer, 805306368,
+                    a0_2.b(new CheckAnswerAction(spellingViewModel, context, textState, 0), buttonModifier, enabled, null, buttonColors, buttonElevation, null, ComposableSingletons.hitSubmitLambda, composer, 805306368,
                             456);
                     // Closes the open rows and the column, then starts the footer box aligned with
                     // boxAlignment.
@@ -539,7 +539,7 @@ public final class SpellingCardContent implements q5.f_2 {
                     P.d_2.S(composer, configTextModifier, setModifier);
                     // Throws NullPointerException if the screens map holds no SPELLING entry, the
                     // same as in kind 0.
-                    String configText = ((DataScreen) spellingViewModel.screens.get(HomSpellingConfig.SPELLING)).textCount;
+                    String configText = ((DataScreen) spellingViewModel.stateHolder.get(HomSpellingConfig.lastSeen)).textCount;
                     long configTextSize = O4.g_2.d0(25);
                     G_2 configTextStyle = ((C0) composer.k(localTypography)).m;
                     O0.k_2 configTextWeight = O0.k_2.q;
@@ -568,7 +568,7 @@ public final class SpellingCardContent implements q5.f_2 {
                     P.d_2.S(composer, micRowModifier, setModifier);
                     float micSize = 120;
                     MainScreenControls.AnimationButton(X2.c_2.h(androidx.compose.foundation.layout.c_2.g(modifierCompanion, micSize, micSize)), 2131558410,
-                            (Boolean) spellingViewModel.animationPlaying.getValue(), new AnimationClickAction(coroutineScope, context, spellingViewModel, 1), composer, 0);
+                            (Boolean) spellingViewModel.resultState.getValue(), new SpeakOnClickAction((scopes.ContextScope) coroutineScope, context, spellingViewModel, 1), composer, 0);
                     composer.p(true);
                     // Side padding of 100 on each side narrows the input field compared with kind
                     // 0.
@@ -612,7 +612,7 @@ public final class SpellingCardContent implements q5.f_2 {
                     }
                     q5.c_2 onTextChange = (q5.c_2) onValueChange;
                     composer.p(false);
-                    w0_2.a(text, onTextChange, fieldModifier, false, fieldStyle, ComposableSingletons$SpellingCardContentKt.allWordsLabel, null, null, null, true, 0, 0, null, fieldColors, composer, 12582960,
+                    w0_2.a(text, onTextChange, fieldModifier, false, fieldStyle, ComposableSingletons.spellingLambdaAlt, null, null, null, true, 0, 0, null, fieldColors, composer, 12582960,
                             12582912, 4063064);
                     // Closes the input row, then adds a gap of smallSpacing, which is 10, before
                     // the button row.
@@ -658,7 +658,7 @@ public final class SpellingCardContent implements q5.f_2 {
                     long buttonContentColor = i0.u_2.f;
                     M.j_2 buttonColors = M.k_2.a(i0.J.d(4288423856L), buttonContentColor, composer, 12);
                     // Kind 1 is passed to ButtonClickAction together with the shared textState.
-                    a0_2.b(new ButtonClickAction(spellingViewModel, context, textState, 1), buttonModifier, enabled, null, buttonColors, buttonElevation, null, ComposableSingletons$SpellingCardContentKt.allWordsButtonContent, composer, 805306368,
+                    a0_2.b(new CheckAnswerAction(spellingViewModel, context, textState, 1), buttonModifier, enabled, null, buttonColors, buttonElevation, null, ComposableSingletons.hitSubmitLambdaAlt, composer, 805306368,
                             456);
                     F_2 footerPolicy = X2.c_2.o(composer, true, true, boxAlignment, false);
                     int footerHash = composer.P_3;

@@ -4,7 +4,7 @@ import compose.Composer;
 
 import functions.Function2;
 
-import kt.Unit;
+import kotlin.Unit;
 
 import app.pager2.TextComposable;
 

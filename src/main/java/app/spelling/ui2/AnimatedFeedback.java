@@ -9,7 +9,7 @@ import app.controls.MainScreenControls;
 
 import app.counter.DataScreen;
 
-import app.doctor.HomSpellingConfig;
+import app.screens.data.HomSpellingConfig;
 
 import app.text.NumberOps;
 
@@ -66,7 +66,7 @@ public final class AnimatedFeedback implements Function3 {
                 // The icon is centered vertically and fixed at 350 by 350.
                 b0.p_2 g = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, verticalAlignment), 350.0f, 350.0f);
                 String obj4 = StringsKt.trim((String) this.textFieldState.getValue()).toString();
-                int i = HomSpellingConfig.SPELLING_KEY;
+                int i = HomSpellingConfig.rowIndex;
                 // Uses the same trim-then-compare rule as CheckAnswerAction, so the icon agrees
                 // with the toast that was shown.
                 MainScreenControls.feedbackIcon(g, NumberOps.isCorrect(((DataScreen) spellingViewModel.stateHolder.get(i)).textE, obj4) ? 2131558404 : 2131558403, (Boolean) spellingViewModel.answerState.getValue(), new StateUpdater(16), composer, 3072);
@@ -91,7 +91,7 @@ public final class AnimatedFeedback implements Function3 {
                 b0.g_2 verticalAlignment2 = b0.b_2.o;
                 b0.p_2 g2 = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion2, verticalAlignment2), 350.0f, 350.0f);
                 String obj5 = StringsKt.trim((String) this.textFieldState.getValue()).toString();
-                int i2 = HomSpellingConfig.SPELLING_KEY;
+                int i2 = HomSpellingConfig.rowIndex;
                 MainScreenControls.feedbackIcon(g2, NumberOps.isCorrect(((DataScreen) spellingViewModel2.stateHolder.get(i2)).textE, obj5) ? 2131558404 : 2131558403, (Boolean) spellingViewModel2.answerState.getValue(), new StateUpdater(16), composer2, 3072);
                 return unit2;
         }

@@ -7,9 +7,9 @@ import android.content.Context;
 
 import app.counter.DataScreen;
 
-import app.doctor.HomSpellingConfig;
+import app.screens.data.HomSpellingConfig;
 
-import app.helpers.DataHolder;
+import app.main.DataHolder;
 
 import app.text.NumberOps;
 
@@ -45,19 +45,19 @@ public final class CheckAnswerAction implements Function0 {
                 // Surrounding whitespace is trimmed first, so " cat " is checked as "cat".
                 String obj = StringsKt.trim((String) textFieldDelegate.getValue()).toString();
                 SpellingViewModel spellingViewModel = this.viewModel;
-                if (NumberOps.isCorrect(((DataScreen) spellingViewModel.stateHolder.get(HomSpellingConfig.SPELLING_KEY)).textE, obj)) {
-                    DataHolder.showToast(context2, 2131558412);
+                if (NumberOps.isCorrect(((DataScreen) spellingViewModel.stateHolder.get(HomSpellingConfig.rowIndex)).textE, obj)) {
+                    DataHolder.playSound(context2, 2131558412);
                     // On both branches the feedback is shown and answerState is set to true, so
                     // answerState records that an answer was given, not that it was right. Only
                     // the toast messages differ.
                     spellingViewModel.setFeedbackVisible(true);
                     spellingViewModel.answerState.setValue(Boolean.TRUE);
-                    DataHolder.showToast(context2, 2131558414);
+                    DataHolder.playSound(context2, 2131558414);
                 } else {
-                    DataHolder.showToast(context2, 2131558407);
+                    DataHolder.playSound(context2, 2131558407);
                     spellingViewModel.setFeedbackVisible(true);
                     spellingViewModel.answerState.setValue(Boolean.TRUE);
-                    DataHolder.showToast(context2, 2131558408);
+                    DataHolder.playSound(context2, 2131558408);
                 }
                 return Unit.INSTANCE;
             default:
@@ -67,16 +67,16 @@ public final class CheckAnswerAction implements Function0 {
                 Intrinsics.checkNotNullParameter(textFieldDelegate2, "$textField$delegate");
                 String obj2 = StringsKt.trim((String) textFieldDelegate2.getValue()).toString();
                 SpellingViewModel spellingViewModel2 = this.viewModel;
-                if (NumberOps.isCorrect(((DataScreen) spellingViewModel2.stateHolder.get(HomSpellingConfig.SPELLING_KEY)).textE, obj2)) {
-                    DataHolder.showToast(context3, 2131558412);
+                if (NumberOps.isCorrect(((DataScreen) spellingViewModel2.stateHolder.get(HomSpellingConfig.rowIndex)).textE, obj2)) {
+                    DataHolder.playSound(context3, 2131558412);
                     spellingViewModel2.setFeedbackVisible(true);
                     spellingViewModel2.answerState.setValue(Boolean.TRUE);
-                    DataHolder.showToast(context3, 2131558414);
+                    DataHolder.playSound(context3, 2131558414);
                 } else {
-                    DataHolder.showToast(context3, 2131558407);
+                    DataHolder.playSound(context3, 2131558407);
                     spellingViewModel2.setFeedbackVisible(true);
                     spellingViewModel2.answerState.setValue(Boolean.TRUE);
-                    DataHolder.showToast(context3, 2131558408);
+                    DataHolder.playSound(context3, 2131558408);
                 }
                 return Unit.INSTANCE;
         }

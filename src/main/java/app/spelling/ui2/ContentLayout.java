@@ -56,7 +56,7 @@ public final class ContentLayout implements Function2 {
                     textField = this.textFieldState;
                     // Kind 0 passes card kind 0 under key 1992584625. The keys differ between
                     // branches, so the two variants keep separate remembered state.
-                    a0_2.c(fillElement, null, null, paddingValues, X.b_2.b(1992584625, new SpellingCard(spellingViewModel, coroutineScope, context, textField, 0), composer), composer, 196614, 22);
+                    a0_2.c(fillElement, null, null, paddingValues, X.b_2.b(1992584625, new SpellingCard(spellingViewModel, (coroutines.CoroutineScope) coroutineScope, context, textField, 0), composer), composer, 196614, 22);
                 }
                 return Unit.INSTANCE;
             default:
@@ -72,7 +72,7 @@ public final class ContentLayout implements Function2 {
                     textField = this.textFieldState;
                     // The other kinds use card kind 1 under a different key. Each key must stay
                     // unique to its variant.
-                    a0_2.c(fillElement2, null, null, paddingValues2, X.b_2.b(-2103410897, new SpellingCard(spellingViewModel, coroutineScope, context, textField, 1), composer2), composer2, 196614, 22);
+                    a0_2.c(fillElement2, null, null, paddingValues2, X.b_2.b(-2103410897, new SpellingCard(spellingViewModel, (coroutines.CoroutineScope) coroutineScope, context, textField, 1), composer2), composer2, 196614, 22);
                 }
                 return Unit.INSTANCE;
         }

@@ -34,11 +34,11 @@ public final class ScreenUpdater implements Function2 {
                 // The flags gain bit 0, which forces the next call to recompose instead of
                 // skipping. For example, changed=0 is passed as 1.
                 int updateChangedFlags = P.d_2.X(i3 | 1);
-                UiHelpers.screenTwoAlternate(spellingViewModel, composer, updateChangedFlags);
+                UiHelpers.ScreenTwoAlternate(spellingViewModel, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = P.d_2.X(i3 | 1);
-                UiHelpers.screenTwoContent(spellingViewModel, composer, updateChangedFlags2);
+                UiHelpers.ScreenTwoContent(spellingViewModel, composer, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -11,9 +11,9 @@ import base.Unit;
 
 import checks.Intrinsics;
 
-import clipping.BannerKt;
+import app.ui.compat.BannerKt;
 
-import config.HomSpellingConfig;
+import app.screens.data.HomSpellingConfig;
 
 import controls.MainScreenControls;
 
@@ -60,7 +60,6 @@ import material.TypographyLocal;
 import measure.ContentScale;
 import measure.MeasurePolicy;
 
-import app.util.AppUtils;
 
 import node.ComposeKeyFn;
 import node.ComposeKeys;
@@ -123,7 +122,7 @@ public final class SpellingCard implements CardContentBlock {
     }
 
     private Object invokeCase0(Object $this$Card, Object composerArg, Object changed) {
-        MutableStateFactory empty = ComposerCompanion.empty;
+        Object empty = ComposerCompanion.empty;
         J rectangleShape = Color.rectangleShape;
         CardScope $this$Card2 = (CardScope) $this$Card;
         Composer $composer = (Composer) composerArg;
@@ -189,7 +188,7 @@ public final class SpellingCard implements CardContentBlock {
             // the box, and its top padding of 50 keeps it below the card edge. Integer.MAX_VALUE
             // is passed as the repeat value, and the animation sits inside a box that is padded by
             // 100 on all sides.
-            MainScreenControls.animation(ScreenHelpersKt.withSemanticsRole(ModifierFactory.zIndex(androidx.compose.foundation.layout.a_2.l(companion, 0.0f, dp50, 0.0f, 0.0f,
+            MainScreenControls.animation(M4.a_2.G0(ModifierFactory.zIndex(androidx.compose.foundation.layout.a_2.l(companion, 0.0f, dp50, 0.0f, 0.0f,
                     13), Float.MAX_VALUE)), 2131558401, 0.6f, Integer.MAX_VALUE, true, ContentScale.fit,
                     new StateUpdater(16), $composer, 1797510, 0);
             Modifier columnModifier = NumberOps.endThen($composer, true, $composer, fillMaxSize);
@@ -250,7 +249,7 @@ public final class SpellingCard implements CardContentBlock {
             // The counter text comes from the view model's state holder under the configured key.
             // The cast assumes that entry is always a DataScreen, so any other stored type fails
             // here with a class cast exception.
-            String str = ((DataScreen) model.stateHolder.get(HomSpellingConfig.key)).textCount;
+            String str = ((DataScreen) model.stateHolder.get(HomSpellingConfig.rowIndex)).textCount;
             long countSize = AppBarComposables.sp(25);
             CompositionLocal typographyKey = TypographyLocal.current;
             TextStyle bodyStyle = ((Typography) $composer.consume(typographyKey)).bodyStyle;
@@ -324,7 +323,7 @@ public final class SpellingCard implements CardContentBlock {
             float dp150 = 150;
             // The trailing 0 passed to the speak action selects the single-word case; the
             // all-words layout passes 1 to the same action.
-            SpeakAction speakAction = new SpeakAction(scope, appCtx, model, 0);
+            SpeakAction speakAction = new SpeakAction((F5.d_2) scope, appCtx, model, 0);
             MainScreenControls.iconButton(NumberOps.decorate(androidx.compose.foundation.layout.c_2.g(companion, dp150, dp150)), 2131558410,
                     (Boolean) model.answerState.getValue(), speakAction, $composer, 0);
             // This end closes only the centred row holding the speak button, so the spacer that
@@ -357,7 +356,7 @@ public final class SpellingCard implements CardContentBlock {
             // The clip and the border use the same rounded radius of 30, so the 2-wide border
             // follows the clipped corners. Changing one radius without the other leaves the border
             // out of line with the field edge.
-            Modifier borderedFieldModifier = AppUtils.border(BannerKt.clip(fieldModifier, Dp.rounded(dp30)), 2, FontWeight.borderColor, Dp.rounded(dp30));
+            Modifier borderedFieldModifier = d.c_2.v(BannerKt.clip((b0.p_2) fieldModifier, Dp.rounded(dp30)), 2, FontWeight.borderColor, Dp.rounded(dp30));
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.instance;
             long fieldColor = FontWeight.fieldColor;
             long accentColor = FontWeight.accentColor;
@@ -377,7 +376,7 @@ public final class SpellingCard implements CardContentBlock {
             // The empty marker means nothing was remembered yet; comparing by identity matches how
             // the composer signals a first composition of this slot.
             if (local$iv == empty) {
-                local$iv = new TextFieldChangeHandler(textState, 22);
+                local$iv = new TextFieldChangeHandler((P.X_2) textState, 22);
                 $composer.updateRememberedValue(local$iv);
             }
             ComposableFunction1 onValueChange = (ComposableFunction1) local$iv;
@@ -428,7 +427,7 @@ public final class SpellingCard implements CardContentBlock {
             // The submit action receives the same text state the field writes into, so it checks
             // whatever is typed at the moment of the press. The last argument 0 selects the
             // single-word behaviour.
-            Surface.button(new CheckAnswerAction(model, appCtx, textState, 0), paddingModifier, booleanValue, null, colors2, elevation, null, ComposableSingletons.hitSubmitButton, $composer, 805306368,
+            Surface.button(new CheckAnswerAction(model, appCtx, (P.X_2) textState, 0), paddingModifier, booleanValue, null, colors2, elevation, null, ComposableSingletons.hitSubmitButton, $composer, 805306368,
                     456);
             // Closes the open rows and column before a new centred box that fills the card, so the
             // trailing content is laid out over the whole card rather than inside the column.
@@ -459,7 +458,7 @@ public final class SpellingCard implements CardContentBlock {
     }
 
     private Object invokeCase1(Object $this$Card, Object composerArg, Object changed) {
-        MutableStateFactory empty = ComposerCompanion.empty;
+        Object empty = ComposerCompanion.empty;
         J rectangleShape = Color.rectangleShape;
         CardScope $this$Card2 = (CardScope) $this$Card;
         Composer $composer = (Composer) composerArg;
@@ -512,7 +511,7 @@ public final class SpellingCard implements CardContentBlock {
             }
             Updater.set($composer, modifier$iv2, setModifier);
             float dp50 = 50;
-            MainScreenControls.animation(ScreenHelpersKt.withSemanticsRole(ModifierFactory.zIndex(androidx.compose.foundation.layout.a_2.l(companion, 0.0f, dp50, 0.0f, 0.0f,
+            MainScreenControls.animation(M4.a_2.G0(ModifierFactory.zIndex(androidx.compose.foundation.layout.a_2.l(companion, 0.0f, dp50, 0.0f, 0.0f,
                     13), Float.MAX_VALUE)), 2131558401, 0.6f, Integer.MAX_VALUE, true, ContentScale.fit,
                     new StateUpdater(16), $composer, 1797510, 0);
             Modifier columnModifier = NumberOps.endThen($composer, true, $composer, fillMaxSize);
@@ -598,7 +597,7 @@ public final class SpellingCard implements CardContentBlock {
                 un.s($changed$iv6, $composer, $changed$iv6, setCompositeKeyHash);
             }
             Updater.set($composer, modifier$iv6, setModifier);
-            String str = ((DataScreen) model.stateHolder.get(HomSpellingConfig.key)).textCount;
+            String str = ((DataScreen) model.stateHolder.get(HomSpellingConfig.rowIndex)).textCount;
             long countSize = AppBarComposables.sp(25);
             TextStyle bodyStyle2 = ((Typography) $composer.consume(typographyKey)).bodyStyle;
             FontStyle countWeight = FontStyle.countWeight;
@@ -629,7 +628,7 @@ public final class SpellingCard implements CardContentBlock {
             float dp120 = 120;
             // The trailing 1 selects the all-words case of the speak action; the button here is
             // 120 square against 150 in the single-word layout.
-            SpeakAction speakAction = new SpeakAction(scope, appCtx, model, 1);
+            SpeakAction speakAction = new SpeakAction((F5.d_2) scope, appCtx, model, 1);
             MainScreenControls.iconButton(NumberOps.decorate(androidx.compose.foundation.layout.c_2.g(companion, dp120, dp120)), 2131558410,
                     (Boolean) model.answerState.getValue(), speakAction, $composer, 0);
             $composer.end(true);
@@ -656,7 +655,7 @@ public final class SpellingCard implements CardContentBlock {
             float dp16 = 16;
             Modifier fieldModifier = NumberOps.decorate(androidx.compose.foundation.layout.a_2.h(companion, dp16).then(fillMaxWidth));
             float dp30 = 30;
-            Modifier borderedFieldModifier = AppUtils.border(BannerKt.clip(fieldModifier, Dp.rounded(dp30)), 2, FontWeight.borderColor, Dp.rounded(dp30));
+            Modifier borderedFieldModifier = d.c_2.v(BannerKt.clip((b0.p_2) fieldModifier, Dp.rounded(dp30)), 2, FontWeight.borderColor, Dp.rounded(dp30));
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.instance;
             TextFieldColors colors = TextFieldDefaults.colors(FontWeight.fieldColor, accentColor, accentColor, titleColor, $composer);
             long inputColor = FontWeight.inputColor;
@@ -671,7 +670,7 @@ public final class SpellingCard implements CardContentBlock {
             if (local$iv == empty) {
                 // The handler selector 23 differs from the 22 used in the single-word layout; both
                 // handlers write back into the same text state.
-                local$iv = new TextFieldChangeHandler(textState, 23);
+                local$iv = new TextFieldChangeHandler((P.X_2) textState, 23);
                 $composer.updateRememberedValue(local$iv);
             }
             ComposableFunction1 onValueChange = (ComposableFunction1) local$iv;
@@ -723,7 +722,7 @@ public final class SpellingCard implements CardContentBlock {
             ButtonColors colors2 = ShapeDefaults.buttonColors(Color.fromArgb(4288423856L), buttonContentColor, $composer, 12);
             // The trailing 1 tells the check action to use the all-words behaviour, and the
             // alternate submit content is shown in the button.
-            Surface.button(new CheckAnswerAction(model, appCtx, textState, 1), paddingModifier, booleanValue, null, colors2, elevation, null, ComposableSingletons.hitSubmitButtonAlt, $composer, 805306368,
+            Surface.button(new CheckAnswerAction(model, appCtx, (P.X_2) textState, 1), paddingModifier, booleanValue, null, colors2, elevation, null, ComposableSingletons.hitSubmitButtonAlt, $composer, 805306368,
                     456);
             MeasurePolicy measurePolicy$iv = NumberOps.endTwiceBoxPolicy($composer, true, true, center, false);
             int $changed$iv10 = $composer.compoundKeyHash;

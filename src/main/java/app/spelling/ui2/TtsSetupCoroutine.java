@@ -4,10 +4,10 @@ import A5.w_2;
 
 import app.counter.DataScreen;
 
-import app.doctor.HomSpellingConfig;
+import app.screens.data.HomSpellingConfig;
 
 import app.speech.SpeakOnInitListener;
-import app.speech.TextSpeaker;
+import app.speech.TtsEngine;
 
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Coroutine that reads the current word and speaks it once the engine has started.
  */
-public final class TtsSetupCoroutine extends k5.i_2 implements Function2 {
+public final class TtsSetupCoroutine extends k5.i_2 implements Function2<Object, Object, Object> {
     public final Context context;
     public final SpellingViewModel viewModel;
 
@@ -44,13 +44,13 @@ public final class TtsSetupCoroutine extends k5.i_2 implements Function2 {
     @Override
     public final Object n(Object obj) {
         d1.a_2.O(obj);
-        String str = ((DataScreen) this.viewModel.stateHolder.get(HomSpellingConfig.SPELLING_KEY)).textE;
+        String str = ((DataScreen) this.viewModel.stateHolder.get(HomSpellingConfig.rowIndex)).textE;
         Context context2 = this.context;
         Intrinsics.checkNotNullParameter(context2, "context");
         Intrinsics.checkNotNullParameter(str, "st3");
         // Replaces the shared static engine without closing the one it held before. The word is
         // captured now, so a later change of word does not affect this call.
-        TextSpeaker.tts = new TextToSpeech(context2, new SpeakOnInitListener(str, 0));
+        TtsEngine.tts = new TextToSpeech(context2, new SpeakOnInitListener(str, 0));
         return Unit.INSTANCE;
     }
 }

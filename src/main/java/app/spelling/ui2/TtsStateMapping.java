@@ -1,6 +1,6 @@
 package app.spelling.ui2;
 
-import app.speech.TtsState;
+import app.speech.WindowSizeClass;
 
 // Switch table for TtsState values.
 public abstract class TtsStateMapping {
@@ -8,14 +8,14 @@ public abstract class TtsStateMapping {
      * Maps enum ordinals to case labels. Only ordinal 0 gets a case (1). Every other entry stays
      * 0, which is the default branch.
      */
-    public static final int[] $SwitchMap$app$speech$TtsState;
+    public static final int[] $SwitchMap$T2$T_2;
 
     static {
-        int[] iArr = new int[TtsState.values().length];
+        int[] iArr = new int[WindowSizeClass.values().length];
         try {
             iArr[0] = 1;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$app$speech$TtsState = iArr;
+        $SwitchMap$T2$T_2 = iArr;
     }
 }

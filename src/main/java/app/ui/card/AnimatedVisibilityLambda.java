@@ -53,7 +53,7 @@ public final class AnimatedVisibilityLambda implements CardContentBlock {
                 Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 (composer).startReplaceableGroup(-191579395);
                 SubmitViewModel state = this.state;
                 // The effect lambda is rebuilt only when the state object changes or nothing is
@@ -85,7 +85,7 @@ public final class AnimatedVisibilityLambda implements CardContentBlock {
                 Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 (composer).startReplaceableGroup(278594129);
                 SubmitViewModel state = this.state;
                 boolean changed = (composer).changed(state);

@@ -53,7 +53,7 @@ public final class FormContentLambda implements Function2 {
                     final FillElement c2 = androidx.compose.foundation.layout.c_2.c;
                     // The composable key has to stay stable between recompositions so that
                     // remembered state inside the card is kept.
-                    ScreenSurface.show(c2, null, null, row, ComposableLambdas.composableLambda(187915565, new SpellingCardContent(this.state, this.textField, this.context, this.textField2, 0), composer), composer, 0x30006, 0x16);
+                    ScreenSurface.show(c2, null, null, row, ComposableLambdas.composableLambda(187915565, new SpellingCardContent(this.state, (F5.d_2) this.textField, this.context, (P.X_2) this.textField2, 0), composer), composer, 0x30006, 0x16);
                 }
                 return Unit.INSTANCE;
             }
@@ -68,7 +68,7 @@ public final class FormContentLambda implements Function2 {
                     } else {
                         final ScreenRow row = ScreenSurface.row(4);
                         final FillElement c2 = androidx.compose.foundation.layout.c_2.c;
-                        ScreenSurface.show(c2, null, null, row, ComposableLambdas.composableLambda(386887339, new SpellingCardContent(this.state, this.textField, this.context, this.textField2, 1), composer), composer, 0x30006, 0x16);
+                        ScreenSurface.show(c2, null, null, row, ComposableLambdas.composableLambda(386887339, new SpellingCardContent(this.state, (F5.d_2) this.textField, this.context, (P.X_2) this.textField2, 1), composer), composer, 0x30006, 0x16);
                     }
 
                     return Unit.INSTANCE;

@@ -68,7 +68,7 @@ public final class HitSubmitLambda implements CardContentBlock {
                             new Shadow(
                                     2.0F,
                                     Color.SHADOW,
-                                    MainScreens.packFloats(4.0F, 4.0F)
+                                    geometry.OffsetUtils.pack(4.0F, 4.0F)
                             ),
                             0,
                             0L,
@@ -120,7 +120,7 @@ public final class HitSubmitLambda implements CardContentBlock {
                             new Shadow(
                                     2.0F,
                                     Color.SHADOW,
-                                    MainScreens.packFloats(4.0F, 4.0F)
+                                    geometry.OffsetUtils.pack(4.0F, 4.0F)
                             ),
                             0,
                             0L,

@@ -15,12 +15,12 @@ import app.doctor.DataScreen1Data;
 
 import functions.Function2;
 
-import results.CoroutineResults;
+import results.ResultUtils;
 
 import app.screens.ScreenComposables;
 
 import app.speech.SpeakOnInitListener;
-import app.speech.TextSpeaker;
+import app.speech.TtsEngine;
 
 import suspend.ContinuationImpl;
 
@@ -34,10 +34,9 @@ public final class ReadAloudSuspendLambda extends ContinuationImpl implements Fu
     public final SubmitViewModel state;
 
     public ReadAloudSuspendLambda(Context context, SubmitViewModel state, Continuation capture) {
+        super(2, capture);
         this.context = context;
         this.state = state;
-
-        super(2, capture);
 
     }
 
@@ -56,14 +55,14 @@ public final class ReadAloudSuspendLambda extends ContinuationImpl implements Fu
     @Override
     public final Object invokeSuspend(Object p1) {
         // Throws the failure from the resumed result before any work starts.
-        CoroutineResults.throwOnFailure(p1);
+        ResultUtils.throwOnFailure(p1);
         final String primaryText = ((DataScreen1Data) state.dataStore.get(ScreenComposables.selectedSortIndex)).primaryText;
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(primaryText, "st3");
         // Replaces the shared TextToSpeech, and the listener speaks the text once the engine is
         // ready.
-        TextSpeaker.tts = new TextToSpeech(context, new SpeakOnInitListener(primaryText, 0));
+        TtsEngine.tts = new TextToSpeech(context, new SpeakOnInitListener(primaryText, 0));
         return Unit.INSTANCE;
     }
 }

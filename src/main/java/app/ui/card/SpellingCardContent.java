@@ -3,7 +3,8 @@ package app.ui.card;
 import controls.MainScreenControls;
 import app.doctor.DataScreen1Data;
 import app.doctor.StateUpdater;
-import input.TextChangeHandler;
+import app.screens.ScreenComposables;
+import app.compose.screen.TextFieldChangeHandler;
 
 import J0.G_2;
 
@@ -46,7 +47,7 @@ public final class SpellingCardContent implements q5.f_2 {
      * card needs a new case here.
      */
     public final int variant;
-    public final SpellingViewModel state;
+    public final SubmitViewModel state;
     public final F5.d_2 callback;
     public final Context context;
     /**
@@ -55,7 +56,7 @@ public final class SpellingCardContent implements q5.f_2 {
      */
     public final X_2 text;
 
-    public SpellingCardContent(SpellingViewModel state, F5.d_2 callback, Context context, X_2 text, int variant) {
+    public SpellingCardContent(SubmitViewModel state, F5.d_2 callback, Context context, X_2 text, int variant) {
         this.variant = variant;
         this.state = state;
         this.callback = callback;
@@ -67,11 +68,11 @@ public final class SpellingCardContent implements q5.f_2 {
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         // Marker the composer returns for a slot that has never been written. The remember blocks
         // below compare against it by identity to decide whether to create a new object.
-        Q_2 emptySlot = P.l_2.a;
+        Object emptySlot = P.l_2.a;
         X_2 textState = text;
         Context currentContext = context;
         F5.d_2 callbackValue = callback;
-        SpellingViewModel state = this.state;
+        SubmitViewModel state = this.state;
         J backgroundShape = i0.J.a;
         // Both branches build the same frame: a background box, an animated image box, a column of
         // rows, the text field, the submit button and a bottom overlay. Only sizes, texts, the
@@ -213,7 +214,7 @@ public final class SpellingCardContent implements q5.f_2 {
                         P.d_2.S(composer, modifier5, setModifier);
                         // Assumes dataMap holds a DataScreen1Data entry under this key. A missing
                         // entry would throw a NullPointerException on .title.
-                        String title = ((DataScreen1Data) state.dataMap.get(s0.c_2.c)).title;
+                        String title = ((DataScreen1Data) state.dataStore.get(ScreenComposables.selectedSortIndex)).countText;
                         // Text sizes are converted to sp units. This one is 25 sp.
                         long titleSize = O4.g_2.d0(25);
                         Q0_2 localTypography = D0_2.a;
@@ -293,7 +294,7 @@ public final class SpellingCardContent implements q5.f_2 {
                         // A 150 x 150 image button, enabled by the view model's active flag.
                         // Clicking it runs action variant 0 with the callback, context and state.
                         MainScreenControls.imageButton(X2.c_2.h(androidx.compose.foundation.layout.c_2.g(modifierCompanion, dp150, dp150)), 2131558410,
-                                (Boolean) state.active.getValue(), new ImageClickAction(callbackValue, buttonContext = currentContext, state, 0), composer, 0);
+                                (Boolean) state.isSubmitted.getValue(), new SpeakLambda((scopes.ContextScope) callbackValue, buttonContext = currentContext, state, 0), composer, 0);
                         composer.p(true);
                         float dp10 = 10;
                         w.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, dp10));
@@ -342,14 +343,14 @@ public final class SpellingCardContent implements q5.f_2 {
                         // Later passes reuse the same instance, so the field's callback identity
                         // stays stable. Handler variant 2 belongs to this card.
                         if (changeHandler == emptySlot) {
-                            changeHandler = new TextChangeHandler(enteredText = textState, 2);
+                            changeHandler = new TextFieldChangeHandler(enteredText = textState, 2);
                             composer.c0(changeHandler);
                         } else {
                             enteredText = textState;
                         }
                         q5.c_2 onValueChange = (q5.c_2) changeHandler;
                         composer.p(false);
-                        w0_2.a(value, onValueChange, borderedField, false, inputStyle, CardComposables.oneWordFieldLabel, null, null, null, true, 0, 0, null, fieldColors, composer, 12582960,
+                        w0_2.a(value, onValueChange, borderedField, false, inputStyle, ComposableSingletons.lambda1, null, null, null, true, 0, 0, null, fieldColors, composer, 12582960,
                                 12582912, 4063064);
                         // Closes the field row and inserts a 50-tall spacer before the button row.
                         X2.c_2.r(composer, true, modifierCompanion, dp50, composer);
@@ -396,7 +397,7 @@ public final class SpellingCardContent implements q5.f_2 {
                         M.j_2 buttonColors = M.k_2.a(i0.J.d(4288423856L), contentColor, composer, 12);
                         // Submit runs action variant 0 with the state, context and the typed text.
                         // The composable content supplies the button label.
-                        a0_2.b(new App2(state, buttonContext, enteredText, 0), buttonModifier, booleanValue, null, buttonColors, buttonElevation, null, CardComposables.oneWordButtonContent, composer, 805306368,
+                        a0_2.b(new SubmitClickLambda(state, buttonContext, enteredText, 0), buttonModifier, booleanValue, null, buttonColors, buttonElevation, null, ComposableSingletons.lambda2, composer, 805306368,
                                 456);
                         // Closes the open rows and column and begins the full-size overlay box
                         // aligned like the image box.
@@ -565,7 +566,7 @@ public final class SpellingCardContent implements q5.f_2 {
                             un.s(key6, composer, key6, setCompositeKey);
                         }
                         P.d_2.S(composer, modifier6, setModifier);
-                        String title = ((DataScreen1Data) state.dataMap.get(s0.c_2.c)).title;
+                        String title = ((DataScreen1Data) state.dataStore.get(ScreenComposables.selectedSortIndex)).countText;
                         long titleSize = O4.g_2.d0(25);
                         G_2 titleStyle = ((C0) composer.k(localTypography)).m;
                         O0.k_2 titleWeight = O0.k_2.q;
@@ -598,7 +599,7 @@ public final class SpellingCardContent implements q5.f_2 {
                         // The image button is 120 x 120 here, smaller than the 150 in the
                         // single-word card, and uses action variant 1.
                         MainScreenControls.imageButton(X2.c_2.h(androidx.compose.foundation.layout.c_2.g(modifierCompanion, dp120, dp120)), 2131558410,
-                                (Boolean) state.active.getValue(), new ImageClickAction(callbackValue, buttonContext = currentContext, state, 1), composer, 0);
+                                (Boolean) state.isSubmitted.getValue(), new SpeakLambda((scopes.ContextScope) callbackValue, buttonContext = currentContext, state, 1), composer, 0);
                         composer.p(true);
                         // Padding of 100 on the left and right only. Mask 10 leaves out top and
                         // bottom.
@@ -641,14 +642,14 @@ public final class SpellingCardContent implements q5.f_2 {
                         if (changeHandler == emptySlot) {
                             // Handler variant 3 belongs to the all-words card. The handler is
                             // created once and remembered like in variant 0.
-                            changeHandler = new TextChangeHandler(enteredText = textState, 3);
+                            changeHandler = new TextFieldChangeHandler(enteredText = textState, 3);
                             composer.c0(changeHandler);
                         } else {
                             enteredText = textState;
                         }
                         q5.c_2 onValueChange = (q5.c_2) changeHandler;
                         composer.p(false);
-                        w0_2.a(value, onValueChange, borderedField, false, inputStyle, CardComposables.allWordsFieldLabel, null, null, null, true, 0, 0, null, fieldColors, composer, 12582960,
+                        w0_2.a(value, onValueChange, borderedField, false, inputStyle, ComposableSingletons.lambda3, null, null, null, true, 0, 0, null, fieldColors, composer, 12582960,
                                 12582912, 4063064);
                         X2.c_2.r(composer, true, modifierCompanion, dp10, composer);
                         S_2 rowPolicy6 = w.Q_2.a(centerArrangement, centerAlignment, composer, 54);
@@ -694,7 +695,7 @@ public final class SpellingCardContent implements q5.f_2 {
                         M.j_2 buttonColors = M.k_2.a(i0.J.d(4288423856L), contentColor, composer, 12);
                         // Submit runs action variant 1 with the same state, context and typed
                         // text.
-                        a0_2.b(new App2(state, buttonContext, enteredText, 1), buttonModifier, booleanValue, null, buttonColors, buttonElevation, null, CardComposables.allWordsButtonContent, composer, 805306368,
+                        a0_2.b(new SubmitClickLambda(state, buttonContext, enteredText, 1), buttonModifier, booleanValue, null, buttonColors, buttonElevation, null, ComposableSingletons.lambda4, composer, 805306368,
                                 456);
                         F_2 overlayPolicy = X2.c_2.o(composer, true, true, boxAlignment, false);
                         int key10 = composer.P_3;

@@ -10,7 +10,7 @@ import app.doctor.DataScreen1Data;
 
 import functions.ClickAction;
 
-import messages.DataHolder;
+import app.main.DataHolder;
 
 import runtime.DelegateState;
 import runtime.DialogHost;
@@ -52,17 +52,17 @@ public final class SubmitClickLambda implements ClickAction {
                 final String text = Strings.trim((String) textFieldDelegate.getValue()).toString();
                 final IntState submitted = this.state.isSubmitted;
                 if (TextCompare.isEqual(((DataScreen1Data) this.state.dataStore.get(ScreenComposables.selectedSortIndex)).primaryText, text)) {
-                    DataHolder.showToast(context, 2131558412);
+                    DataHolder.playSound(context, 2131558412);
                     // Both outcomes show the dialog and set isSubmitted; only the toast messages
                     // differ.
                     this.state.setDialogVisible(true);
                     submitted.setValue(Boolean.TRUE);
-                    DataHolder.showToast(context, 2131558414);
+                    DataHolder.playSound(context, 2131558414);
                 } else {
-                    DataHolder.showToast(context, 2131558407);
+                    DataHolder.playSound(context, 2131558407);
                     this.state.setDialogVisible(true);
                     submitted.setValue(Boolean.TRUE);
-                    DataHolder.showToast(context, 2131558408);
+                    DataHolder.playSound(context, 2131558408);
                 }
                 return Unit.INSTANCE;
             }
@@ -77,15 +77,15 @@ public final class SubmitClickLambda implements ClickAction {
                 final String text = Strings.trim((String) textFieldDelegate.getValue()).toString();
                 final IntState submitted = this.state.isSubmitted;
                 if (TextCompare.isEqual(((DataScreen1Data) this.state.dataStore.get(ScreenComposables.selectedSortIndex)).primaryText, text)) {
-                    DataHolder.showToast(context, 2131558412);
+                    DataHolder.playSound(context, 2131558412);
                     this.state.setDialogVisible(true);
                     submitted.setValue(Boolean.TRUE);
-                    DataHolder.showToast(context, 2131558414);
+                    DataHolder.playSound(context, 2131558414);
                 } else {
-                    DataHolder.showToast(context, 2131558407);
+                    DataHolder.playSound(context, 2131558407);
                     this.state.setDialogVisible(true);
                     submitted.setValue(Boolean.TRUE);
-                    DataHolder.showToast(context, 2131558408);
+                    DataHolder.playSound(context, 2131558408);
                 }
                 return Unit.INSTANCE;
 

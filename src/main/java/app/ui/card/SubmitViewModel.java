@@ -15,7 +15,7 @@ import snapshots.EntryList;
  */
 public final class SubmitViewModel extends ViewModel {
 
-    public final EntryList dataStore = Updater.createStateList(MainScreenControls.getItems());
+    public final EntryList dataStore = Updater.createStateList(J4.b_2.U());
 
     {
         EntryList dataStore = this.dataStore;

@@ -1,21 +1,21 @@
 package app.ui.card;
 
-import speech.SpeechKind;
+import app.speech.WindowSizeClass;
 
 /**
  * Maps SpeechKind ordinals to switch case numbers; only ordinal 0 is mapped, and it maps to 1.
  */
 public abstract class SwitchMapHolder  {
 
-    public static final int[] $SwitchMap$speech$SpeechKind;
+    public static final int[] $SwitchMap$T2$T_2;
 
     static {
         // Entries that are not mapped stay 0.
-        int[] map = new int[SpeechKind.values().length];
+        int[] map = new int[WindowSizeClass.values().length];
         try {
             map[0] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$speech$SpeechKind = map;
+        $SwitchMap$T2$T_2 = map;
     }
 
 }

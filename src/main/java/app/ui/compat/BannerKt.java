@@ -48,8 +48,6 @@ import androidx.lifecycle.Y_2;
 
 import b0.m_2;
 
-import callbacks.ViewModelRestartAction;
-
 import com.google.android.gms.internal.ads.sd;
 import com.google.android.gms.internal.ads.un;
 
@@ -74,7 +72,6 @@ import app.main.DataHolder;
 
 import mainscreen.MainScreenRestart;
 import mainscreen.MainScreenState;
-import mainscreen.TitleSwitchMap;
 
 import app.remote.J;
 
@@ -84,31 +81,29 @@ import r5.j_2;
 
 import app.repeat.ButtonSwitchMap;
 import app.repeat.PlayStopButtonsContent;
-import repeat.PlaybackLoop;
+import app.repeat.PlaybackLoop;
 import app.repeat.PlaybackLoopSimple;
 import app.repeat.RepeatViewModel;
 
 import s.Q_2;
 import s.r0_2;
 
-import app.screens.ScreenComposables;
+import app.app.screens.ScreenComposables;
 
 import search.SearchFieldContent;
 import search.SearchFieldDefaults;
-import search.SearchScreenType;
 
 import app.speech2.HistoryItemContent;
-import app.speech2.HistoryScreenType;
 import app.speech2.PlaybackLoopTuned;
 import app.speech2.ScreenViewModel;
 
 import app.spelling4.AnimatedResultLambda;
 import app.spelling4.SpellingLayoutLambda;
 import app.spelling4.SpellingScreenLambda;
-import spelling.SpellingViewModel;
+import app.spelling4.SpellingViewModel;
 import app.spelling4.TtsStateSwitchMap;
 
-import stateactions.StateRestartAction;
+import ui.search.StateAction;
 import ui.search.StateValueAction;
 
 import w.S_2;
@@ -361,7 +356,7 @@ public abstract class BannerKt {
         boolean changed = composer.d(0);
         // A new Q_2(0, 2) is stored only while the slot still holds P.l_2.a or when composer.d(0)
         // reports a change. Otherwise the remembered instance is reused, and inputs stays empty.
-        Object rememberedValue = app.remote.J();
+        Object rememberedValue = composer.J();
         if (changed || rememberedValue == P.l_2.a) {
             rememberedValue = new Q_2(0, 2);
             composer.c0(rememberedValue);
@@ -493,7 +488,7 @@ public abstract class BannerKt {
         // B1.a_2.m is passed.
         B1.b_2 extras = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).d() : B1.a_2.m;
         RepeatViewModel viewModel = (RepeatViewModel) H1.a_2.c(RepeatViewModel.class, current, extras, composer, false);
-        Object rememberedValue = app.remote.J();
+        Object rememberedValue = composer.J();
         // The coroutine scope is created once and taken from the remembered slot on later
         // compositions, so launched work keeps the same scope.
         F5.d_2 coroutineScope = ((w_2) (rememberedValue == P.l_2.a ? un.i(P.d_2.y(composer), composer) : rememberedValue)).k;
@@ -518,7 +513,7 @@ public abstract class BannerKt {
         i_2 keyFn = A0.j_2.i;
         // un.s runs when composer.O is set or when the stored value differs from currentKeyHash,
         // so the hash is rewritten only when it changes.
-        if (composer.O || !j_2.a(app.remote.J(), currentKeyHash)) {
+        if (composer.O || !j_2.a(composer.J(), currentKeyHash)) {
             un.s(currentKeyHash, composer, currentKeyHash, keyFn);
         }
         P.d_2.S(composer, materialized, A0.j_2.c);
@@ -554,7 +549,7 @@ public abstract class BannerKt {
         }
         B1.b_2 extras = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).d() : B1.a_2.m;
         MainViewModel mainViewModel = (MainViewModel) H1.a_2.c(MainViewModel.class, current, extras, composer, false);
-        Object rememberedValue = app.remote.J();
+        Object rememberedValue = composer.J();
         F5.d_2 coroutineScope = ((w_2) (rememberedValue == P.l_2.a ? un.i(P.d_2.y(composer), composer) : rememberedValue)).k;
         mainViewModel.getRunning();
         P.d_2.e(composer, mainViewModel.getRunning(), new PlaybackLoopAction(mainViewModel, lazyListState, context, null));
@@ -575,7 +570,7 @@ public abstract class BannerKt {
         P.d_2.S(composer, columnPolicy, A0.j_2.f);
         P.d_2.S(composer, currentCompositionContext, A0.j_2.e);
         i_2 keyFn = A0.j_2.i;
-        if (composer.O || !j_2.a(app.remote.J(), currentKeyHash)) {
+        if (composer.O || !j_2.a(composer.J(), currentKeyHash)) {
             un.s(currentKeyHash, composer, currentKeyHash, keyFn);
         }
         P.d_2.S(composer, materialized, A0.j_2.c);
@@ -607,7 +602,7 @@ public abstract class BannerKt {
         }
         B1.b_2 extras = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).d() : B1.a_2.m;
         ScreenViewModel screenViewModel = (ScreenViewModel) H1.a_2.c(ScreenViewModel.class, current, extras, composer, false);
-        Object rememberedValue = app.remote.J();
+        Object rememberedValue = composer.J();
         F5.d_2 coroutineScope = ((w_2) (rememberedValue == P.l_2.a ? un.i(P.d_2.y(composer), composer) : rememberedValue)).k;
         screenViewModel.isLoading();
         P.d_2.e(composer, screenViewModel.isLoading(), new PlaybackLoopTuned(screenViewModel, lazyListState, context, null));
@@ -628,7 +623,7 @@ public abstract class BannerKt {
         P.d_2.S(composer, columnPolicy, A0.j_2.f);
         P.d_2.S(composer, currentCompositionContext, A0.j_2.e);
         i_2 keyFn = A0.j_2.i;
-        if (composer.O || !j_2.a(app.remote.J(), currentKeyHash)) {
+        if (composer.O || !j_2.a(composer.J(), currentKeyHash)) {
             un.s(currentKeyHash, composer, currentKeyHash, keyFn);
         }
         P.d_2.S(composer, materialized, A0.j_2.c);
@@ -660,7 +655,7 @@ public abstract class BannerKt {
         }
         B1.b_2 extras = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).d() : B1.a_2.m;
         RepeatViewModel viewModel = (RepeatViewModel) H1.a_2.c(RepeatViewModel.class, current, extras, composer, false);
-        Object rememberedValue = app.remote.J();
+        Object rememberedValue = composer.J();
         F5.d_2 coroutineScope = ((w_2) (rememberedValue == P.l_2.a ? un.i(P.d_2.y(composer), composer) : rememberedValue)).k;
         viewModel.isEnabled();
         P.d_2.e(composer, viewModel.isEnabled(), new PlaybackLoopSimple(viewModel, lazyListState, context, null));
@@ -681,7 +676,7 @@ public abstract class BannerKt {
         P.d_2.S(composer, columnPolicy, A0.j_2.f);
         P.d_2.S(composer, currentCompositionContext, A0.j_2.e);
         i_2 keyFn = A0.j_2.i;
-        if (composer.O || !j_2.a(app.remote.J(), currentKeyHash)) {
+        if (composer.O || !j_2.a(composer.J(), currentKeyHash)) {
             un.s(currentKeyHash, composer, currentKeyHash, keyFn);
         }
         P.d_2.S(composer, materialized, A0.j_2.c);
@@ -714,7 +709,7 @@ public abstract class BannerKt {
         }
         B1.b_2 extras = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).d() : B1.a_2.m;
         MainViewModel mainViewModel = (MainViewModel) H1.a_2.c(MainViewModel.class, current, extras, composer, false);
-        Object rememberedValue = app.remote.J();
+        Object rememberedValue = composer.J();
         F5.d_2 coroutineScope = ((w_2) (rememberedValue == P.l_2.a ? un.i(P.d_2.y(composer), composer) : rememberedValue)).k;
         mainViewModel.getRunning();
         P.d_2.e(composer, mainViewModel.getRunning(), new QueueSyncEffect(mainViewModel, lazyListState, context, null));
@@ -735,7 +730,7 @@ public abstract class BannerKt {
         P.d_2.S(composer, columnPolicy, A0.j_2.f);
         P.d_2.S(composer, currentCompositionContext, A0.j_2.e);
         i_2 keyFn = A0.j_2.i;
-        if (composer.O || !j_2.a(app.remote.J(), currentKeyHash)) {
+        if (composer.O || !j_2.a(composer.J(), currentKeyHash)) {
             un.s(currentKeyHash, composer, currentKeyHash, keyFn);
         }
         P.d_2.S(composer, materialized, A0.j_2.c);
@@ -768,10 +763,10 @@ public abstract class BannerKt {
         }
         B1.b_2 extras = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).d() : B1.a_2.m;
         ScreenViewModel screenViewModel = (ScreenViewModel) H1.a_2.c(ScreenViewModel.class, current, extras, composer, false);
-        Object rememberedValue = app.remote.J();
+        Object rememberedValue = composer.J();
         F5.d_2 coroutineScope = ((w_2) (rememberedValue == P.l_2.a ? un.i(P.d_2.y(composer), composer) : rememberedValue)).k;
         screenViewModel.isLoading();
-        P.d_2.e(composer, screenViewModel.isLoading(), new speech.PlaybackLoop(screenViewModel, lazyListState, context, null));
+        P.d_2.e(composer, screenViewModel.isLoading(), new app.speech2.PlaybackLoop(screenViewModel, lazyListState, context, null));
         b0.e horizontalAlignment = b0.b_2.w;
         m_2 modifier = m_2.a;
         w.u_2 columnPolicy = s_2.a(w.j_2.c, horizontalAlignment, composer, 48);
@@ -789,7 +784,7 @@ public abstract class BannerKt {
         P.d_2.S(composer, columnPolicy, A0.j_2.f);
         P.d_2.S(composer, currentCompositionContext, A0.j_2.e);
         i_2 keyFn = A0.j_2.i;
-        if (composer.O || !j_2.a(app.remote.J(), currentKeyHash)) {
+        if (composer.O || !j_2.a(composer.J(), currentKeyHash)) {
             un.s(currentKeyHash, composer, currentKeyHash, keyFn);
         }
         P.d_2.S(composer, materialized, A0.j_2.c);
@@ -844,7 +839,7 @@ public abstract class BannerKt {
             // The onValueChange action is recreated only when the state bits equal 4 or nothing is
             // stored yet, so the field keeps one callback across recompositions.
             boolean stateChanged = (dirty & 0xe) == 4;
-            Object rememberedValue = app.remote.J();
+            Object rememberedValue = composer.J();
             if (stateChanged || rememberedValue == P.l_2.a) {
                 rememberedValue = new StateValueAction(state, 19);
                 composer.c0(rememberedValue);
@@ -856,7 +851,7 @@ public abstract class BannerKt {
         }
         l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StateRestartAction(state, i, 29);
+            scope.d = new StateAction(state, i, 29);
         }
     }
 
@@ -887,7 +882,7 @@ public abstract class BannerKt {
             P.d_2.S(composer, rowPolicy, A0.j_2.f);
             P.d_2.S(composer, currentCompositionContext, A0.j_2.e);
             i_2 keyFn = A0.j_2.i;
-            if (composer.O || !j_2.a(app.remote.J(), currentKeyHash)) {
+            if (composer.O || !j_2.a(composer.J(), currentKeyHash)) {
                 un.s(currentKeyHash, composer, currentKeyHash, keyFn);
             }
             P.d_2.S(composer, materialized, A0.j_2.c);
@@ -935,7 +930,7 @@ public abstract class BannerKt {
             // The t.g_2 built from the value is rebuilt only when the value changed or nothing is
             // stored yet. Otherwise the stored instance is passed on.
             boolean valueChanged = composer.f(value);
-            Object rememberedValue = app.remote.J();
+            Object rememberedValue = composer.J();
             if (valueChanged || rememberedValue == P.l_2.a) {
                 rememberedValue = new t.g_2(J4.b_2.B0(((t.k_2) value).a));
                 composer.c0(rememberedValue);
@@ -991,7 +986,7 @@ public abstract class BannerKt {
             P.d_2.S(composer, boxPolicy, A0.j_2.f);
             P.d_2.S(composer, currentCompositionContext, A0.j_2.e);
             i_2 keyFn = A0.j_2.i;
-            if (composer.O || !j_2.a(app.remote.J(), currentKeyHash)) {
+            if (composer.O || !j_2.a(composer.J(), currentKeyHash)) {
                 un.s(currentKeyHash, composer, currentKeyHash, keyFn);
             }
             P.d_2.S(composer, materialized, A0.j_2.c);
@@ -1034,7 +1029,7 @@ public abstract class BannerKt {
             P.d_2.S(composer, rowPolicy, A0.j_2.f);
             P.d_2.S(composer, currentCompositionContext, A0.j_2.e);
             i_2 keyFn = A0.j_2.i;
-            if (composer.O || !j_2.a(app.remote.J(), currentKeyHash)) {
+            if (composer.O || !j_2.a(composer.J(), currentKeyHash)) {
                 un.s(currentKeyHash, composer, currentKeyHash, keyFn);
             }
             P.d_2.S(composer, materialized, A0.j_2.c);
@@ -1061,7 +1056,7 @@ public abstract class BannerKt {
         WindowSize rememberWindowSizeClass = DataHolder.rememberWindowSizeClass(composer);
         // Only case 1 of the switch map gets the compact layout. Every other width class falls
         // through to the expanded one.
-        switch (ButtonSwitchMap.$SwitchMap$T2$T_2[rememberWindowSizeClass.widthClass.ordinal()]) {
+        switch (ButtonSwitchMap.$SwitchMap$app$speech$WindowSizeClass[rememberWindowSizeClass.widthClass.ordinal()]) {
             case 1:
                 composer.S(1343880927);
                 // Passes 8 as the flags rather than forwarding i.
@@ -1110,7 +1105,7 @@ public abstract class BannerKt {
         composer.U(1278507193);
         ScreenComposables.rememberActivityEffect(0, composer);
         WindowSize rememberWindowSizeClass = DataHolder.rememberWindowSizeClass(composer);
-        switch (HistoryScreenType.$SwitchMap$T2$T_2[rememberWindowSizeClass.widthClass.ordinal()]) {
+        switch (SwitchMapHolder.$SwitchMap$T2$T_2[rememberWindowSizeClass.widthClass.ordinal()]) {
             case 1:
                 composer.S(1366572763);
                 screenButtonCompact(context, lazyListState, composer, 8);
@@ -1136,7 +1131,7 @@ public abstract class BannerKt {
             composer.N();
         } else {
             WindowSize rememberWindowSizeClass = DataHolder.rememberWindowSizeClass(composer);
-            switch (SearchScreenType.$SwitchMap$T2$T_2[rememberWindowSizeClass.widthClass.ordinal()]) {
+            switch (SwitchMapHolder.$SwitchMap$T2$T_2[rememberWindowSizeClass.widthClass.ordinal()]) {
                 case 1:
                     composer.S(1831058278);
                     // dirty & 0xe forwards only the bits set for state, either 4 or 2, and drops
@@ -1153,7 +1148,7 @@ public abstract class BannerKt {
         }
         l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StateRestartAction(state, i, 27);
+            scope.d = new StateAction(state, i, 27);
         }
     }
 
@@ -1188,7 +1183,7 @@ public abstract class BannerKt {
             J0.G_2 textStyle = new J0.G_2(i0.u_2.f, O4.g_2.d0(20), null, 0L, null, 0, 0L, 16777212);
             composer.S(456902321);
             boolean stateChanged = (dirty & 0xe) == 4;
-            Object rememberedValue = app.remote.J();
+            Object rememberedValue = composer.J();
             if (stateChanged || rememberedValue == P.l_2.a) {
                 rememberedValue = new StateValueAction(state, 18);
                 composer.c0(rememberedValue);
@@ -1200,7 +1195,7 @@ public abstract class BannerKt {
         }
         l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new StateRestartAction(state, i, 28);
+            scope.d = new StateAction(state, i, 28);
         }
     }
 
@@ -1215,11 +1210,11 @@ public abstract class BannerKt {
             }
             composer.q();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Object rememberedValue = app.remote.J();
-            P.Q_2 empty = P.l_2.a;
+            Object rememberedValue = composer.J();
+            Object empty = P.l_2.a;
             F5.d_2 coroutineScope = ((w_2) (rememberedValue == empty ? un.i(P.d_2.y(composer), composer) : rememberedValue)).k;
             composer.S(-897407870);
-            Object rememberedValue2 = app.remote.J();
+            Object rememberedValue2 = composer.J();
             // dialogHost has no key, so its "" state is created once and survives recompositions.
             // The layout and the animated result both read this same instance.
             if (rememberedValue2 == empty) {
@@ -1245,7 +1240,7 @@ public abstract class BannerKt {
             P.d_2.S(composer, boxPolicy, A0.j_2.f);
             P.d_2.S(composer, currentCompositionContext, A0.j_2.e);
             i_2 keyFn = A0.j_2.i;
-            if (composer.O || !j_2.a(app.remote.J(), currentKeyHash)) {
+            if (composer.O || !j_2.a(composer.J(), currentKeyHash)) {
                 un.s(currentKeyHash, composer, currentKeyHash, keyFn);
             }
             P.d_2.S(composer, materialized, A0.j_2.c);
@@ -1270,11 +1265,11 @@ public abstract class BannerKt {
             }
             composer.q();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Object rememberedValue = app.remote.J();
-            P.Q_2 empty = P.l_2.a;
+            Object rememberedValue = composer.J();
+            Object empty = P.l_2.a;
             F5.d_2 coroutineScope = ((w_2) (rememberedValue == empty ? un.i(P.d_2.y(composer), composer) : rememberedValue)).k;
             composer.S(261951150);
-            Object rememberedValue2 = app.remote.J();
+            Object rememberedValue2 = composer.J();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = P.d_2.K("", P.Q_2.p);
                 composer.c0(rememberedValue2);
@@ -1298,7 +1293,7 @@ public abstract class BannerKt {
             P.d_2.S(composer, boxPolicy, A0.j_2.f);
             P.d_2.S(composer, currentCompositionContext, A0.j_2.e);
             i_2 keyFn = A0.j_2.i;
-            if (composer.O || !j_2.a(app.remote.J(), currentKeyHash)) {
+            if (composer.O || !j_2.a(composer.J(), currentKeyHash)) {
                 un.s(currentKeyHash, composer, currentKeyHash, keyFn);
             }
             P.d_2.S(composer, materialized, A0.j_2.c);
@@ -1352,7 +1347,7 @@ public abstract class BannerKt {
         }
         l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ViewModelRestartAction(i, 10, spellingViewModel);
+            scope.d = new app.compose.screen.ScreenRenderer(i, 10, spellingViewModel);
         }
     }
 
@@ -1364,7 +1359,7 @@ public abstract class BannerKt {
             composer.N();
         } else {
             WindowSize rememberWindowSizeClass = DataHolder.rememberWindowSizeClass(composer);
-            switch (TitleSwitchMap.$SwitchMap$T2$T_2[rememberWindowSizeClass.widthClass.ordinal()]) {
+            switch (SwitchMapHolder.$SwitchMap$T2$T_2[rememberWindowSizeClass.widthClass.ordinal()]) {
                 case 1:
                     composer.S(-1820004749);
                     titleTextCompact(mainScreenState, composer, dirty & 0x7e);

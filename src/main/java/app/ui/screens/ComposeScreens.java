@@ -33,24 +33,21 @@ import core.UnitValue;
 
 import coroutine.CoroutineHelpers;
 
-import counter.ButtonClickAction;
+import counter.NoOpAction;
 import app.doctor.ComposableScreenLambda;
 import app.doctor.ContextLazyListAction;
-import counter.CounterButtonContent;
-import counter.CounterCoroutine;
-import counter.CounterCoroutineAlt;
+import app.doctor.PlayStopButtonContent;
+import app.doctor.CounterCoroutine;
+import app.doctor.CounterCoroutineAlt;
 import app.doctor.CounterViewModel;
-import counter.RepeatStateAction;
-import counter.TypeSwitchMapOne;
+import app.doctor.NumberRepeatInitAction;
 
 import app.rentatix.CardContent;
 import app.rentatix.DataScreen1;
 import app.rentatix.DataScreenContent;
-import datascreen.DataWhenMappings;
 import app.rentatix.ItemClickAction;
 import app.rentatix.ScreenViewModel;
 
-import density.LayoutDir;
 import density.LinearFontConverter;
 import density.ScreenDensity;
 
@@ -59,6 +56,7 @@ import display.DisplayScale;
 import app.screens.ScreenComposables;
 
 import app.extras.EmptyExtras;
+import app.pager2.TextComposable;
 import app.extras.Extras;
 
 import fontscale.ScaleConverter;
@@ -85,8 +83,7 @@ import http.HttpProtocol;
 
 import input.ProgressState;
 
-import inputs.SwitchMapHolder;
-import inputs.TextFieldLambda;
+import app.data.TextFieldLambda;
 import inputs.TextFieldSlots;
 
 import json.JsonInput;
@@ -124,9 +121,6 @@ import material.ButtonStyling;
 import material.ButtonsAndCards;
 import material.CardColorSet;
 import material.OutlinedInput;
-import material.TextLabel;
-import material.TypeScale;
-import material.TypeScaleLocal;
 
 import measure.BoxPolicy;
 
@@ -148,27 +142,24 @@ import owner.OwnerLocals;
 
 import paths.PathWriter;
 
-import platform.CompositionLocals;
 import platform.LocalsScreenLambda;
 import platform.ProvideLocalsLambda;
 
 import app.datascreen.PlaybackLoop;
-import playback.SettingsContentLambda;
-import playback.SettingsCoroutine;
+import app.datascreen.SettingsContentLambda;
+import app.datascreen.SpeakLoop;
 import app.datascreen.SettingsViewModel;
-import playback.TypeSwitchMapThree;
 
-import quiz.QuizViewModel;
-import quiz.QuizWhenMappings;
+import app.quiz.QuizViewModel;
 import app.quiz.ScreenContentLambda;
 import app.quiz.ScreenRecomposer;
-import quiz.StatusContentLambda;
+import app.quiz.AnimatedHintContent;
 
 import ranges.FloatRange;
 
 import app.compose.screen.ScreenRenderer;
 
-import repeat.RepeatSettings;
+import settings.SpeechSettings;
 
 import results.ResultFactory;
 
@@ -199,7 +190,6 @@ import shape.Shapes;
 import app.speech.ControlContentLambda;
 import app.speech.ModifiedContentLambda;
 import app.speech.SizeViewModel;
-import sizing.SizeWhenMappings;
 import app.speech.StringTextLambda;
 import app.speech.TtsSliderCallback;
 import app.speech.WindowSize;
@@ -208,10 +198,9 @@ import slider.ClipModifiers;
 import slider.SliderStyle;
 import slider.SliderTracks;
 
-import speech.RepeatButtonContent;
-import speech.SettingsScreenLambda;
-import speech.SpeechViewModel;
-import speech.SpeechWhenMappings;
+import app.data.RemoveButtonContent;
+import app.data.ActionHandler;
+import app.data.DataViewModel;
 
 import ui.search.StateAction;
 import ui.search.StateValueAction;
@@ -221,7 +210,7 @@ import text.TextFieldShape;
 
 import textlayout.ItemProvider;
 import textlayout.MeasureHelper;
-import textlayout.TextAppearance;
+import textstyle.TextStyle;
 
 import textstyle.ResolvedDirection;
 import textstyle.TextAlignment;
@@ -246,7 +235,7 @@ import webkit.FeatureEntry;
 import webkit.FeatureType;
 import webkit.Features;
 
-import window.DataHolder;
+import app.main.DataHolder;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
@@ -288,7 +277,7 @@ public abstract class ComposeScreens {
 
                 // Owners that expose creation extras pass them to the factory. Other owners use
                 // the empty extras.
-                Extras extras = owner instanceof androidx.lifecycle.j_2
+                B1.b_2 extras = owner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) owner).d()
                         : EmptyExtras.EMPTY;
 
@@ -299,10 +288,10 @@ public abstract class ComposeScreens {
             composer.endDefaults();
             ScreenComposables.rememberActivityEffect(0, composer);
 
-            WindowSize windowSize = DataHolder.currentWindowSize(composer);
+            WindowSize windowSize = DataHolder.rememberWindowSizeClass((P.p_2) composer);
             // Case 1 of the width-class mapping takes the compact layout. Every other width class,
             // including any added later, falls into the large layout.
-            switch (QuizWhenMappings.$SwitchMap$T2$T_2[windowSize.widthClass.ordinal()]) {
+            switch (app.data.SwitchMapHolderA.$SwitchMap$types$Kind[windowSize.widthClass.ordinal()]) {
                 case 1:
                     // Each branch uses its own group key so the composer does not try to reuse one
                     // layout's slots for the other when the width class changes.
@@ -336,7 +325,7 @@ public abstract class ComposeScreens {
         if ((dirty & 0x5b) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            WindowSize windowSize = DataHolder.currentWindowSize(composer);
+            WindowSize windowSize = DataHolder.rememberWindowSizeClass((P.p_2) composer);
             switch (TypeSwitchMapTwo.$SwitchMap$T2$T_2[windowSize.widthClass.ordinal()]) {
                 case 1:
                     composer.startReplace(1163498419);
@@ -397,7 +386,7 @@ public abstract class ComposeScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            Extras extras = owner instanceof androidx.lifecycle.j_2
+            B1.b_2 extras = owner instanceof androidx.lifecycle.j_2
                     ? ((androidx.lifecycle.j_2) owner).d()
                     : EmptyExtras.EMPTY;
 
@@ -967,7 +956,7 @@ public abstract class ComposeScreens {
         return state;
     }
 
-    public static final void SettingsScreenRoute(SpeechViewModel viewModel, UiComposer composer, int changed) {
+    public static final void SettingsScreenRoute(DataViewModel viewModel, UiComposer composer, int changed) {
         composer.startRestart(2041850068);
 
         if (((changed | 2) & 0xb) == 2 && composer.isSkipping()) {
@@ -985,17 +974,17 @@ public abstract class ComposeScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
 
-                Extras extras = owner instanceof androidx.lifecycle.j_2
+                B1.b_2 extras = owner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) owner).d()
 
                         : EmptyExtras.EMPTY;
 
-                viewModel = (SpeechViewModel) StringFormats.obtainViewModel(SpeechViewModel.class, owner, extras, composer, false);
+                viewModel = (DataViewModel) StringFormats.obtainViewModel(DataViewModel.class, owner, extras, composer, false);
             }
             composer.endDefaults();
 
-            WindowSize windowSize = DataHolder.currentWindowSize(composer);
-            switch (SpeechWhenMappings.$SwitchMap$T2$T_2[windowSize.widthClass.ordinal()]) {
+            WindowSize windowSize = DataHolder.rememberWindowSizeClass((P.p_2) composer);
+            switch (app.data.SwitchMapHolderA.$SwitchMap$types$Kind[windowSize.widthClass.ordinal()]) {
                 case 1:
                     composer.startReplace(-1623936216);
                     // The constant 8 is passed as the changed mask instead of forwarding the
@@ -1013,7 +1002,7 @@ public abstract class ComposeScreens {
 
         RestartScope restartScope = composer.endRestart();
         if (restartScope != null) {
-            restartScope.block = new SettingsScreenLambda(viewModel, changed, 0);
+            restartScope.block = new ActionHandler(viewModel, changed, 0);
         }
     }
 
@@ -1031,7 +1020,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void SettingsContent(SpeechViewModel viewModel, UiComposer composer, int changed) {
+    public static final void SettingsContent(DataViewModel viewModel, UiComposer composer, int changed) {
         composer.startRestart(-1352408755);
         composer.startDefaults();
 
@@ -1042,15 +1031,15 @@ public abstract class ComposeScreens {
 
         // The stored count seeds the shared setting before the state is remembered, so a first
         // composition starts from the persisted value.
-        RepeatSettings.count = viewModel.prefs.getInt("NumberRepeat_UWAll", RepeatSettings.count);
+        SpeechSettings.repeatCount = viewModel.prefs.getInt("NumberRepeat_UWAll", SpeechSettings.repeatCount);
 
         composer.startReplace(-27057397);
         Object repeatCountObj = composer.rememberedValue();
-        MutableStateFactory empty = ComposerCompanion.empty;
+        Object empty = ComposerCompanion.empty;
         // The state is created only on the first composition. Later passes keep the user's changed
         // value rather than reloading it from preferences.
         if (repeatCountObj == empty) {
-            repeatCountObj = RuntimeOps.stateOf(RepeatSettings.count, MutableStateFactory.structural);
+            repeatCountObj = RuntimeOps.stateOf(SpeechSettings.repeatCount, MutableStateFactory.structural);
             composer.updateRememberedValue(repeatCountObj);
         }
         DialogHost repeatCountState = (DialogHost) repeatCountObj;
@@ -1058,9 +1047,9 @@ public abstract class ComposeScreens {
 
         // Every composition copies the state back into the shared setting and writes it to
         // preferences, keeping all three in step after each click.
-        int updatedCount = RepeatSettings.count = ((Number) repeatCountState.getValue()).intValue();
+        int updatedCount = SpeechSettings.repeatCount = ((Number) repeatCountState.getValue()).intValue();
 
-        SharedPreferences.Editor editor = viewModel.editor;
+        SharedPreferences.Editor editor = viewModel.prefsEditor;
         editor.putInt("NumberRepeat_UWAll", updatedCount);
         editor.apply();
 
@@ -1115,7 +1104,7 @@ public abstract class ComposeScreens {
         // The click action is remembered once. It captures the state object, not its value, so it
         // stays valid across recompositions.
         if (onButtonClick == empty) {
-            onButtonClick = new RepeatStateAction(repeatCountState, 9);
+            onButtonClick = new NumberRepeatInitAction((P.X_2) repeatCountState, 9);
             composer.updateRememberedValue(onButtonClick);
         }
 
@@ -1130,7 +1119,7 @@ public abstract class ComposeScreens {
                 buttonColors,
                 elevation,
                 null,
-                ComposableBlocks.create(1139211175, new RepeatButtonContent(viewModel, repeatCountState, 0), composer),
+                ComposableBlocks.create(1139211175, new RemoveButtonContent(viewModel, repeatCountState, 0), composer),
                 composer,
                 805306422,
                 452
@@ -1139,7 +1128,7 @@ public abstract class ComposeScreens {
 
         RestartScope restartScope = composer.endRestart();
         if (restartScope != null) {
-            restartScope.block = new SettingsScreenLambda(viewModel, changed, 2);
+            restartScope.block = new ActionHandler(viewModel, changed, 2);
         }
     }
 
@@ -1189,8 +1178,8 @@ public abstract class ComposeScreens {
         // The coroutine scope holder is remembered, so the same scope survives recomposition and
         // is cancelled only when it leaves composition.
         Object cachedScopeHolder = composer.rememberedValue();
-        MutableStateFactory empty = ComposerCompanion.empty;
-        AppScope coroutineScope = ((ScopeHolder) (cachedScopeHolder == empty
+        Object empty = ComposerCompanion.empty;
+        AppScope coroutineScope = (AppScope) ((ScopeHolder) (cachedScopeHolder == empty
                 ? un.i(RuntimeOps.coroutineContext(composer), composer)
                 : cachedScopeHolder)).scope;
 
@@ -1231,7 +1220,7 @@ public abstract class ComposeScreens {
                 Shapes.rounded(20),
                 cardColors,
                 ButtonsAndCards.cardElevation(62, 100),
-                ComposableBlocks.create(-990179043, new CardContent(0, coroutineScope, dataScreen1, context), composer),
+                ComposableBlocks.create(-990179043, new CardContent(0, (F5.d_2) coroutineScope, dataScreen1, context), composer),
                 composer,
                 196608,
                 16
@@ -1297,7 +1286,7 @@ public abstract class ComposeScreens {
 
             // The slider value is read from observable state, so changes to the scale recompose
             // this bar.
-            float sliderValue = ((Number) sizeViewModel.scale.getValue()).floatValue();
+            float sliderValue = ((Number) sizeViewModel.widthFraction.getValue()).floatValue();
             // The slider range is limited to 0.1 to 2.0. The callback receives values within this
             // range.
             FloatRange valueRange = new FloatRange(0.1F, 2.0F);
@@ -1339,18 +1328,18 @@ public abstract class ComposeScreens {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
 
-        Extras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : EmptyExtras.EMPTY;
+        B1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : EmptyExtras.EMPTY;
         CounterViewModel counterViewModel = (CounterViewModel) StringFormats.obtainViewModel(CounterViewModel.class, owner, extras, composer, false);
 
         Object scopeHolderObj = composer.rememberedValue();
-        AppScope scope = ((ScopeHolder) (scopeHolderObj == ComposerCompanion.empty
+        AppScope scope = (AppScope) ((ScopeHolder) (scopeHolderObj == ComposerCompanion.empty
                 ? un.i(RuntimeOps.coroutineContext(composer), composer)
                 : scopeHolderObj)).scope;
 
-        counterViewModel.listKey();
+        counterViewModel.isEnabled();
         // The effect relaunches whenever the list key changes and is cancelled with the previous
         // key's run.
-        RuntimeOps.launchEffect(composer, counterViewModel.listKey(), new CounterCoroutine(counterViewModel, lazyListState, context, null));
+        RuntimeOps.launchEffect(composer, counterViewModel.isEnabled(), new CounterCoroutine(counterViewModel, lazyListState, context, null));
 
         VerticalAlignment rowAlignment = Alignments.rowAlign;
         ModifierRoot rowContainer = ModifierRoot.INSTANCE;
@@ -1388,8 +1377,8 @@ public abstract class ComposeScreens {
         ButtonColorSet buttonColor = ButtonStyling.colors(Colors.fromArgb(4278430196L), surfaceColor, composer, 12);
 
         // The click action is built anew on every composition, not remembered.
-        ButtonsAndCards.button(new ButtonClickAction(16), buttonSize, false, responsivePadding, buttonColor, buttonElevation, null,
-                ComposableBlocks.create(1670371820, new CounterButtonContent(counterViewModel, scope, 0), composer), composer, 805306422, 452);
+        ButtonsAndCards.button(new NoOpAction(16), buttonSize, false, responsivePadding, buttonColor, buttonElevation, null,
+                ComposableBlocks.create(1670371820, new PlayStopButtonContent(counterViewModel, (F5.d_2) scope, 0), composer), composer, 805306422, 452);
 
         composer.endGroup(true);
 
@@ -1407,16 +1396,16 @@ public abstract class ComposeScreens {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
 
-        Extras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : EmptyExtras.EMPTY;
+        B1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : EmptyExtras.EMPTY;
         SettingsViewModel settingsViewModel = (SettingsViewModel) StringFormats.obtainViewModel(SettingsViewModel.class, owner, extras, composer, false);
 
         Object storedScopeHolder = composer.rememberedValue();
-        AppScope coroutineScope = ((ScopeHolder) (storedScopeHolder == ComposerCompanion.empty
+        AppScope coroutineScope = (AppScope) ((ScopeHolder) (storedScopeHolder == ComposerCompanion.empty
                 ? un.i(RuntimeOps.coroutineContext(composer), composer)
                 : storedScopeHolder)).scope;
 
-        settingsViewModel.listKey();
-        RuntimeOps.launchEffect(composer, settingsViewModel.listKey(), new PlaybackLoop(settingsViewModel, lazyListState, context, null));
+        settingsViewModel.isEnabled();
+        RuntimeOps.launchEffect(composer, settingsViewModel.isEnabled(), new PlaybackLoop(settingsViewModel, lazyListState, context, null));
 
         VerticalAlignment rowAlignment = Alignments.rowAlign;
         ModifierRoot mainModifier = ModifierRoot.INSTANCE;
@@ -1457,14 +1446,14 @@ public abstract class ComposeScreens {
         ButtonColorSet buttonColors = ButtonStyling.colors(Colors.fromArgb(4278430196L), containerColor, composer, 12);
 
         ButtonsAndCards.button(
-                new ButtonClickAction(16),
+                new NoOpAction(16),
                 buttonModifier,
                 false,
                 contentPadding,
                 buttonColors,
                 buttonElevation,
                 null,
-                ComposableBlocks.create(810792236, new SettingsContentLambda(settingsViewModel, coroutineScope, 0), composer),
+                ComposableBlocks.create(810792236, new SettingsContentLambda(settingsViewModel, (F5.d_2) coroutineScope, 0), composer),
                 composer,
                 805306422,
                 452
@@ -1493,11 +1482,11 @@ public abstract class ComposeScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            Extras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : EmptyExtras.EMPTY;
-            SpeechViewModel viewModel = (SpeechViewModel) StringFormats.obtainViewModel(SpeechViewModel.class, owner, extras, composer, false);
+            B1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : EmptyExtras.EMPTY;
+            DataViewModel viewModel = (DataViewModel) StringFormats.obtainViewModel(DataViewModel.class, owner, extras, composer, false);
 
             int inputLength = state.toString().length();
-            ObservableState actionState = viewModel.hasInput;
+            ObservableState actionState = (ObservableState) viewModel.loading;
             // The view model's hasInput flag follows the text length: false when empty, true
             // otherwise.
             if (inputLength == 0) {
@@ -1519,7 +1508,7 @@ public abstract class ComposeScreens {
 
             TextFieldShape keyboardShape = new TextFieldShape(123);
 
-            TextAppearance textAppearance = new TextAppearance(ColorValues.inputText, ComposeUtils.sp(17), null, 0L, null, 0, 0L, 16777212);
+            TextStyle textAppearance = new TextStyle(ColorValues.inputText, ComposeUtils.sp(17), null, 0L, null, 0, 0L, 16777212);
 
             composer.startReplace(1978998613);
 
@@ -1580,8 +1569,8 @@ public abstract class ComposeScreens {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
 
             Object scopeHolder = composer.rememberedValue();
-            MutableStateFactory empty = ComposerCompanion.empty;
-            AppScope coroutineScope = ((ScopeHolder) (scopeHolder == empty
+            Object empty = ComposerCompanion.empty;
+            AppScope coroutineScope = (AppScope) ((ScopeHolder) (scopeHolder == empty
                     ? un.i(RuntimeOps.coroutineContext(composer), composer)
                     : scopeHolder)).scope;
 
@@ -1597,8 +1586,8 @@ public abstract class ComposeScreens {
             composer.endGroup(false);
 
             // The status content is forced to left-to-right regardless of the device locale.
-            RuntimeOps.provide(CompositionLocals.layoutDirection.provides(LayoutDir.Ltr),
-                    ComposableBlocks.create(1764348025, new StatusContentLambda(quizViewModel, coroutineScope, context, textState, 0), composer), composer, 56);
+            RuntimeOps.provide(B0.D0_2.l.a(W0.k_2.Ltr),
+                    ComposableBlocks.create(1764348025, new ScreenContentLambda(quizViewModel, (F5.d_2) coroutineScope, context, (P.X_2) textState, 0), composer), composer, 56);
 
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
             BoxPolicy boxMeasurePolicy = Boxes.policy(Alignments.boxAlign, false);
@@ -1626,8 +1615,8 @@ public abstract class ComposeScreens {
             RuntimeOps.update(composer, boxModifier, ComposeKeys.setModifier);
 
             // The content animates in only while the view model's visible flag is true.
-            androidx.compose.animation.a_2.b((Boolean) quizViewModel.visible.getValue(), null, EnterTransitions.standardEnter(null, 7), null, null,
-                    ComposableBlocks.create(-962317289, new ScreenContentLambda(quizViewModel, textState, 0), composer), composer, 196992);
+            androidx.compose.animation.a_2.b((Boolean) quizViewModel.busy.getValue(), null, EnterTransitions.standardEnter(null, 7), null, null,
+                    ComposableBlocks.create(-962317289, new AnimatedHintContent(quizViewModel, (P.X_2) textState, 0), composer), composer, 196992);
             composer.endGroup(true);
         }
 
@@ -1674,7 +1663,7 @@ public abstract class ComposeScreens {
 
             RuntimeOps.update(composer, collapseModifier, ComposeKeys.setModifier);
 
-            TextAppearance currentTextStyle = ((TypeScale) composer.consume(TypeScaleLocal.local)).body;
+            TextStyle currentTextStyle = ((material.Typography) composer.consume(material.TypographyLocals.typography)).bodyStyle;
 
             long fontSize = ComposeUtils.sp(30);
             long textColor = Colors.fromArgb(4294946562L);
@@ -1684,7 +1673,7 @@ public abstract class ComposeScreens {
 
             // Title style overrides size, color, weight, letter spacing and centering. Other
             // properties come from the theme's body style.
-            TextLabel.show(mainScreenState.title, null, textColor, fontSize, fontWeight, letterSpacing, textCenter, 0L, 0, false, 0, 0, currentTextStyle, composer, 12782976, 0, 64850);
+            TextComposable.text(mainScreenState.textE, null, textColor, fontSize, fontWeight, letterSpacing, textCenter, 0L, 0, false, 0, 0, currentTextStyle, composer, 12782976, 0, 64850);
             composer.endGroup(true);
         }
 
@@ -1768,12 +1757,12 @@ public abstract class ComposeScreens {
 
             long keyTextScale = ComposeUtils.sp(fontSize);
 
-            TextAppearance currentTextStyle = ((TypeScale) composer.consume(TypeScaleLocal.local)).body;
+            TextStyle currentTextStyle = ((material.Typography) composer.consume(material.TypographyLocals.typography)).bodyStyle;
             Weight fontWeight = Weight.strong;
 
             // Only the string's dirty bits are forwarded. The other bits are fixed flags for the
             // text call.
-            TextLabel.show(string, null, ColorValues.labelText, keyTextScale, fontWeight, 0L, null, 0L, 0, false, 0, 0, currentTextStyle, composer, dirty & 0xE | 0x30180, 0, 65490);
+            TextComposable.text(string, null, ColorValues.labelText, keyTextScale, fontWeight, 0L, null, 0L, 0, false, 0, 0, currentTextStyle, composer, dirty & 0xE | 0x30180, 0, 65490);
             composer.endGroup(true);
         }
 
@@ -1833,7 +1822,7 @@ public abstract class ComposeScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
 
-                Extras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : EmptyExtras.EMPTY;
+                B1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : EmptyExtras.EMPTY;
                 // The obtained view model replaces the argument and is what the restart block
                 // captures.
                 viewModel = (ScreenViewModel) StringFormats.obtainViewModel(ScreenViewModel.class, owner, extras, composer, false);
@@ -1844,8 +1833,8 @@ public abstract class ComposeScreens {
             int flags = composerState & ~0x70;
             composer.endDefaults();
 
-            WindowSize windowSize = DataHolder.currentWindowSize(composer);
-            switch (DataWhenMappings.$SwitchMap$T2$T_2[windowSize.widthClass.ordinal()]) {
+            WindowSize windowSize = DataHolder.rememberWindowSizeClass((P.p_2) composer);
+            switch (app.data.SwitchMapHolderA.$SwitchMap$types$Kind[windowSize.widthClass.ordinal()]) {
                 case 1:
                     composer.startReplace(-770522873);
                     // Children get the dataScreen1 and onCardClick slots, plus 0x40 in the
@@ -1867,7 +1856,7 @@ public abstract class ComposeScreens {
         }
     }
 
-    public static final void SettingsContentLarge(SpeechViewModel viewModel, UiComposer composer, int changed) {
+    public static final void SettingsContentLarge(DataViewModel viewModel, UiComposer composer, int changed) {
         composer.startRestart(-1125761429);
         composer.startDefaults();
 
@@ -1878,23 +1867,23 @@ public abstract class ComposeScreens {
 
         // The large settings layout repeats the compact one's preference sync. Both read and write
         // the same key, so switching width keeps the count.
-        RepeatSettings.count = viewModel.prefs.getInt("NumberRepeat_UWAll", RepeatSettings.count);
+        SpeechSettings.repeatCount = viewModel.prefs.getInt("NumberRepeat_UWAll", SpeechSettings.repeatCount);
 
         composer.startReplace(2109009411);
         Object initialNumberRepeat = composer.rememberedValue();
-        MutableStateFactory empty = ComposerCompanion.empty;
+        Object empty = ComposerCompanion.empty;
 
         if (initialNumberRepeat == empty) {
-            initialNumberRepeat = RuntimeOps.stateOf(RepeatSettings.count, MutableStateFactory.structural);
+            initialNumberRepeat = RuntimeOps.stateOf(SpeechSettings.repeatCount, MutableStateFactory.structural);
             composer.updateRememberedValue(initialNumberRepeat);
         }
         DialogHost repeatCountState = (DialogHost) initialNumberRepeat;
 
         composer.endGroup(false);
 
-        int repeatCountValue = RepeatSettings.count = ((Number) repeatCountState.getValue()).intValue();
+        int repeatCountValue = SpeechSettings.repeatCount = ((Number) repeatCountState.getValue()).intValue();
 
-        SharedPreferences.Editor editor = viewModel.editor;
+        SharedPreferences.Editor editor = viewModel.prefsEditor;
 
         editor.putInt("NumberRepeat_UWAll", repeatCountValue);
         editor.apply();
@@ -1947,7 +1936,7 @@ public abstract class ComposeScreens {
         Object mediumClick = composer.rememberedValue();
 
         if (mediumClick == empty) {
-            mediumClick = new RepeatStateAction(repeatCountState, 8);
+            mediumClick = new NumberRepeatInitAction((P.X_2) repeatCountState, 8);
             composer.updateRememberedValue(mediumClick);
         }
 
@@ -1955,12 +1944,12 @@ public abstract class ComposeScreens {
         composer.endGroup(false);
 
         ButtonsAndCards.button(mediumHandler, mediumModifier, false, mediumPadding, mediumColors, mediumElevation, null,
-                ComposableBlocks.create(-485349039, new RepeatButtonContent(viewModel, repeatCountState, 1), composer), composer, 805306422, 452);
+                ComposableBlocks.create(-485349039, new RemoveButtonContent(viewModel, repeatCountState, 1), composer), composer, 805306422, 452);
         composer.endGroup(true);
 
         RestartScope restartScope = composer.endRestart();
         if (restartScope != null) {
-            restartScope.block = new SettingsScreenLambda(viewModel, changed, 1);
+            restartScope.block = new ActionHandler(viewModel, changed, 1);
         }
     }
     public static final void DataScreenExpanded(DataScreen1 dataScreen_State, ScreenViewModel viewModel, Fn1 onCardClick, UiComposer composer, int changed) {
@@ -1989,8 +1978,8 @@ public abstract class ComposeScreens {
         Context keyContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
 
         Object scopeHolder = composer.rememberedValue();
-        MutableStateFactory empty = ComposerCompanion.empty;
-        AppScope coroutineScope = ((ScopeHolder) (scopeHolder == empty
+        Object empty = ComposerCompanion.empty;
+        AppScope coroutineScope = (AppScope) ((ScopeHolder) (scopeHolder == empty
                 ? un.i(RuntimeOps.coroutineContext(composer), composer)
                 : scopeHolder)).scope;
 
@@ -2025,7 +2014,7 @@ public abstract class ComposeScreens {
                 Shapes.rounded(20),
                 cardColors,
                 ButtonsAndCards.cardElevation(62, 100),
-                ComposableBlocks.create(1337697119, new CardContent(1, coroutineScope, dataScreen_State, keyContext), composer),
+                ComposableBlocks.create(1337697119, new CardContent(1, (F5.d_2) coroutineScope, dataScreen_State, keyContext), composer),
                 composer,
                 196608,
                 16
@@ -2070,7 +2059,7 @@ public abstract class ComposeScreens {
             SliderStyle sliderColors = new SliderStyle(10, Colors.fromArgb(4287877115L), Colors.fromArgb(4280391411L));
             SliderTracks track = SliderTracks.standard;
 
-            float now = ((Number) sizeViewModel.scale.getValue()).floatValue();
+            float now = ((Number) sizeViewModel.widthFraction.getValue()).floatValue();
 
             FloatRange progress = new FloatRange(0.1F, 2.0F);
 
@@ -2119,17 +2108,17 @@ public abstract class ComposeScreens {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
 
-        Extras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : EmptyExtras.EMPTY;
+        B1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : EmptyExtras.EMPTY;
         CounterViewModel viewModel = (CounterViewModel) StringFormats.obtainViewModel(CounterViewModel.class, owner, extras, composer, false);
 
         Object scopeHolderEffect = composer.rememberedValue();
-        AppScope scopeHolderInstance = ((ScopeHolder) (scopeHolderEffect == ComposerCompanion.empty
+        AppScope scopeHolderInstance = (AppScope) ((ScopeHolder) (scopeHolderEffect == ComposerCompanion.empty
                 ? un.i(RuntimeOps.coroutineContext(composer), composer)
                 : scopeHolderEffect)).scope;
 
-        viewModel.listKey();
+        viewModel.isEnabled();
 
-        RuntimeOps.launchEffect(composer, viewModel.listKey(), new CounterCoroutineAlt(viewModel, lazyListState, context, null));
+        RuntimeOps.launchEffect(composer, viewModel.isEnabled(), new CounterCoroutineAlt(viewModel, lazyListState, context, null));
 
         VerticalAlignment rowAlignment = Alignments.rowAlign;
         ModifierRoot rowModifier = ModifierRoot.INSTANCE;
@@ -2169,8 +2158,8 @@ public abstract class ComposeScreens {
         long backgroundColor = Colors.fromArgb(4294838272L);
         ButtonColorSet buttonColor = ButtonStyling.colors(Colors.fromArgb(4278430196L), backgroundColor, composer, 12);
 
-        ButtonsAndCards.button(new ButtonClickAction(16), mediumModifier, false, firstPadding, buttonColor, mediumElevation, null,
-                ComposableBlocks.create(-333551082, new CounterButtonContent(viewModel, scopeHolderInstance, 1), composer), composer, 805306422, 452);
+        ButtonsAndCards.button(new NoOpAction(16), mediumModifier, false, firstPadding, buttonColor, mediumElevation, null,
+                ComposableBlocks.create(-333551082, new PlayStopButtonContent(viewModel, (F5.d_2) scopeHolderInstance, 1), composer), composer, 805306422, 452);
         composer.endGroup(true);
 
         RestartScope restartScope = composer.endRestart();
@@ -2190,18 +2179,18 @@ public abstract class ComposeScreens {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
 
-        Extras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : EmptyExtras.EMPTY;
+        B1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : EmptyExtras.EMPTY;
 
         SettingsViewModel viewModel = (SettingsViewModel) StringFormats.obtainViewModel(SettingsViewModel.class, owner, extras, composer, false);
 
         Object scopeImpl = composer.rememberedValue();
-        AppScope coroutineScope = ((ScopeHolder) (scopeImpl == ComposerCompanion.empty
+        AppScope coroutineScope = (AppScope) ((ScopeHolder) (scopeImpl == ComposerCompanion.empty
                 ? un.i(RuntimeOps.coroutineContext(composer), composer)
                 : scopeImpl)).scope;
 
-        viewModel.listKey();
+        viewModel.isEnabled();
 
-        RuntimeOps.launchEffect(composer, viewModel.listKey(), new SettingsCoroutine(viewModel, lazyListState, context, null));
+        RuntimeOps.launchEffect(composer, viewModel.isEnabled(), new SpeakLoop(viewModel, lazyListState, context, null));
 
         VerticalAlignment rowAlignment = Alignments.rowAlign;
         ModifierRoot availableWidth = ModifierRoot.INSTANCE;
@@ -2241,8 +2230,8 @@ public abstract class ComposeScreens {
         long secondaryColor = Colors.fromArgb(4294838272L);
         ButtonColorSet mediumColor = ButtonStyling.colors(Colors.fromArgb(4278430196L), secondaryColor, composer, 12);
 
-        ButtonsAndCards.button(new ButtonClickAction(16), mediumModifier, false, mediumPadding, mediumColor, mediumElevation, null,
-                ComposableBlocks.create(-1318444970, new SettingsContentLambda(viewModel, coroutineScope, 1), composer), composer, 805306422, 452);
+        ButtonsAndCards.button(new NoOpAction(16), mediumModifier, false, mediumPadding, mediumColor, mediumElevation, null,
+                ComposableBlocks.create(-1318444970, new SettingsContentLambda(viewModel, (F5.d_2) coroutineScope, 1), composer), composer, 805306422, 452);
         composer.endGroup(true);
 
         RestartScope updateScope = composer.endRestart();
@@ -2268,11 +2257,11 @@ public abstract class ComposeScreens {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            Extras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : EmptyExtras.EMPTY;
-            SpeechViewModel viewModel = (SpeechViewModel) StringFormats.obtainViewModel(SpeechViewModel.class, owner, extras, composer, false);
+            B1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : EmptyExtras.EMPTY;
+            DataViewModel viewModel = (DataViewModel) StringFormats.obtainViewModel(DataViewModel.class, owner, extras, composer, false);
 
             int inputLength = state.toString().length();
-            ObservableState actionState = viewModel.hasInput;
+            ObservableState actionState = (ObservableState) viewModel.loading;
             if (inputLength == 0) {
                 actionState.setValue(Boolean.FALSE);
             } else if (state.toString().length() > 0) {
@@ -2296,7 +2285,7 @@ public abstract class ComposeScreens {
             );
 
             TextFieldShape keyboardShape = new TextFieldShape(123);
-            TextAppearance textColor = new TextAppearance(ColorValues.inputText, ComposeUtils.sp(20), null, 0L, null, 0, 0L, 16777212);
+            TextStyle textColor = new TextStyle(ColorValues.inputText, ComposeUtils.sp(20), null, 0L, null, 0, 0L, 16777212);
 
             composer.startReplace(-1433483019);
 
@@ -2353,8 +2342,8 @@ public abstract class ComposeScreens {
             Context context_ = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
 
             Object scopeHolder = composer.rememberedValue();
-            MutableStateFactory empty = ComposerCompanion.empty;
-            AppScope coroutineScope = ((ScopeHolder) (scopeHolder == empty
+            Object empty = ComposerCompanion.empty;
+            AppScope coroutineScope = (AppScope) ((ScopeHolder) (scopeHolder == empty
                     ? un.i(RuntimeOps.coroutineContext(composer), composer)
                     : scopeHolder)).scope;
 
@@ -2369,8 +2358,8 @@ public abstract class ComposeScreens {
             DialogHost clickState_ = (DialogHost) clickState;
             composer.endGroup(false);
 
-            RuntimeOps.provide(CompositionLocals.layoutDirection.provides(LayoutDir.Ltr),
-                    ComposableBlocks.create(636422811, new StatusContentLambda(state, coroutineScope, context_, clickState_, 1), composer), composer, 56);
+            RuntimeOps.provide(B0.D0_2.l.a(W0.k_2.Ltr),
+                    ComposableBlocks.create(636422811, new ScreenContentLambda(state, (F5.d_2) coroutineScope, context_, (P.X_2) clickState_, 1), composer), composer, 56);
 
             FillElement mod1 = androidx.compose.foundation.layout.c_2.c;
 
@@ -2398,8 +2387,8 @@ public abstract class ComposeScreens {
             }
             RuntimeOps.update(composer, boxModifier, ComposeKeys.setModifier);
 
-            androidx.compose.animation.a_2.b((Boolean) state.visible.getValue(), null, EnterTransitions.standardEnter(null, 7), null, null,
-                    ComposableBlocks.create(2110249149, new ScreenContentLambda(state, clickState_, 1), composer), composer, 196992);
+            androidx.compose.animation.a_2.b((Boolean) state.busy.getValue(), null, EnterTransitions.standardEnter(null, 7), null, null,
+                    ComposableBlocks.create(2110249149, new AnimatedHintContent(state, (P.X_2) clickState_, 1), composer), composer, 196992);
             composer.endGroup(true);
         }
 
@@ -2442,7 +2431,7 @@ public abstract class ComposeScreens {
             }
             RuntimeOps.update(composer, sliderLabel, ComposeKeys.setModifier);
 
-            TextAppearance countString = ((TypeScale) composer.consume(TypeScaleLocal.local)).body;
+            TextStyle countString = ((material.Typography) composer.consume(material.TypographyLocals.typography)).bodyStyle;
 
             long fontSize = ComposeUtils.sp(50);
             long trackHeight = Colors.fromArgb(4294946562L);
@@ -2451,7 +2440,7 @@ public abstract class ComposeScreens {
             long sliderSteps = ComposeUtils.sp(3);
             TextAlignment sliderKeyboardSteps = new TextAlignment(3);
 
-            TextLabel.show(mainScreenState.title, null, trackHeight, fontSize, trackRotation, sliderSteps, sliderKeyboardSteps, 0L, 0, false, 0, 0, countString, composer, 12782976, 0, 64850);
+            TextComposable.text(mainScreenState.textE, null, trackHeight, fontSize, trackRotation, sliderSteps, sliderKeyboardSteps, 0L, 0, false, 0, 0, countString, composer, 12782976, 0, 64850);
             composer.endGroup(true);
         }
         RestartScope sliderHeight = composer.endRestart();
@@ -2480,14 +2469,14 @@ public abstract class ComposeScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
 
-                Extras extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : EmptyExtras.EMPTY;
+                B1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : EmptyExtras.EMPTY;
 
                 sizeViewModel = (SizeViewModel) StringFormats.obtainViewModel(SizeViewModel.class, owner, extras, composer, false);
             }
             composer.endDefaults();
 
-            WindowSize windowSize = DataHolder.currentWindowSize(composer);
-            switch (SizeWhenMappings.$SwitchMap$T2$T_2[windowSize.widthClass.ordinal()]) {
+            WindowSize windowSize = DataHolder.rememberWindowSizeClass((P.p_2) composer);
+            switch (app.data.SwitchMapHolderA.$SwitchMap$types$Kind[windowSize.widthClass.ordinal()]) {
 
                 case 1:
                     composer.startReplace(1942866542);
@@ -2521,10 +2510,10 @@ public abstract class ComposeScreens {
         // The activity effect runs on each route composition before the width-based branch.
         ScreenComposables.rememberActivityEffect(0, composer);
 
-        WindowSize windowSize = DataHolder.currentWindowSize(composer);
+        WindowSize windowSize = DataHolder.rememberWindowSizeClass((P.p_2) composer);
         // Compact width uses ListScreenA and every other width uses ListScreenC. Each branch has
         // its own group key.
-        switch (TypeSwitchMapOne.$SwitchMap$T2$T_2[windowSize.widthClass.ordinal()]) {
+        switch (app.data.SwitchMapHolderA.$SwitchMap$types$Kind[windowSize.widthClass.ordinal()]) {
 
             case 1:
                 composer.startReplace(1400610517);
@@ -2553,9 +2542,9 @@ public abstract class ComposeScreens {
 
         ScreenComposables.rememberActivityEffect(0, composer);
 
-        WindowSize windowSize = DataHolder.currentWindowSize(composer);
+        WindowSize windowSize = DataHolder.rememberWindowSizeClass((P.p_2) composer);
         // Compact width uses ListScreenB and every other width uses ListScreenD.
-        switch (TypeSwitchMapThree.$SwitchMap$T2$T_2[windowSize.widthClass.ordinal()]) {
+        switch (app.data.SwitchMapHolderA.$SwitchMap$types$Kind[windowSize.widthClass.ordinal()]) {
 
             case 1:
                 composer.startReplace(1568196287);
@@ -2585,9 +2574,9 @@ public abstract class ComposeScreens {
         if ((value & 0xB) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            WindowSize windowSize = DataHolder.currentWindowSize(composer);
+            WindowSize windowSize = DataHolder.rememberWindowSizeClass((P.p_2) composer);
 
-            switch (SwitchMapHolder.$SwitchMap$T2$T_2[windowSize.widthClass.ordinal()]) {
+            switch (app.data.SwitchMapHolderA.$SwitchMap$types$Kind[windowSize.widthClass.ordinal()]) {
                 case 1:
                     composer.startReplace(-1996748815);
                     // Only the state's slot is forwarded, so the child reuses this route's

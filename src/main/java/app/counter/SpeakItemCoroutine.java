@@ -1,0 +1,22 @@
+package app.counter;
+
+import android.content.Context;
+
+/**
+ * The card's second speak button (English, then Arabic): speakItemCoroutine(context, item), started
+ * with launch.
+ */
+public final class SpeakItemCoroutine implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Context context;
+    public final DataScreen item;
+
+    public SpeakItemCoroutine(Context context, DataScreen item, kotlin.coroutines.Continuation<?> completion) {
+        this.context = context;
+        this.item = item;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return SpeakItemCoroutineKt.speakItemCoroutine(context, item, (kotlin.coroutines.Continuation) continuation);
+    }
+}

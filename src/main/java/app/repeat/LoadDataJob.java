@@ -1,0 +1,21 @@
+package app.repeat;
+
+import android.content.Context;
+
+/**
+ * The card's first speak button (English): speakCurrentItem(context, item), started with launch.
+ */
+public final class LoadDataJob implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Context context;
+    public final DataScreen item;
+
+    public LoadDataJob(Context context, DataScreen item, kotlin.coroutines.Continuation<?> completion) {
+        this.context = context;
+        this.item = item;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return SpeakCurrentItemKt.speakCurrentItem(context, item, (kotlin.coroutines.Continuation) continuation);
+    }
+}

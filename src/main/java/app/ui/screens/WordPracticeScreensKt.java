@@ -1,0 +1,48 @@
+package app.ui.screens;
+
+import navigation.NavGraphBuilder;
+
+/**
+ * The members of the word-practice screens file that callers use and the tree lacks (only those written so far).
+ */
+public final class WordPracticeScreensKt {
+    private WordPracticeScreensKt() {
+    }
+
+    /** Whether the text holds an Arabic letter, so that it is spoken with the Arabic voice. */
+    public static boolean isArabicText(String text) {
+        for (int i = 0; i < text.length(); i++) {
+            if (Character.UnicodeBlock.of(text.charAt(i)) == Character.UnicodeBlock.ARABIC) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Every unit's words in order (English, Arabic, number): the "Words I studied" list and its spelling. */
+    public static java.util.ArrayList<app.data.ScreenData> buildLanguagePairs() {
+        java.util.ArrayList<app.data.ScreenData> pairs = new java.util.ArrayList<>();
+        for (int i = 0; i < app.quiz2.WordList.words.size(); i++) {
+            pairs.add(new app.data.ScreenData(app.quiz2.ProductCatalog.titles.get(i), (String) app.quiz2.WordList.words.get(i),
+                    app.quiz2.ProductCatalog.items.get(i)));
+        }
+        return pairs;
+    }
+
+    /** Registers the route's composable destination: builder.composable(route, content). */
+    public static void registerEventHandler(NavGraphBuilder builder, String route, Object content) {
+        builder.composable(route, content);
+    }
+
+    /** A word screen's title (its unit's name) in bold white, size sp large. */
+    public static void LabeledText(androidx.compose.ui.Modifier modifier, String text, int size, androidx.compose.runtime.ComposerImpl composer,
+            int changed) {
+        M.A0_2.b(text, modifier, graphics.J.d(4294967295L), O4.g_2.d0(size), O0.k_2.o, 0L, new U0.g_2(3), 0L, 0, false, 0, 0, null, (P.p_2) composer, 0, 0, 0);
+    }
+
+    /** The word screen's reset button: a tap runs onClick (stop playing, rate and pitch back, list to the top, number order). */
+    public static void ActionButton(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.runtime.ComposerImpl composer, int changed) {
+        material.IconComposable.icon(new vector.ImageVector("Refresh"), null,
+                b0.m_2.a.with(new androidx.compose.ui.Modifier.Clickable(onClick, true)), 0L, composer, 0, 0);
+    }
+}

@@ -1,0 +1,13 @@
+package playback;
+
+/**
+ * Unit 3's shared playback values: the repeat count ("NumberRepeat_U3") and the flag that lets a
+ * tap on a card speak (the read-aloud loop turns it off; stopping and leaving turn it on again).
+ */
+public final class FlagHolderA {
+    public static int repeatCount = 1;
+    public static boolean enabled = true;
+
+    private FlagHolderA() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's DisposableEffectScope: onDispose makes the result.
+package androidx.compose.runtime;
+
+import kotlin.jvm.functions.Function0;
+
+public class DisposableEffectScope {
+    public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
+
+    public DisposableEffectResult onDispose(Function0<?> onDispose) {
+        return onDispose::invoke;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ScopeUpdateScope (what endRestartGroup returns).
+package androidx.compose.runtime;
+
+public interface ScopeUpdateScope {
+    void updateScope(kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit> block);
+}

@@ -1,0 +1,12 @@
+// Stand-in for an app composable (a clickable Lottie animation) under the name animation.ResultAnimation: show = controls.MainScreenControls.animatedButton.
+package animation;
+
+public final class ResultAnimation {
+    private ResultAnimation() {
+    }
+
+    public static void show(androidx.compose.ui.Modifier modifier, int rawRes, Boolean isPlaying,
+            kotlin.jvm.functions.Function0<?> onClick, androidx.compose.runtime.ComposerImpl composer, int changed) {
+        controls.MainScreenControls.animatedButton(modifier, rawRes, isPlaying, onClick, composer, changed);
+    }
+}

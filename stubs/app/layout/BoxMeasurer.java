@@ -1,0 +1,11 @@
+// Stand-in for Compose's maybeCachedBoxMeasurePolicy under the name app.layout.BoxMeasurer: an alias of arrange.BoxMeasurer.
+package app.layout;
+
+public final class BoxMeasurer {
+    private BoxMeasurer() {
+    }
+
+    public static measure.MeasurePolicy boxMeasurePolicy(ui.Alignment alignment, boolean propagateMinConstraints) {
+        return arrange.BoxMeasurer.create(alignment, propagateMinConstraints);
+    }
+}

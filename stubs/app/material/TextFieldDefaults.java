@@ -1,0 +1,14 @@
+// Stand-in for Material3's TextFieldDefaults under the name app.material.TextFieldDefaults (colors = M.s0_2.c).
+package app.material;
+
+public final class TextFieldDefaults {
+    public static final TextFieldDefaults instance = new TextFieldDefaults();
+
+    private TextFieldDefaults() {
+    }
+
+    public static M.p0_2 colors(long containerColor, long focusedIndicatorColor, long unfocusedIndicatorColor, long textColor,
+            androidx.compose.runtime.ComposerImpl composer) {
+        return material.TextFieldDefaults.colors(containerColor, focusedIndicatorColor, unfocusedIndicatorColor, textColor, composer);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for R8-merged Kotlin helpers under the name app.ops.NumberOps: a state stepped by delta (X2.c_2), and a callback called with one value.
+package app.ops;
+
+public final class NumberOps {
+    private NumberOps() {
+    }
+
+    /** state.value = value + delta; returns the new value. */
+    public static Integer addAndGet(Number value, int delta, androidx.compose.runtime.MutableState state) {
+        return X2.c_2.i(value, delta, state);
+    }
+
+    /** state.value = value + delta. */
+    public static Integer add(Number value, int delta, androidx.compose.runtime.MutableState state) {
+        return X2.c_2.i(value, delta, state);
+    }
+
+    /** callback(value). */
+    public static Object invokeWith(Object value, kotlin.jvm.functions.Function1 callback) {
+        return numbers.NumberOps.invokeWith(value, callback);
+    }
+}

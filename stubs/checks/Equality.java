@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name checks.Equality: each method calls the real one.
+package checks;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Equality {
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    private Equality() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException under the name errors.NoWhenBranchException.
+package errors;
+
+public class NoWhenBranchException extends kotlin.NoWhenBranchMatchedException {
+}

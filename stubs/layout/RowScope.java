@@ -1,0 +1,5 @@
+// Stand-in for Compose's RowScope (a Button's content scope) under the name layout.RowScope: an alias interface (RowScopeInstance implements it).
+package layout;
+
+public interface RowScope {
+}

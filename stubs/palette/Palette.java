@@ -1,0 +1,9 @@
+// Stand-in for Compose's Color constants under the name palette.Palette: the values of graphics.Palette.
+package palette;
+
+public final class Palette {
+    private Palette() {
+    }
+
+    public static final long textColor = graphics.Palette.TEXT_COLOR;
+}

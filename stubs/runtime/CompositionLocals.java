@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap under the name runtime.CompositionLocals: an alias interface (P.h0_2 implements it).
+package runtime;
+
+public interface CompositionLocals {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under the name scopes.ScopeHandle.
+package scopes;
+
+public interface ScopeHandle extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name suspension.ContinuationImpl; it extends k5.SuspendLambda.
+package suspension;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class ContinuationImpl extends k5.SuspendLambda {
+    public ContinuationImpl(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+}

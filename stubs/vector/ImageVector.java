@@ -1,0 +1,8 @@
+// Stand-in for Compose's ImageVector under the name vector.ImageVector: an icon by its name (nothing is drawn); the one icon class made.
+package vector;
+
+public class ImageVector extends androidx.compose.ui.graphics.vector.ImageVector {
+    public ImageVector(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.webkit's ConditionallySupportedFeature under the name webkit.FeatureType.
+package webkit;
+
+public interface FeatureType {
+}

@@ -1,0 +1,21 @@
+// Stand-in for the app's Lottie composables under the name widgets.MainScreenControls: aliases of controls.MainScreenControls.
+package widgets;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
+public final class MainScreenControls {
+    private MainScreenControls() {
+    }
+
+    public static void LoopingAnimation(Modifier modifier, int rawRes, float speed, int iterations, boolean isPlaying,
+            Object contentScale, Function0<?> callback, ComposerImpl composer, int changed, int defaults) {
+        controls.MainScreenControls.painterIcon(modifier, rawRes, speed, iterations, isPlaying, null, callback, composer, changed, defaults);
+    }
+
+    public static void AnimationButton(Modifier modifier, int rawRes, Boolean isPlaying, Function0<?> onClick,
+            ComposerImpl composer, int changed) {
+        controls.MainScreenControls.animatedButton(modifier, rawRes, isPlaying, onClick, composer, changed);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose's LazyLayoutItemProvider under an obfuscated name: c = item count, d(index) = the key there, d = the key-to-index map (b = a key's index, -1 when absent).
+package x;
+
+public abstract class g_2 {
+    public final KeyIndexMap d = new KeyIndexMap();
+
+    public abstract int c();
+
+    public abstract Object d(int index);
+
+    public final class KeyIndexMap {
+        public int b(Object key) {
+            for (int index = 0; index < c(); index++) {
+                if (key.equals(d(index))) {
+                    return index;
+                }
+            }
+            return -1;
+        }
+    }
+}
