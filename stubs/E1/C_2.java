@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class C_2 extends navigation.NavController {
+public class C_2 extends navigation.RouteNavigator {
     /** The NavControllerViewModel of the host's store. */
     public o_2 p;
     /** Navigator states by navigator. */

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged AndroidX helpers under an obfuscated name: d = the viewModel() groups and the current owner, c = viewModel(class, owner, extras), h = a string join.
+// Stand-in for R8-merged AndroidX helpers under an obfuscated name: d = the viewModel() groups and the current owner, c = viewModel(class, owner, extras), h = a string join, l = a destination's argument checks.
 package H1;
 
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -24,6 +24,13 @@ public final class a_2 {
     /** A data class toString ending: the last value and the closing text. */
     public static String i(StringBuilder builder, int value, String suffix) {
         return strings.StringFormats.finishToString(builder, value, suffix);
+    }
+
+    /** A composable destination's argument checks: the changed flags, then the scope and the entry, not null. */
+    public static void l(Number changed, Object scope, String scopeName, Object entry, String entryName) {
+        changed.intValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
     }
 
     public static String h(String a, String b, String c) {

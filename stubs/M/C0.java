@@ -11,6 +11,7 @@ public class C0 extends app.pager2.ContentStyle {
         largeStyle = m;
         titleStyle = m;
         bodyStyle = j;
+        headline = j;
         textStyle = j;
         defaultStyle = j;
     }
@@ -20,6 +21,7 @@ public class C0 extends app.pager2.ContentStyle {
         largeStyle = m;
         titleStyle = m;
         bodyStyle = body;
+        headline = body;
         textStyle = body;
         defaultStyle = body;
     }

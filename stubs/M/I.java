@@ -6,8 +6,8 @@ public final class I {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint). */
-    public static void a(vector.ImageVector imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+    public static void a(o0.f_2 imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
             P.p_2 composer, int changed, int defaults) {
-        material.IconComposable.icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+        material.IconComposable.icon((vector.ImageVector) imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

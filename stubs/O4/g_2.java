@@ -21,6 +21,11 @@ public final class g_2 {
         return 4294967296L | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
+    /** Icons.AutoMirrored.Filled.ArrowBack. */
+    public static vector.ImageVector X() {
+        return new vector.ImageVector("ArrowBack");
+    }
+
     /** Icons.Filled.Add. */
     public static vector.ImageVector V() {
         return new vector.ImageVector("Add");

@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextFieldValue under an obfuscated name: a = the text, b = the packed selection.
 package P0;
 
-public class y_2 {
+public class y_2 implements input.TextInputValue {
     public final J0.f_2 a;
     public final long b;
 

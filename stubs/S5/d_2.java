@@ -14,4 +14,9 @@ public final class d_2 {
     public static vector.ImageVector P() {
         return new vector.ImageVector("Search");
     }
+
+    /** Icons.AutoMirrored.Filled.ArrowForward. */
+    public static vector.ImageVector N() {
+        return new vector.ImageVector("ArrowForward");
+    }
 }

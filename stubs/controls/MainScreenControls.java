@@ -5,6 +5,10 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.node.LayoutNode;
 
 public final class MainScreenControls {
+    /** A controls screen: not in the tree; only app.speech.ScreenRouter (its restart lambda) names it. */
+    public static void controlsScreen(int changed, ComposerImpl composer) {
+    }
+
     private MainScreenControls() {
     }
 
@@ -15,6 +19,11 @@ public final class MainScreenControls {
 
     /** painterResource(id). */
     public static n0.b_2 loadIcon(int id, ComposerImpl composer) {
+        return loadPainter(id, composer);
+    }
+
+    /** painterResource(id). */
+    public static n0.b_2 painterResource(int id, ComposerImpl composer) {
         return loadPainter(id, composer);
     }
 
@@ -94,6 +103,11 @@ public final class MainScreenControls {
         animatedButton(modifier, rawRes, isPlaying, onClick, composer, changed);
     }
 
+    public static void Controls(androidx.compose.ui.Modifier modifier, int rawRes, Boolean isPlaying,
+            kotlin.jvm.functions.Function0<?> onClick, ComposerImpl composer, int changed) {
+        animatedButton(modifier, rawRes, isPlaying, onClick, composer, changed);
+    }
+
     public static void ResultAnimation(androidx.compose.ui.Modifier modifier, int rawRes, Boolean isPlaying,
             kotlin.jvm.functions.Function0<?> onClick, ComposerImpl composer, int changed) {
         animatedButton(modifier, rawRes, isPlaying, onClick, composer, changed);
@@ -135,5 +149,30 @@ public final class MainScreenControls {
         node.modifier = (modifier == null ? androidx.compose.ui.Modifier.Companion : modifier)
                 .with(new androidx.compose.ui.Modifier.Clickable(onClick, true));
         composer.endNode();
+    }
+
+    /** The app's option, indexed and toggle buttons (only their restart lambdas in app.speech name them): a clickable node. */
+    public static void optionButton(Object viewModel, androidx.compose.ui.Modifier modifier, int index, int total, boolean selected,
+            kotlin.jvm.functions.Function0<?> onClick, ComposerImpl composer, int changed) {
+        indexedButton(modifier, index, selected, onClick, composer, changed);
+    }
+
+    public static void toggleButton(int changed, ComposerImpl composer, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0<?> onClick, boolean checked) {
+        indexedButton(modifier, 0, checked, onClick, composer, changed);
+    }
+
+    public static void indexedButton(androidx.compose.ui.Modifier modifier, int index, boolean selected,
+            kotlin.jvm.functions.Function0<?> onClick, ComposerImpl composer, int changed) {
+        composer.startNode();
+        composer.useNode();
+        composer.currentNode().modifier = (modifier == null ? androidx.compose.ui.Modifier.Companion : modifier)
+                .with(new androidx.compose.ui.Modifier.Clickable(onClick, true));
+        composer.endNode();
+    }
+
+    /** The speech screen's slider content: its body is not in the tree; only app.speech.SliderContentLambda (a restart lambda no one makes) names it. */
+    public static void SliderContent(androidx.compose.ui.Modifier modifier, int processedChars, float fontScale, int wordsPerLine,
+            boolean isDarkTheme, Object speechColors, Object onChangeMode, ComposerImpl composer, int changed, int defaults) {
     }
 }

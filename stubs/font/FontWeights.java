@@ -6,4 +6,5 @@ public final class FontWeights {
     }
 
     public static final TextWeight textWeight = TextWeight.bold;
+    public static final TextWeight labelWeight = TextWeight.bold;
 }

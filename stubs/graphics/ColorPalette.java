@@ -12,4 +12,7 @@ public final class ColorPalette {
     public static final long focusedContainer = i0.u_2.e;
     public static final long headerText = i0.u_2.i;
     public static final long inputText = i0.u_2.b;
+    /** The sort bar's label (White) and arrow icons (Black). */
+    public static final long contentColor = i0.u_2.f;
+    public static final long iconColor = i0.u_2.b;
 }

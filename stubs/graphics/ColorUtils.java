@@ -5,6 +5,10 @@ public final class ColorUtils {
     private ColorUtils() {
     }
 
+    public static long fromLong(long argb) {
+        return J.d(argb);
+    }
+
     public static long fromArgb(long argb) {
         return J.d(argb);
     }

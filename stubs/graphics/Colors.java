@@ -10,6 +10,11 @@ public final class Colors {
     public static final long SHADOW_COLOR = Palette.SHADOW_COLOR;
     public static final long textColor = Palette.TEXT_COLOR;
     public static final long shadowColor = Palette.SHADOW_COLOR;
+    /** The English reader card's title (White), field (White), indicator and border (Black) colours: Color.Companion values (nothing is drawn). */
+    public static final long TITLE_COLOR = i0.u_2.f;
+    public static final long FIELD_COLOR = i0.u_2.f;
+    public static final long INDICATOR_COLOR = i0.u_2.b;
+    public static final long BORDER_COLOR = i0.u_2.b;
 
     public static long fromArgb(long argb) {
         return J.d(argb);

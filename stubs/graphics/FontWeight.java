@@ -23,6 +23,7 @@ public class FontWeight extends O0.k_2 {
     public static final long focusedColor = i0.u_2.j;
     public static final long inputColor = i0.u_2.b;
     public static final long titleColor = i0.u_2.g;
+    public static final long textColor = i0.u_2.i;
 
     public static final long backgroundColor = J.d(0xFFFFFFFFL);
     public static final long contentColor = J.d(0xFF000000L);
@@ -31,4 +32,7 @@ public class FontWeight extends O0.k_2 {
     public static final long black = contentColor;
 
     public static final long regular = i0.u_2.f;
+
+    /** Color.White, the home cards' content colour. */
+    public static final long medium = i0.u_2.f;
 }

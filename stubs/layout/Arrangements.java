@@ -8,7 +8,10 @@ public final class Arrangements {
     public static final LayoutArrangement top = Arrangement.top;
     public static final LayoutArrangement start = Arrangement.start;
     public static final LayoutArrangement center = Arrangement.center;
+    public static final LayoutArrangement CENTER = Arrangement.center;
+    public static final LayoutArrangement START = Arrangement.start;
     public static final LayoutArrangement spread = Arrangement.spaceBetween;
+    public static final LayoutArrangement spaceBetween = Arrangement.spaceBetween;
 
     public static final LayoutArrangement primary = Arrangement.top;
     public static final LayoutArrangement secondary = Arrangement.spaceBetween;

@@ -9,6 +9,10 @@ public final class BoxMeasurer {
         return arrange.BoxMeasurer.create(alignment, propagateMinConstraints);
     }
 
+    public static measure.MeasurePolicy box(ui.Alignment alignment, boolean propagateMinConstraints) {
+        return boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
     public static measure.MeasurePolicy boxPolicy(ui.Alignment alignment, boolean propagateMinConstraints) {
         return arrange.BoxMeasurer.create(alignment, propagateMinConstraints);
     }

@@ -10,6 +10,11 @@ public final class ColumnFactory {
         return new ColumnMeasurePolicy();
     }
 
+    public static ColumnMeasurePolicy column(arrange.Arrangement arrangement, ui.Alignment alignment,
+            androidx.compose.runtime.ComposerImpl composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public static ColumnMeasurePolicy columnPolicy(arrange.Arrangement arrangement, ui.Alignment alignment,
             androidx.compose.runtime.ComposerImpl composer, int changed) {
         return new ColumnMeasurePolicy();

@@ -10,6 +10,11 @@ public final class RowFactory {
         return new RowMeasurePolicy();
     }
 
+    public static RowMeasurePolicy row(arrange.Arrangement arrangement, ui.Alignment alignment,
+            androidx.compose.runtime.ComposerImpl composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public static RowMeasurePolicy rowPolicy(arrange.Arrangement arrangement, ui.Alignment alignment,
             androidx.compose.runtime.ComposerImpl composer, int changed) {
         return new RowMeasurePolicy();

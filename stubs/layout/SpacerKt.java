@@ -8,4 +8,8 @@ public final class SpacerKt {
     public static void spacer(androidx.compose.runtime.ComposerImpl composer, androidx.compose.ui.Modifier modifier) {
         w.c_2.a((P.p_2) composer, modifier);
     }
+
+    public static void Spacer(androidx.compose.runtime.ComposerImpl composer, androidx.compose.ui.Modifier modifier) {
+        spacer(composer, modifier);
+    }
 }

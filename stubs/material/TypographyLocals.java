@@ -6,4 +6,5 @@ public final class TypographyLocals {
     }
 
     public static final P.Q0_2<M.C0> typography = M.D0_2.a;
+    public static final P.Q0_2<M.C0> localTypography = M.D0_2.a;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material3's Typography under the name material.TypographyValues: the root of the typography chain (bodyStyle = bodyLarge).
+// Stand-in for Material3's Typography under the name material.TypographyValues: the root of the typography chain (bodyStyle = bodyLarge; textStyle, defaultStyle and headline name it too).
 package material;
 
 public class TypographyValues {
@@ -6,4 +6,5 @@ public class TypographyValues {
     /** The same style under the callers' other field name. */
     public J0.G_2 textStyle;
     public J0.G_2 defaultStyle;
+    public J0.G_2 headline;
 }

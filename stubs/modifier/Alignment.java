@@ -6,4 +6,5 @@ public final class Alignment {
     }
 
     public static final ui.BoxAlignment topStart = ui.Alignment.topStart;
+    public static final ui.VerticalAlignment top = ui.Alignments.top;
 }

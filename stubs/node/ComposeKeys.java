@@ -15,6 +15,12 @@ public final class ComposeKeys {
     };
     public static final ComposeKeyFn setModifier = (node, value) -> {
         ((LayoutNode) node).modifier = (androidx.compose.ui.Modifier) value;
+        // Modifier.paint keeps its painter as an element: the node shows that drawable.
+        for (Object element : ((LayoutNode) node).modifier.elements()) {
+            if (element instanceof painter.ImagePainter && ((painter.ImagePainter) element).resId != 0) {
+                ((LayoutNode) node).resId = ((painter.ImagePainter) element).resId;
+            }
+        }
         return Unit.INSTANCE;
     };
     /** The locals and the key hash are kept by the composer, so the node needs neither. */
@@ -23,14 +29,21 @@ public final class ComposeKeys {
     public static final ComposeKeyFn setLocals = setCompositionLocals;
     public static final ComposeKeyFn setKeyHash = setCompositeKeyHash;
 
-    public static final ComposeNodeFactory constructor = nodeFactory;
+    public static final NodeConstructor constructor = LayoutNode::new;
     public static final ComposeNodeFactory nodeConstructor = nodeFactory;
 
     public static final ComposeKeyFn setLocalMap = setCompositionLocals;
+    public static final ComposeKeyFn setCompositionLocalMap = setCompositionLocals;
+    public static final ComposeKeyFn setCompositeKey = setCompositeKeyHash;
     public static final ComposeKeyFn setCompoundKeyHash = setCompositeKeyHash;
     public static final ComposeNodeFactory factory = nodeFactory;
 
     public static final ComposeNodeFactory CONSTRUCTOR = nodeFactory;
+    public static final ComposeNodeFactory Constructor = nodeFactory;
+    public static final ComposeKeyFn SetMeasurePolicy = setMeasurePolicy;
+    public static final ComposeKeyFn SetLocalMap = setCompositionLocals;
+    public static final ComposeKeyFn SetCompositeKeyHash = setCompositeKeyHash;
+    public static final ComposeKeyFn SetModifier = setModifier;
     public static final ComposeKeyFn SET_MEASURE_POLICY = setMeasurePolicy;
     public static final ComposeKeyFn SET_LOCALS = setCompositionLocals;
     public static final ComposeKeyFn SET_KEY_HASH = setCompositeKeyHash;

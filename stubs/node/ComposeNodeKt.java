@@ -8,6 +8,7 @@ public final class ComposeNodeKt {
     }
 
     public static final ComposeNodeKt companion = INSTANCE;
+    public static final ComposeNodeKt Companion = INSTANCE;
     public static final ComposeNodeKt a = INSTANCE;
     public static final ComposeNodeKt constructorFactory = INSTANCE;
 }

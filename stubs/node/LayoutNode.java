@@ -4,6 +4,9 @@ package node;
 public class LayoutNode extends androidx.compose.ui.node.LayoutNode {
     public final NodeChain nodes = new NodeChain();
 
+    /** ComposeUiNode.Companion, read for its instance only. */
+    public static final NodeCompanion companion = NodeCompanion.INSTANCE;
+
     /** The merged semantics of this node: none, as no semantics modifiers are made here. */
     public semantics.SemanticsConfig collapsedSemantics() {
         return null;

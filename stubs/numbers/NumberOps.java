@@ -16,9 +16,8 @@ public final class NumberOps {
     }
 
     /** callback(value). */
-    @SuppressWarnings("unchecked")
     public static Object invokeWith(Object value, kotlin.jvm.functions.Function1 callback) {
-        return callback.invoke(value);
+        return X2.c_2.y(value, callback);
     }
 
     public static Integer addAndGet(Number value, int delta, androidx.compose.runtime.MutableState state) {

@@ -21,4 +21,13 @@ public final class j_2 {
     public static void k(String message, Throwable error) {
         g(message, error);
     }
+
+    /** h: an info line; j: an error line with its exception. */
+    public static void h(String message) {
+        android.util.Log.i("Ads", message);
+    }
+
+    public static void j(String message, Throwable error) {
+        g(message, error);
+    }
 }

@@ -8,4 +8,8 @@ public final class MainScreenControls {
     public static n0.b_2 loadPainter(int id, androidx.compose.runtime.ComposerImpl composer) {
         return J4.b_2.u0(id, (P.p_2) composer);
     }
+
+    public static n0.b_2 painterResource(int id, androidx.compose.runtime.ComposerImpl composer) {
+        return loadPainter(id, composer);
+    }
 }

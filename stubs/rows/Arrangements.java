@@ -7,4 +7,5 @@ public final class Arrangements {
 
     public static final layout.LayoutArrangement rowArrangement = layout.Arrangement.start;
     public static final layout.LayoutArrangement standard = layout.Arrangement.start;
+    public static final layout.LayoutArrangement start = layout.Arrangement.start;
 }

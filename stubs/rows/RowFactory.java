@@ -14,4 +14,9 @@ public final class RowFactory {
             androidx.compose.runtime.ComposerImpl composer, int changed) {
         return new RowMeasurePolicy();
     }
+
+    public static RowMeasurePolicy create(arrange.Arrangement arrangement, ui.Alignment alignment,
+            androidx.compose.runtime.ComposerImpl composer, int changed) {
+        return rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -1,14 +1,23 @@
-// Stand-in for a runtime constant's type under the name runtime.RuntimeToken: Composer.Empty and neverEqualPolicy() are each one.
+// Stand-in for a runtime constant's type under the name runtime.RuntimeToken: Composer.Empty and the mutation policies are each one.
 package runtime;
 
-public interface RuntimeToken {
-    /** neverEqualPolicy(): SnapshotMutationPolicy.NEVER under this name. */
-    RuntimeToken neverEqualPolicy = new NeverEqualPolicy();
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
-    final class NeverEqualPolicy implements RuntimeToken, androidx.compose.runtime.SnapshotMutationPolicy<Object> {
+public interface RuntimeToken {
+    /** neverEqualPolicy() and structuralEqualityPolicy() under this name. */
+    RuntimeToken neverEqualPolicy = new Policy(SnapshotMutationPolicy.NEVER);
+    RuntimeToken structuralEqualityPolicy = new Policy(SnapshotMutationPolicy.STRUCTURAL);
+
+    final class Policy implements RuntimeToken, SnapshotMutationPolicy<Object> {
+        private final SnapshotMutationPolicy<Object> policy;
+
+        Policy(SnapshotMutationPolicy<Object> policy) {
+            this.policy = policy;
+        }
+
         @Override
         public boolean equivalent(Object a, Object b) {
-            return androidx.compose.runtime.SnapshotMutationPolicy.NEVER.equivalent(a, b);
+            return policy.equivalent(a, b);
         }
     }
 }

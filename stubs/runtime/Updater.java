@@ -91,6 +91,32 @@ public class Updater {
         return P.d_2.y((P.p_2) composer);
     }
 
+    /** createCompositionCoroutineScope, under its other name. */
+    public static F5.d_2 compositionContext(androidx.compose.runtime.ComposerImpl composer) {
+        return scopeContext(composer);
+    }
+
+    /** CompositionLocalProvider(value, content), under its other name. */
+    public static void provideLocals(androidx.compose.runtime.ProvidedValue<?> value, kotlin.jvm.functions.Function2<?, ?, ?> content,
+            androidx.compose.runtime.ComposerImpl composer, int changed) {
+        provideLocal(value, content, composer, changed);
+    }
+
+    /** mutableIntStateOf(value). */
+    public static IntState intStateOf(int value) {
+        return P.d_2.K(value, androidx.compose.runtime.SnapshotMutationPolicy.STRUCTURAL);
+    }
+
+    /** mutableStateOf(value, policy) with the policy under runtime.RuntimeToken's name. */
+    public static P.e0_2 createMutableState(Object value, RuntimeToken policy) {
+        return P.d_2.K(value, (androidx.compose.runtime.SnapshotMutationPolicy<?>) policy);
+    }
+
+    /** rememberUpdatedState(value). */
+    public static ObservableState rememberUpdated(Object value, androidx.compose.runtime.ComposerImpl composer) {
+        return (ObservableState) P.d_2.O(value, (P.p_2) composer);
+    }
+
     /** updateChangedFlags(flags), under two names. */
     public static int updateChangedFlags(int flags) {
         return P.d_2.X(flags);

@@ -5,6 +5,10 @@ public final class RoundedShapes {
     private RoundedShapes() {
     }
 
+    public static androidx.compose.foundation.shape.RoundedCornerShape of(float size) {
+        return rounded(size);
+    }
+
     public static androidx.compose.foundation.shape.RoundedCornerShape rounded(float size) {
         return Dp.rounded(size);
     }

@@ -8,4 +8,8 @@ public final class Dp {
     public static androidx.compose.foundation.shape.RoundedCornerShape rounded(float size) {
         return shape.Dp.rounded(size);
     }
+
+    public static androidx.compose.foundation.shape.RoundedCornerShape roundedShape(float size) {
+        return shape.Dp.rounded(size);
+    }
 }

@@ -22,8 +22,6 @@ public final class NumberOps {
 
     /** StringBuilder outline: appends the value and the closing char, then builds the string. */
     public static String appendAndFinish(StringBuilder sb, int value, char end) {
-        sb.append(value);
-        sb.append(end);
-        return sb.toString();
+        return strings.StringFormats.finishToString(sb, value, String.valueOf(end));
     }
 }

@@ -22,9 +22,9 @@ object p_2 {
     @JvmStatic fun c(change: r_2): Boolean = change.previousPressed && !change.d
 }
 
-class i_2(@JvmField val a: List<r_2>)
+class i_2(@JvmField val a: List<r_2>) : androidx.compose.ui.input.pointer.PointerEvent(a)
 
-class z_2 {
+class z_2 : androidx.compose.ui.input.pointer.AwaitPointerEventScope {
     class Node(@JvmField var B: i_2)
 
     @JvmField
@@ -32,6 +32,8 @@ class z_2 {
 
     /** awaitPointerEvent(pass): waits for the next event, which never comes here. */
     suspend fun b(pass: j_2): i_2 = suspendCancellableCoroutine { }
+
+    override suspend fun awaitPointerEvent(pass: j_2): i_2 = b(pass)
 }
 
 abstract class B_2 {

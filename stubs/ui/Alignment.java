@@ -12,6 +12,11 @@ public class Alignment {
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment("CenterHorizontally");
     public static final HorizontalAlignment columnAlignment = new HorizontalAlignment("columnAlignment");
     public static final VerticalAlignment centerVertically = new VerticalAlignment("CenterVertically");
+    public static final VerticalAlignment CenterVertically = centerVertically;
+    public static final VerticalAlignment Top = top;
+    public static final BoxAlignment CenterStart = new BoxAlignment("CenterStart");
+    public static final BoxAlignment CenterEnd = new BoxAlignment("CenterEnd");
+    public static final BoxAlignment BottomCenter = new BoxAlignment("BottomCenter");
     public static final RowAlignment topRow = new RowAlignment("Top");
     public static final RowAlignment centerRow = new RowAlignment("CenterVertically");
     public static final HorizontalAlignment startColumn = start;
@@ -37,4 +42,6 @@ public class Alignment {
     /** A Column's and a Row's default alignments (Start, Top). */
     public static final HorizontalAlignment horizontal = start;
     public static final VerticalAlignment vertical = top;
+    /** A Column's CenterHorizontally, under the callers' name. */
+    public static final HorizontalAlignment centerStart = centerHorizontally;
 }

@@ -18,5 +18,7 @@ public final class Alignments {
     public static final VerticalAlignment rowAlignment = Alignment.centerVertically;
     public static final HorizontalAlignment CENTER_HORIZONTALLY = Alignment.centerHorizontally;
     public static final VerticalAlignment CENTER_VERTICALLY = Alignment.centerVertically;
+    public static final VerticalAlignment TOP = Alignment.top;
+    public static final BoxAlignment BOTTOM_CENTER = Alignment.BottomCenter;
     public static final BoxAlignment TOP_START = Alignment.topStart;
 }

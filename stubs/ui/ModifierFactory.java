@@ -10,6 +10,10 @@ public final class ModifierFactory {
         return b0.p_2.of(modifier);
     }
 
+    public static b0.p_2 composed(androidx.compose.runtime.ComposerImpl composer, androidx.compose.ui.Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
     public static b0.p_2 resolveModifier(androidx.compose.runtime.ComposerImpl composer, androidx.compose.ui.Modifier modifier) {
         return materialize(composer, modifier);
     }

@@ -18,6 +18,6 @@ public final class StringFormats {
 
     /** prefix + value + suffix. */
     public static String formatMessage(int value, String prefix, String suffix) {
-        return prefix + value + suffix;
+        return strings.StringFormats.wrap(prefix, value, suffix);
     }
 }

@@ -33,4 +33,9 @@ public final class MainScreenControls {
             ComposerImpl composer, int changed) {
         controls.MainScreenControls.animatedButton(modifier, rawRes, isPlaying, onClick, composer, changed);
     }
+
+    /** A line of text (ScreenRenderer's case 5). */
+    public static void textLabel(String text, P.p_2 composer, int changed) {
+        M.A0_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+    }
 }

@@ -132,4 +132,14 @@ public final class Surface {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, (changed >> 3) & 14);
         composer.endNode();
     }
+
+    /** cardColors(containerColor, contentColor), under its other name. */
+    public static material.CardColors textStyle(long containerColor, long contentColor, ComposerImpl composer) {
+        return cardColors(containerColor, contentColor, composer);
+    }
+
+    /** cardElevation() with its defaults, under its other name. */
+    public static Object sizeOf(int defaults, int changed) {
+        return M.a0_2.f(defaults, changed);
+    }
 }

@@ -30,6 +30,11 @@ public final class c_2 {
         builder.composable("Hom1Screen4", route((nav, c) -> ScreenHelpersKt.ExtraRoute(nav, c, 8), navController));
         builder.composable("FFinish", route((nav, c) -> ScreenHelpersKt.HomeRouteAlt(nav, c, 8), navController));
         builder.composable("Hom2Screen_U1", route((nav, c) -> ScreenHelpersKt.GalleryRoute(nav, c, 8), navController));
+        builder.composable("Hom2Screen_U2", route((nav, c) -> ScreenHelpersKt.StatsRoute(nav, c, 8), navController));
+        builder.composable("Hom2Screen_U3", route((nav, c) -> ScreenHelpersKt.AboutRoute(nav, c, 8), navController));
+        builder.composable("Hom2Screen_U4", route((nav, c) -> ScreenHelpersKt.SupportRoute(nav, c, 8), navController));
+        builder.composable("Hom2Screen_U5", route((nav, c) -> ScreenHelpersKt.ProfileRoute(nav, c, 8), navController));
+        builder.composable("Hom2Screen_U6", route((nav, c) -> ScreenHelpersKt.HomeRoute(nav, c, 8), navController));
         builder.composable("Hom2Screen_U7", route((nav, c) -> ScreenHelpersKt.SearchRoute(nav, c, 8), navController));
         builder.composable("Hom2Screen_U8", route((nav, c) -> ScreenHelpersKt.WorkoutRoute(nav, c, 8), navController));
         builder.composable("Hom2Screen_U9", route((nav, c) -> ScreenHelpersKt.ExerciseRoute(nav, c, 8), navController));

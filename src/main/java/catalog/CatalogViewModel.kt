@@ -1,18 +1,28 @@
 package catalog
 
-import androidx.lifecycle.ViewModel
+import app.data.DataViewModel
 import app.data.ScreenData
 import app.main.DataHolder
+import app.sort.SortOrderFirst
+import app.sort.SortOrderSecond
+import sorting.Alphabetical
 import sorting.CatalogSortOrder
 import sorting.Original
+import sorting.Reversed
 
-/** The catalog screen's state: the search text, the sort order and the entries. */
-class CatalogViewModel : ViewModel() {
-    val searchText = P.d_2.K(P0.y_2(6, 0L, ""), P.Q_2.p)
-    private val order = P.d_2.K(Original, P.Q_2.p)
+/**
+ * The "Words I studied" view model (app.data.DataViewModel) as the catalog screen reads it: the search text is its
+ * event, the order its config (numbers, Arabic, English for Third, First, Second).
+ */
+class CatalogViewModel : DataViewModel() {
+    val searchText get() = event
     private val entryList = DataHolder.buildEntryList()
 
-    fun sortOrder(): CatalogSortOrder = order.value as CatalogSortOrder
+    fun sortOrder(): CatalogSortOrder = when (config.value) {
+        SortOrderFirst.instance -> Reversed
+        SortOrderSecond.instance -> Original
+        else -> Alphabetical
+    }
 
     fun entries(): List<ScreenData> = entryList
 }

@@ -1,7 +1,7 @@
 package jalbebex;
 
+import ui.search.StateValueAction;
 import ui.search.StateAction;
-import actions.StateRestartAction;
 
 import android.content.Context;
 import android.os.Build;
@@ -14,9 +14,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import banner.BannerContent;
 import banner.BannerLambdas;
-import banner.BannerWhenMappings;
+import app.controls.SwitchMapHolder;
 
-import clicks.ClickLambda;
+import app.pager.NavigationCallback;
 
 import collections.PersistentEntry;
 
@@ -95,8 +95,7 @@ import lazylist.ListMeasurePolicy;
 import lazylist.ListSemanticState;
 
 import app.controls.MainScreenActionHandler;
-import mainscreen.MainScreenState;
-import mainscreen.MainScreenWhenMappings;
+import app.controls.DataScreen;
 
 import material.IconComposables;
 import material.LazyListRestart;
@@ -119,17 +118,14 @@ import node.NodeLambda;
 import notify.NotificationHelper;
 
 import app.speech2.PlainScreenLambda;
-import plainscreen.PlainScreenState;
-import plainscreen.PlainScreenWhenMappings;
+import app.speech2.ScreenData;
 
 import platform.PlatformLocals;
 
 import reflection.PropertyGetter;
 
-import repeat.RepeatScreenState;
 import app.repeat.RepeatViewModel;
-import repeat.RepeatWhenMappings;
-import repeat.ScreenRouteLambda;
+import app.repeat.MainScreenStateLambda;
 
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -152,13 +148,11 @@ import shape.RoundedCorners;
 import snapshot.Snapshot;
 import snapshot.Snapshots;
 
-import sortorder.SortOrderLambda;
-import sortorder.SortOrderState;
-import sortorder.SortOrderWhenMappings;
+import app.sort.SortActions;
+import app.sort.SortOrder;
 
-import sortorderalt.SortOrderAltLambda;
-import sortorderalt.SortOrderAltWhenMappings;
-import sortorderalt.SortOrderStateAlt;
+import app.pager.SortOrderCallback;
+import app.pager.PagerVariant;
 
 import text.KeyboardConfig;
 import text.StateReadLambda;
@@ -183,7 +177,7 @@ import viewmodel.LocalViewModelStoreOwner;
 
 import viewmodels.ViewModels;
 
-import window.WindowSizes;
+import app.main.DataHolder;
 
 import app.speech.WindowSize;
 
@@ -380,14 +374,14 @@ public abstract class ScreenHelpers {
             boolean stateChanged = (dirty & 0xe) == 4;
             Object rememberedValue = composer.rememberedValue();
             if (stateChanged || rememberedValue == ComposerCompanion.Empty) {
-                rememberedValue = new StateAction(state, 14);
+                rememberedValue = new StateValueAction(state, 14);
                 composer.updateRememberedValue(rememberedValue);
             }
             ValueCallback onValueChange = (ValueCallback) rememberedValue;
             composer.endGroup(false);
             // The content lambda is cached under a fixed key, so it is not rebuilt on every
             // recomposition.
-            TextFields.OutlinedTextField(value, onValueChange, fieldModifier, false, textStyle, BannerLambdas.compactLabel, BannerLambdas.compactPlaceholder, ComposableLambdas.rememberCached(-1272210838, new BannerContent(repeatViewModel, state, 0), composer),
+            TextFields.OutlinedTextField(value, onValueChange, fieldModifier, false, textStyle, BannerLambdas.compactLabel, BannerLambdas.compactPlaceholder, ComposableLambdas.rememberCached(-1272210838, new BannerContent(repeatViewModel, state, 0), (compose.Composer) composer),
                     null, keyboardConfig, null, true, 1, 0, null, null, composer, 918749184);
         }
         // endRestartGroup returns null when nothing read in this group can trigger recomposition.
@@ -396,7 +390,7 @@ public abstract class ScreenHelpers {
         if (scope != null) {
             // The restart passes the original changed bits, not dirty, so the next call recomputes
             // its own comparisons.
-            scope.updateBlock = new StateRestartAction(state, changed, 22);
+            scope.updateBlock = new StateAction(state, changed, 22);
         }
     }
 
@@ -405,7 +399,7 @@ public abstract class ScreenHelpers {
      * forward button box. The three startNode calls must stay paired with the three endGroup(true)
      * calls; the last one closes the row.
      */
-    public static final void SortOrderControls(SortOrderState sortOrder, ClickAction onForward, ClickAction onBack, Composer composer, int changed) {
+    public static final void SortOrderControls(SortOrder sortOrder, ClickAction onForward, ClickAction onBack, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(sortOrder, "sortOrder");
         composer.startRestartGroup(418354285);
         // The mask covers three parameter slots, and skipping needs all of them to report
@@ -461,7 +455,7 @@ public abstract class ScreenHelpers {
             // The click wrapper is built only on the first composition of this group and reused
             // afterwards. It is found again by its fixed slot inside this replace group.
             if (rememberedValue == empty) {
-                rememberedValue = new ClickLambda(onBack, 4);
+                rememberedValue = new NavigationCallback(onBack, 4);
                 composer.updateRememberedValue(rememberedValue);
             }
             ClickAction backClick = (ClickAction) rememberedValue;
@@ -485,7 +479,7 @@ public abstract class ScreenHelpers {
             }
             Updater.set(composer, materializedModifier2, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            VectorIcon backIcon = AppBarComposables.getArrowBackIcon();
+            VectorIcon backIcon = (VectorIcon) AppBarComposables.getArrowBackIcon();
             long iconColor = ColorPalette.iconColor;
             BoxAlignment centerEnd = Alignment.CenterEnd;
             IconComposables.Icon(backIcon, "Back", boxScope.a(companion, centerEnd), iconColor, composer, 3120, 0);
@@ -506,7 +500,7 @@ public abstract class ScreenHelpers {
             composer.startReplaceGroup(1818757492);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new ClickLambda(onForward, 5);
+                rememberedValue2 = new NavigationCallback(onForward, 5);
                 composer.updateRememberedValue(rememberedValue2);
             }
             ClickAction forwardClick = (ClickAction) rememberedValue2;
@@ -536,7 +530,7 @@ public abstract class ScreenHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SortOrderLambda(sortOrder, onForward, onBack, changed, 2);
+            scope.updateBlock = new SortActions(sortOrder, onForward, onBack, changed, 2);
         }
     }
 
@@ -544,7 +538,7 @@ public abstract class ScreenHelpers {
      * Same layout as SortOrderControls, but for SortOrderStateAlt. Its group keys are different,
      * so each variant keeps its own remembered slots.
      */
-    public static final void SortOrderControlsAlt(SortOrderStateAlt sortOrder, ClickAction onForward, ClickAction onBack, Composer composer, int changed) {
+    public static final void SortOrderControlsAlt(PagerVariant sortOrder, ClickAction onForward, ClickAction onBack, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(sortOrder, "sortOrder");
         composer.startRestartGroup(893251180);
         if (((changed | (composer.changed(sortOrder) ? 4 : 2)) & 0x2db) == 146 && composer.getSkipping()) {
@@ -589,7 +583,7 @@ public abstract class ScreenHelpers {
             Object rememberedValue = composer.rememberedValue();
             RuntimeToken empty = ComposerCompanion.Empty;
             if (rememberedValue == empty) {
-                rememberedValue = new ClickLambda(onBack, 6);
+                rememberedValue = new NavigationCallback(onBack, 6);
                 composer.updateRememberedValue(rememberedValue);
             }
             ClickAction backClick = (ClickAction) rememberedValue;
@@ -613,7 +607,7 @@ public abstract class ScreenHelpers {
             }
             Updater.set(composer, materializedModifier2, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            VectorIcon backIcon = AppBarComposables.getArrowBackIcon();
+            VectorIcon backIcon = (VectorIcon) AppBarComposables.getArrowBackIcon();
             long iconColor = ColorPalette.iconColor;
             BoxAlignment centerEnd = Alignment.CenterEnd;
             IconComposables.Icon(backIcon, "Back", boxScope.a(companion, centerEnd), iconColor, composer, 3120, 0);
@@ -630,7 +624,7 @@ public abstract class ScreenHelpers {
             composer.startReplaceGroup(-199487980);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new ClickLambda(onForward, 7);
+                rememberedValue2 = new NavigationCallback(onForward, 7);
                 composer.updateRememberedValue(rememberedValue2);
             }
             ClickAction forwardClick = (ClickAction) rememberedValue2;
@@ -659,14 +653,14 @@ public abstract class ScreenHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SortOrderAltLambda(sortOrder, onForward, onBack, changed, 1);
+            scope.updateBlock = new SortOrderCallback(sortOrder, onForward, onBack, changed, 1);
         }
     }
 
     /**
      * Compact title row: a centered bold headline showing mainScreenState.title at size 30.
      */
-    public static final void MainScreenTitle(RepeatScreenState mainScreenState, Composer composer, int changed) {
+    public static final void MainScreenTitle(app.repeat.DataScreen mainScreenState, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(mainScreenState, "mainScreenState");
         composer.startRestartGroup(-1390769672);
         // The 0x5b mask checks two slots. Both must report unchanged (18) before the body is
@@ -701,13 +695,13 @@ public abstract class ScreenHelpers {
             // Letter spacing is packed from 1.5 here. The wide variants use 3.
             long letterSpacing = AppBarComposables.toPackedLongFromDouble(1.5);
             TextAlignment alignment = new TextAlignment(3);
-            TextComposable.Text(mainScreenState.title, null, titleColor, fontSize, weight, letterSpacing, alignment, 0L, 0, false, 0, 0, headline, composer, 12782976, 0, 64850);
+            TextComposable.Text(mainScreenState.textE, null, titleColor, fontSize, weight, letterSpacing, alignment, 0L, 0, false, 0, 0, headline, composer, 12782976, 0, 64850);
             // Closes the row node opened by startNode.
             composer.endGroup(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenRouteLambda(mainScreenState, changed, 4);
+            scope.updateBlock = new MainScreenStateLambda(mainScreenState, changed, 4);
         }
     }
 
@@ -715,7 +709,7 @@ public abstract class ScreenHelpers {
      * Same title row as MainScreenTitle, but for MainScreenState. Its own group key keeps its
      * slots separate.
      */
-    public static final void MainScreenTitleAlt(MainScreenState mainScreenState, Composer composer, int changed) {
+    public static final void MainScreenTitleAlt(DataScreen mainScreenState, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(mainScreenState, "mainScreenState");
         composer.startRestartGroup(-395473161);
         if (((changed | (composer.changed(mainScreenState) ? 4 : 2)) & 0x5b) == 18 && composer.getSkipping()) {
@@ -747,7 +741,7 @@ public abstract class ScreenHelpers {
             FontWeightValue weight = FontWeightValue.bold;
             long letterSpacing = AppBarComposables.toPackedLongFromDouble(1.5);
             TextAlignment alignment = new TextAlignment(3);
-            TextComposable.Text(mainScreenState.title, null, titleColor, fontSize, weight, letterSpacing, alignment, 0L, 0, false, 0, 0, headline, composer, 12782976, 0, 64850);
+            TextComposable.Text(mainScreenState.textE, null, titleColor, fontSize, weight, letterSpacing, alignment, 0L, 0, false, 0, 0, headline, composer, 12782976, 0, 64850);
             composer.endGroup(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -759,7 +753,7 @@ public abstract class ScreenHelpers {
     /**
      * Same title row as MainScreenTitle, but for PlainScreenState.
      */
-    public static final void MainScreenTitleSecond(PlainScreenState mainScreenState, Composer composer, int changed) {
+    public static final void MainScreenTitleSecond(ScreenData mainScreenState, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(mainScreenState, "mainScreenState");
         composer.startRestartGroup(599823350);
         if (((changed | (composer.changed(mainScreenState) ? 4 : 2)) & 0x5b) == 18 && composer.getSkipping()) {
@@ -791,7 +785,7 @@ public abstract class ScreenHelpers {
             FontWeightValue weight = FontWeightValue.bold;
             long letterSpacing = AppBarComposables.toPackedLongFromDouble(1.5);
             TextAlignment alignment = new TextAlignment(3);
-            TextComposable.Text(mainScreenState.title, null, titleColor, fontSize, weight, letterSpacing, alignment, 0L, 0, false, 0, 0, headline, composer, 12782976, 0, 64850);
+            TextComposable.Text(mainScreenState.primaryText, null, titleColor, fontSize, weight, letterSpacing, alignment, 0L, 0, false, 0, 0, headline, composer, 12782976, 0, 64850);
             composer.endGroup(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1103,17 +1097,17 @@ public abstract class ScreenHelpers {
             boolean stateChanged = (dirty & 0xe) == 4;
             Object rememberedValue = composer.rememberedValue();
             if (stateChanged || rememberedValue == ComposerCompanion.Empty) {
-                rememberedValue = new StateAction(state, 15);
+                rememberedValue = new StateValueAction(state, 15);
                 composer.updateRememberedValue(rememberedValue);
             }
             ValueCallback onValueChange = (ValueCallback) rememberedValue;
             composer.endGroup(false);
-            TextFields.OutlinedTextField(value, onValueChange, fieldModifier, false, textStyle, BannerLambdas.wideLabel, BannerLambdas.widePlaceholder, ComposableLambdas.rememberCached(-1659188778, new BannerContent(repeatViewModel, state, 1), composer),
+            TextFields.OutlinedTextField(value, onValueChange, fieldModifier, false, textStyle, BannerLambdas.wideLabel, BannerLambdas.widePlaceholder, ComposableLambdas.rememberCached(-1659188778, new BannerContent(repeatViewModel, state, 1), (compose.Composer) composer),
                     null, keyboardConfig, null, true, 1, 0, null, null, composer, 918749184);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StateRestartAction(state, changed, 23);
+            scope.updateBlock = new StateAction(state, changed, 23);
         }
     }
 
@@ -1121,7 +1115,7 @@ public abstract class ScreenHelpers {
      * Large variant of SortOrderControls: icons sized 30, label text size 25, and 40 horizontal
      * label padding. Node pairing is the same as in the compact version.
      */
-    public static final void SortOrderControlsLarge(SortOrderState sortOrder, ClickAction onForward, ClickAction onBack, Composer composer, int changed) {
+    public static final void SortOrderControlsLarge(SortOrder sortOrder, ClickAction onForward, ClickAction onBack, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(sortOrder, "sortOrder");
         composer.startRestartGroup(-2144783221);
         if (((changed | (composer.changed(sortOrder) ? 4 : 2)) & 0x2db) == 146 && composer.getSkipping()) {
@@ -1166,7 +1160,7 @@ public abstract class ScreenHelpers {
             Object rememberedValue = composer.rememberedValue();
             RuntimeToken empty = ComposerCompanion.Empty;
             if (rememberedValue == empty) {
-                rememberedValue = new ClickLambda(onBack, 2);
+                rememberedValue = new NavigationCallback(onBack, 2);
                 composer.updateRememberedValue(rememberedValue);
             }
             ClickAction backClick = (ClickAction) rememberedValue;
@@ -1190,7 +1184,7 @@ public abstract class ScreenHelpers {
             }
             Updater.set(composer, materializedModifier2, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            VectorIcon backIcon = AppBarComposables.getArrowBackIcon();
+            VectorIcon backIcon = (VectorIcon) AppBarComposables.getArrowBackIcon();
             long iconColor = ColorPalette.iconColor;
             BoxAlignment centerEnd = Alignment.CenterEnd;
             Modifier materializedStart = boxScope.a(companion, centerEnd);
@@ -1209,7 +1203,7 @@ public abstract class ScreenHelpers {
             composer.startReplaceGroup(-331256182);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new ClickLambda(onForward, 3);
+                rememberedValue2 = new NavigationCallback(onForward, 3);
                 composer.updateRememberedValue(rememberedValue2);
             }
             ClickAction forwardClick = (ClickAction) rememberedValue2;
@@ -1238,14 +1232,14 @@ public abstract class ScreenHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SortOrderLambda(sortOrder, onForward, onBack, changed, 1);
+            scope.updateBlock = new SortActions(sortOrder, onForward, onBack, changed, 1);
         }
     }
 
     /**
      * Large variant of SortOrderControlsAlt, with the same sizes as SortOrderControlsLarge.
      */
-    public static final void SortOrderControlsAltLarge(SortOrderStateAlt sortOrder, ClickAction onForward, ClickAction onBack, Composer composer, int changed) {
+    public static final void SortOrderControlsAltLarge(PagerVariant sortOrder, ClickAction onForward, ClickAction onBack, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(sortOrder, "sortOrder");
         composer.startRestartGroup(-1669886326);
         if (((changed | (composer.changed(sortOrder) ? 4 : 2)) & 0x2db) == 146 && composer.getSkipping()) {
@@ -1290,7 +1284,7 @@ public abstract class ScreenHelpers {
             Object rememberedValue = composer.rememberedValue();
             RuntimeToken empty = ComposerCompanion.Empty;
             if (rememberedValue == empty) {
-                rememberedValue = new ClickLambda(onBack, 8);
+                rememberedValue = new NavigationCallback(onBack, 8);
                 composer.updateRememberedValue(rememberedValue);
             }
             ClickAction backClick = (ClickAction) rememberedValue;
@@ -1314,7 +1308,7 @@ public abstract class ScreenHelpers {
             }
             Updater.set(composer, materializedModifier2, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            VectorIcon backIcon = AppBarComposables.getArrowBackIcon();
+            VectorIcon backIcon = (VectorIcon) AppBarComposables.getArrowBackIcon();
             long iconColor = ColorPalette.iconColor;
             BoxAlignment centerEnd = Alignment.CenterEnd;
             Modifier materializedStart = boxScope.a(companion, centerEnd);
@@ -1333,7 +1327,7 @@ public abstract class ScreenHelpers {
             composer.startReplaceGroup(9599308);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new ClickLambda(onForward, 9);
+                rememberedValue2 = new NavigationCallback(onForward, 9);
                 composer.updateRememberedValue(rememberedValue2);
             }
             ClickAction forwardClick = (ClickAction) rememberedValue2;
@@ -1361,14 +1355,14 @@ public abstract class ScreenHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SortOrderAltLambda(sortOrder, onForward, onBack, changed, 2);
+            scope.updateBlock = new SortOrderCallback(sortOrder, onForward, onBack, changed, 2);
         }
     }
 
     /**
      * Wide title row: text size 50 and letter spacing 3, otherwise the same as MainScreenTitle.
      */
-    public static final void MainScreenTitleWide(RepeatScreenState mainScreenState, Composer composer, int changed) {
+    public static final void MainScreenTitleWide(app.repeat.DataScreen mainScreenState, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(mainScreenState, "mainScreenState");
         composer.startRestartGroup(-1870208234);
         if (((changed | (composer.changed(mainScreenState) ? 4 : 2)) & 0x5b) == 18 && composer.getSkipping()) {
@@ -1400,19 +1394,19 @@ public abstract class ScreenHelpers {
             FontWeightValue weight = FontWeightValue.bold;
             long letterSpacing = AppBarComposables.toPackedLongFromInt(3);
             TextAlignment alignment = new TextAlignment(3);
-            TextComposable.Text(mainScreenState.title, null, titleColor, fontSize, weight, letterSpacing, alignment, 0L, 0, false, 0, 0, headline, composer, 12782976, 0, 64850);
+            TextComposable.Text(mainScreenState.textE, null, titleColor, fontSize, weight, letterSpacing, alignment, 0L, 0, false, 0, 0, headline, composer, 12782976, 0, 64850);
             composer.endGroup(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenRouteLambda(mainScreenState, changed, 5);
+            scope.updateBlock = new MainScreenStateLambda(mainScreenState, changed, 5);
         }
     }
 
     /**
      * Wide title row for MainScreenState.
      */
-    public static final void MainScreenTitleWideAlt(MainScreenState mainScreenState, Composer composer, int changed) {
+    public static final void MainScreenTitleWideAlt(DataScreen mainScreenState, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(mainScreenState, "mainScreenState");
         composer.startRestartGroup(-874911723);
         if (((changed | (composer.changed(mainScreenState) ? 4 : 2)) & 0x5b) == 18 && composer.getSkipping()) {
@@ -1444,7 +1438,7 @@ public abstract class ScreenHelpers {
             FontWeightValue weight = FontWeightValue.bold;
             long letterSpacing = AppBarComposables.toPackedLongFromInt(3);
             TextAlignment alignment = new TextAlignment(3);
-            TextComposable.Text(mainScreenState.title, null, titleColor, fontSize, weight, letterSpacing, alignment, 0L, 0, false, 0, 0, headline, composer, 12782976, 0, 64850);
+            TextComposable.Text(mainScreenState.textE, null, titleColor, fontSize, weight, letterSpacing, alignment, 0L, 0, false, 0, 0, headline, composer, 12782976, 0, 64850);
             composer.endGroup(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1456,7 +1450,7 @@ public abstract class ScreenHelpers {
     /**
      * Wide title row for PlainScreenState.
      */
-    public static final void MainScreenTitleWideSecond(PlainScreenState mainScreenState, Composer composer, int changed) {
+    public static final void MainScreenTitleWideSecond(ScreenData mainScreenState, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(mainScreenState, "mainScreenState");
         composer.startRestartGroup(120384788);
         if (((changed | (composer.changed(mainScreenState) ? 4 : 2)) & 0x5b) == 18 && composer.getSkipping()) {
@@ -1488,7 +1482,7 @@ public abstract class ScreenHelpers {
             FontWeightValue weight = FontWeightValue.bold;
             long letterSpacing = AppBarComposables.toPackedLongFromInt(3);
             TextAlignment alignment = new TextAlignment(3);
-            TextComposable.Text(mainScreenState.title, null, titleColor, fontSize, weight, letterSpacing, alignment, 0L, 0, false, 0, 0, headline, composer, 12782976, 0, 64850);
+            TextComposable.Text(mainScreenState.primaryText, null, titleColor, fontSize, weight, letterSpacing, alignment, 0L, 0, false, 0, 0, headline, composer, 12782976, 0, 64850);
             composer.endGroup(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1508,8 +1502,8 @@ public abstract class ScreenHelpers {
         if ((dirty & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            WindowSize windowSize = WindowSizes.rememberWindowSizeClass(composer);
-            switch (BannerWhenMappings.$SwitchMap$windowsize$WindowWidthClass[windowSize.widthClass.ordinal()]) {
+            WindowSize windowSize = DataHolder.rememberWindowSizeClass((P.p_2) composer);
+            switch (SwitchMapHolder.$SwitchMap$T2$T_2[windowSize.widthClass.ordinal()]) {
                 case 1:
                     // Each branch has its own replace-group key. Changing width class therefore
                     // drops the other branch's remembered slots instead of reading them as its
@@ -1528,7 +1522,7 @@ public abstract class ScreenHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StateRestartAction(state, changed, 21);
+            scope.updateBlock = new StateAction(state, changed, 21);
         }
     }
 
@@ -1546,15 +1540,15 @@ public abstract class ScreenHelpers {
      * Chooses compact or large sort controls from the window width class. It has the same branch
      * rules as StateSwitch.
      */
-    public static final void SortOrderSwitch(SortOrderState sortOrder, ClickAction onForward, ClickAction onBack, Composer composer, int changed) {
+    public static final void SortOrderSwitch(SortOrder sortOrder, ClickAction onForward, ClickAction onBack, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(sortOrder, "sortOrder");
         composer.startRestartGroup(153471348);
         int dirty = (composer.changed(sortOrder) ? 4 : 2) | changed;
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            WindowSize windowSize = WindowSizes.rememberWindowSizeClass(composer);
-            switch (SortOrderWhenMappings.$SwitchMap$windowsize$WindowWidthClass[windowSize.widthClass.ordinal()]) {
+            WindowSize windowSize = DataHolder.rememberWindowSizeClass((P.p_2) composer);
+            switch (SwitchMapHolder.$SwitchMap$T2$T_2[windowSize.widthClass.ordinal()]) {
                 case 1:
                     composer.startReplaceGroup(-842723618);
                     // 0x3fe passes the three parameter slots (bits 1-9) without the
@@ -1571,22 +1565,22 @@ public abstract class ScreenHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SortOrderLambda(sortOrder, onForward, onBack, changed, 0);
+            scope.updateBlock = new SortActions(sortOrder, onForward, onBack, changed, 0);
         }
     }
 
     /**
      * Same as SortOrderSwitch, but for SortOrderStateAlt.
      */
-    public static final void SortOrderSwitchAlt(SortOrderStateAlt sortOrder, ClickAction onForward, ClickAction onBack, Composer composer, int changed) {
+    public static final void SortOrderSwitchAlt(PagerVariant sortOrder, ClickAction onForward, ClickAction onBack, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(sortOrder, "sortOrder");
         composer.startRestartGroup(628368243);
         int dirty = (composer.changed(sortOrder) ? 4 : 2) | changed;
         if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            WindowSize windowSize = WindowSizes.rememberWindowSizeClass(composer);
-            switch (SortOrderAltWhenMappings.$SwitchMap$windowsize$WindowWidthClass[windowSize.widthClass.ordinal()]) {
+            WindowSize windowSize = DataHolder.rememberWindowSizeClass((P.p_2) composer);
+            switch (SwitchMapHolder.$SwitchMap$T2$T_2[windowSize.widthClass.ordinal()]) {
                 case 1:
                     composer.startReplaceGroup(182798172);
                     SortOrderControlsAlt(sortOrder, onForward, onBack, composer, dirty & 0x3fe);
@@ -1601,22 +1595,22 @@ public abstract class ScreenHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SortOrderAltLambda(sortOrder, onForward, onBack, changed, 0);
+            scope.updateBlock = new SortOrderCallback(sortOrder, onForward, onBack, changed, 0);
         }
     }
 
     /**
      * Chooses the compact or wide title from the window width class.
      */
-    public static final void MainScreenSwitch(RepeatScreenState mainScreenState, Composer composer, int changed) {
+    public static final void MainScreenSwitch(app.repeat.DataScreen mainScreenState, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(mainScreenState, "mainScreenState");
         composer.startRestartGroup(249610111);
         int dirty = (composer.changed(mainScreenState) ? 4 : 2) | changed;
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            WindowSize windowSize = WindowSizes.rememberWindowSizeClass(composer);
-            switch (RepeatWhenMappings.$SwitchMap$windowsize$WindowWidthClass[windowSize.widthClass.ordinal()]) {
+            WindowSize windowSize = DataHolder.rememberWindowSizeClass((P.p_2) composer);
+            switch (SwitchMapHolder.$SwitchMap$T2$T_2[windowSize.widthClass.ordinal()]) {
                 case 1:
                     composer.startReplaceGroup(-874528079);
                     // 0x7e passes two slots (bits 1-6) without the forced-recomposition bit.
@@ -1632,22 +1626,22 @@ public abstract class ScreenHelpers {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenRouteLambda(mainScreenState, changed, 3);
+            scope.updateBlock = new MainScreenStateLambda(mainScreenState, changed, 3);
         }
     }
 
     /**
      * Same as MainScreenSwitch, but for MainScreenState.
      */
-    public static final void MainScreenSwitchAlt(MainScreenState mainScreenState, Composer composer, int changed) {
+    public static final void MainScreenSwitchAlt(DataScreen mainScreenState, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(mainScreenState, "mainScreenState");
         composer.startRestartGroup(1244906622);
         int dirty = (composer.changed(mainScreenState) ? 4 : 2) | changed;
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            WindowSize windowSize = WindowSizes.rememberWindowSizeClass(composer);
-            switch (MainScreenWhenMappings.$SwitchMap$windowsize$WindowWidthClass[windowSize.widthClass.ordinal()]) {
+            WindowSize windowSize = DataHolder.rememberWindowSizeClass((P.p_2) composer);
+            switch (SwitchMapHolder.$SwitchMap$T2$T_2[windowSize.widthClass.ordinal()]) {
                 case 1:
                     composer.startReplaceGroup(1382412719);
                     MainScreenTitleAlt(mainScreenState, composer, dirty & 0x7e);
@@ -1669,15 +1663,15 @@ public abstract class ScreenHelpers {
     /**
      * Same as MainScreenSwitch, but for PlainScreenState.
      */
-    public static final void MainScreenSwitchSecond(PlainScreenState mainScreenState, Composer composer, int changed) {
+    public static final void MainScreenSwitchSecond(ScreenData mainScreenState, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(mainScreenState, "mainScreenState");
         composer.startRestartGroup(-2054764163);
         int dirty = (composer.changed(mainScreenState) ? 4 : 2) | changed;
         if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            WindowSize windowSize = WindowSizes.rememberWindowSizeClass(composer);
-            switch (PlainScreenWhenMappings.$SwitchMap$windowsize$WindowWidthClass[windowSize.widthClass.ordinal()]) {
+            WindowSize windowSize = DataHolder.rememberWindowSizeClass((P.p_2) composer);
+            switch (SwitchMapHolder.$SwitchMap$T2$T_2[windowSize.widthClass.ordinal()]) {
                 case 1:
                     composer.startReplaceGroup(-655613779);
                     MainScreenTitleSecond(mainScreenState, composer, dirty & 0x7e);

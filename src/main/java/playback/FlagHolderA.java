@@ -7,6 +7,9 @@ package playback;
 public final class FlagHolderA {
     public static int repeatCount = 1;
     public static boolean enabled = true;
+    /** The picked word of unit 3's and unit 4's spelling tests, 0-based (set by app.doctor.SpellingUpdater). */
+    public static int unitThreeIndex;
+    public static int unitFourIndex;
 
     private FlagHolderA() {
     }

@@ -2,12 +2,11 @@ package settings;
 
 /**
  * The "Words I studied" list's shared values: its repeat count ("NumberRepeat_UWAll"), and the
- * flags that let a tap on a card speak (a running read-aloud turns it off, stopping turns it on).
+ * flag that lets a tap on a card speak (a running read-aloud turns it off, stopping turns it on).
  */
 public final class SpeechSettings {
     public static int repeatCount = 1;
     public static boolean enabled = true;
-    public static boolean stopped;
 
     private SpeechSettings() {
     }

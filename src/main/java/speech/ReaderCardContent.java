@@ -35,7 +35,7 @@ import app.home.HomeButtonAction;
 
 import jvm.Intrinsics;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import layout.ArrangementSpec;
 import layout.Arrangements;
@@ -209,7 +209,7 @@ public final class ReaderCardContent implements CardContentBlock {
                     float flagSize = 150;
                     // flagState must hold a Boolean or the cast throws; the action carries tag 1,
                     // the other layout passes 2.
-                    MainScreenControls.Controls(NumberOps.wrap(androidx.compose.foundation.layout.c_2.g(modifierCompanion, flagSize, flagSize)), 2131558410, (Boolean) flagState.getValue(), new HomeButtonAction(onClick, context, textState, 1), composer, 0);
+                    MainScreenControls.Controls(NumberOps.wrap(androidx.compose.foundation.layout.c_2.g(modifierCompanion, flagSize, flagSize)), 2131558410, (Boolean) flagState.getValue(), new HomeButtonAction((scope.LaunchScope) onClick, context, (runtime.DialogHost) textState, 1), composer, 0);
                     composer.end(true);
                     SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10));
                     // Text row starts at START with no padding, unlike the centred, padded row of
@@ -234,11 +234,11 @@ public final class ReaderCardContent implements CardContentBlock {
                     String str = (String) textState.getValue();
                     // Modifier order matters: scrolling, then padding of 16, then the fill
                     // element.
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(BannerKt.withScrollable(modifierCompanion, BannerKt.rememberScrollState(composer)), 16).then(fillElement2);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(BannerKt.scrollModifier(modifierCompanion, BannerKt.rememberScrollState((P.p_2) composer)), 16).then(fillElement2);
                     float cornerRadius = 30;
                     // Layer and border both use a rounded shape of radius 30, so their outlines
                     // match; border width is 2.
-                    Modifier fieldModifier = NumberOps.wrap(AppUtils.borderWithColor(BannerKt.withLayer(paddedModifier, RoundedShapes.of(cornerRadius)), 2, Colors.BORDER_COLOR, RoundedShapes.of(cornerRadius)));
+                    Modifier fieldModifier = NumberOps.wrap(AppUtils.borderWithColor(BannerKt.clip((b0.p_2) paddedModifier, RoundedShapes.of(cornerRadius)), 2, Colors.BORDER_COLOR, RoundedShapes.of(cornerRadius)));
                     TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
                     long fieldColor = Colors.FIELD_COLOR;
                     long indicatorColor = Colors.INDICATOR_COLOR;
@@ -258,7 +258,7 @@ public final class ReaderCardContent implements CardContentBlock {
                     Object rememberedValue = composer.nextSlot();
                     if (rememberedValue == empty) {
                         // Tag 10 here, 11 in the other layout.
-                        rememberedValue = new TextFieldChangeHandler(textState, 10);
+                        rememberedValue = new TextFieldChangeHandler((P.X_2) textState, 10);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ComposableFunction1 function1 = (ComposableFunction1) rememberedValue;
@@ -287,7 +287,7 @@ public final class ReaderCardContent implements CardContentBlock {
                     }
                     Updater.set(composer, modifierComposed5, setModifier);
                     // Banner uses the fill element aligned to bottom centre inside the box.
-                    DataHolder.adBanner(boxScope.a(fillElement2, bottomCenter), composer, 0);
+                    DataHolder.adBanner(boxScope.a(fillElement2, bottomCenter), (P.p_2) composer, 0);
                     // Closes the box, then the outer column: five startNode calls, five end(true)
                     // calls.
                     composer.end(true);
@@ -373,7 +373,7 @@ public final class ReaderCardContent implements CardContentBlock {
                     Updater.set(composer, modifierComposed3, setModifier);
                     float flagSize = 150;
                     // Action tag 2 here, versus 1 in the first layout.
-                    MainScreenControls.Controls(NumberOps.wrap(androidx.compose.foundation.layout.c_2.g(modifierCompanion, flagSize, flagSize)), 2131558410, (Boolean) flagState.getValue(), new HomeButtonAction(onClick, context, textState, 2), composer, 0);
+                    MainScreenControls.Controls(NumberOps.wrap(androidx.compose.foundation.layout.c_2.g(modifierCompanion, flagSize, flagSize)), 2131558410, (Boolean) flagState.getValue(), new HomeButtonAction((scope.LaunchScope) onClick, context, (runtime.DialogHost) textState, 2), composer, 0);
                     composer.end(true);
                     // The text row is padded through this modifier, unlike the first layout's
                     // unpadded START row.
@@ -398,9 +398,9 @@ public final class ReaderCardContent implements CardContentBlock {
                     String str = (String) textState.getValue();
                     // Custom field shape, passed to TextField in place of the Spelling lambda.
                     TextFieldShape textFieldShape = new TextFieldShape(115);
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(BannerKt.withScrollable(modifierCompanion, BannerKt.rememberScrollState(composer)), 16).then(fillElement2);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(BannerKt.scrollModifier(modifierCompanion, BannerKt.rememberScrollState((P.p_2) composer)), 16).then(fillElement2);
                     float cornerRadius = 30;
-                    Modifier fieldModifier = NumberOps.wrap(AppUtils.borderWithColor(BannerKt.withLayer(paddedModifier, RoundedShapes.of(cornerRadius)), 2, Colors.BORDER_COLOR, RoundedShapes.of(cornerRadius)));
+                    Modifier fieldModifier = NumberOps.wrap(AppUtils.borderWithColor(BannerKt.clip((b0.p_2) paddedModifier, RoundedShapes.of(cornerRadius)), 2, Colors.BORDER_COLOR, RoundedShapes.of(cornerRadius)));
                     TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
                     long fieldColor = Colors.FIELD_COLOR;
                     long indicatorColor = Colors.INDICATOR_COLOR;
@@ -415,7 +415,7 @@ public final class ReaderCardContent implements CardContentBlock {
                     composer.startReplaceableGroup(1401065583);
                     Object rememberedValue = composer.nextSlot();
                     if (rememberedValue == empty) {
-                        rememberedValue = new TextFieldChangeHandler(textState, 11);
+                        rememberedValue = new TextFieldChangeHandler((P.X_2) textState, 11);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ComposableFunction1 function1 = (ComposableFunction1) rememberedValue;
@@ -441,7 +441,7 @@ public final class ReaderCardContent implements CardContentBlock {
                         un.s(compoundKeyHash5, composer, compoundKeyHash5, setCompositeKeyHash);
                     }
                     Updater.set(composer, modifierComposed5, setModifier);
-                    DataHolder.adBanner(boxScope.a(fillElement2, bottomCenter), composer, 0);
+                    DataHolder.adBanner(boxScope.a(fillElement2, bottomCenter), (P.p_2) composer, 0);
                     composer.end(true);
                     // Closes the box and the column; start and end calls balance at five.
                     composer.end(true);

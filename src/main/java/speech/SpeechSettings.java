@@ -18,6 +18,20 @@ public final class SpeechSettings {
         composer.endRestartGroup();
     }
 
+    /** The unit list's compact tile (CardLambda's small card); a click hands the item to actions. */
+    public static final void ImageTextTile(ImageTextData homData1, ProductSelectionHandler actions, P.p_2 composer, int changed) {
+        composer.startRestartGroup(-1917429540);
+        new CardLambda(actions, homData1, 0).g(composer, 0);
+        composer.endRestartGroup();
+    }
+
+    /** The unit list's wide card (CardLambda's large card); a click hands the item to actions. */
+    public static final void ImageTextCard(ImageTextData homData1, ProductSelectionHandler actions, P.p_2 composer, int changed) {
+        composer.startRestartGroup(-1917429539);
+        new CardLambda(actions, homData1, 1).g(composer, 0);
+        composer.endRestartGroup();
+    }
+
     /** Unit 1's repeat count ("NumberRepeat_U1"): minus, the count and plus; compact or wide by the window's width. */
     public static final void Route(app.settings.SettingsViewModel viewModel, P.p_2 composer, int changed) {
         if (viewModel == null) {

@@ -30,3 +30,9 @@ fun Modifier.border(width: Dp, color: Color, shape: Shape): Modifier = this
 fun Modifier.border(width: Dp, brush: Brush, shape: Shape): Modifier = this
 
 fun Modifier.clickable(enabled: Boolean = true, onClick: () -> Unit): Modifier = with(Modifier.Clickable(onClick, enabled))
+
+/** clickable(modifier, enabled, onClickLabel, onClick) with defaults, and background(modifier, color, shape), for Java callers: androidx.compose.foundation.a_2's. */
+fun clickable(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Function0<*>, defaults: Int): b0.p_2 =
+    a_2.e(modifier, enabled, onClickLabel, onClick, defaults)
+
+fun background(modifier: Modifier, color: Long, shape: Any?): b0.p_2 = a_2.a(modifier, color, shape)

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 import kotlin.jvm.functions.Function0;
 
 public class DisposableEffectScope {
-    public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
+    public static final DisposableEffectScope INSTANCE = new runtime.DisposableEffectScope();
 
     public DisposableEffectResult onDispose(Function0<?> onDispose) {
         return onDispose::invoke;

@@ -25,4 +25,10 @@ interface Modifier {
 
     /** clickable { onClick }: the node that carries it can be clicked. */
     class Clickable(@JvmField val onClick: Function0<*>, @JvmField val enabled: Boolean)
+
+    /** A modifier node; attached while it sits on a layout node. */
+    abstract class Node {
+        var layoutNode: androidx.compose.ui.node.LayoutNode? = null
+        val isAttached: Boolean get() = layoutNode != null
+    }
 }

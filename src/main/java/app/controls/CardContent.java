@@ -113,7 +113,7 @@ public final class CardContent implements CardContentBlock {
                     DataScreen dataScreen = this.$dataScreen1;
                     // The count is shown wrapped in parentheses. For example, a count of "12"
                     // renders as "(12)".
-                    ComposeScreens.LabelText(StringFormats.wrap("(", dataScreen.textCount, ")"), 0, composer, 48, 4);
+                    ComposeScreens.LabelText(StringFormats.wrap("(", dataScreen.textCount, ")"), 0, (runtime.UiComposer) composer, 48, 4);
                     // This closes the first row. Every startReusableNode needs a matching
                     // end(true), or the composer's group stack is corrupted.
                     composer.end(true);
@@ -263,7 +263,7 @@ public final class CardContent implements CardContentBlock {
                     DataScreen dataScreen2 = this.$dataScreen1;
                     // In the large variant the label is given a value of 25 and different flags
                     // than in the compact one.
-                    ComposeScreens.LabelText(StringFormats.wrap("(", dataScreen2.textCount, ")"), 25, composer2, 432, 0);
+                    ComposeScreens.LabelText(StringFormats.wrap("(", dataScreen2.textCount, ")"), 25, (runtime.UiComposer) composer2, 432, 0);
                     composer2.end(true);
                     FillElement fillElement3 = androidx.compose.foundation.layout.c_2.c;
                     HorizontalArrangement start2 = Arrangements.start;

@@ -46,7 +46,7 @@ public final class DataScreenContent implements Function2 {
                 // to run rather than skip. The flags are recomputed from the caller's captured
                 // $$changed, not from obj2.
                 int changedFlags = Updater.updateChangedFlags(this.$$changed | 1);
-                CoroutineResults.renderDataScreenFallback2(dataScreen, mainViewModel, composableFunction1, composer, changedFlags);
+                CoroutineResults.renderDataScreenFallback2(dataScreen, mainViewModel, (functions.Function1) composableFunction1, (composeruntime.Composer) composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 DataScreen dataScreen2 = this.$dataScreen1;
@@ -54,7 +54,7 @@ public final class DataScreenContent implements Function2 {
                 MainViewModel mainViewModel2 = this.$viewModel;
                 ComposableFunction1 composableFunction12 = this.$onItemKlic;
                 int changedFlags2 = Updater.updateChangedFlags(this.$$changed | 1);
-                CoroutineResults.renderDataScreen2(dataScreen2, mainViewModel2, composableFunction12, composer, changedFlags2);
+                CoroutineResults.renderDataScreen2(dataScreen2, mainViewModel2, (functions.Function1) composableFunction12, (composeruntime.Composer) composer, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package app.controls;
 
+import com.englishelementarysecondelementaryfirstterm.R;
+
 import M.A0_2;
 
 import P.h0_2;
@@ -16,10 +18,10 @@ import y0.I;
 
 public final class PlayStopContent implements q5.f_2 {
     public final int kind;
-    public final ContentFooter state;
+    public final MainViewModel state;
     public final F5.d_2 callback;
 
-    public PlayStopContent(ContentFooter footer, F5.d_2 scope, int kind) {
+    public PlayStopContent(MainViewModel footer, F5.d_2 scope, int kind) {
         this.kind = kind;
         this.state = footer;
         this.callback = scope;
@@ -63,20 +65,20 @@ public final class PlayStopContent implements q5.f_2 {
                     A0.i_2 composeKeyFn = A0.j_2.i;
                     // The composite key hash is written only on insertion or when it differs from
                     // the stored value, which avoids a write on every recomposition.
-                    if (composer.O || !r5.j_2.a(app.remote.J(), compositeKeyHash)) {
+                    if (composer.O || !r5.j_2.a(composer.J(), compositeKeyHash)) {
                         un.s(compositeKeyHash, composer, compositeKeyHash, composeKeyFn);
                     }
                     P.d_2.S(composer, modifier, A0.j_2.c);
                     n0.b_2 playIcon = J4.b_2.u0(R.drawable.ic_play, composer);
                     F5.d_2 scope = callback;
-                    ContentFooter footer = state;
+                    MainViewModel footer = state;
                     // Tapping the play icon runs an action that gets both the footer and the
                     // callback scope; the stop icon's action gets only the footer.
-                    b0.p_2 clickable = androidx.compose.foundation.a_2.e(companion, false, null, new StopSpeechLaunchAction(footer, scope, 0), 7);
+                    b0.p_2 clickable = androidx.compose.foundation.a_2.e(companion, false, null, new StopSpeechLaunchAction(footer, (scope.CoroutineScope) scope, 0), 7);
                     b0.p_2 padding = androidx.compose.foundation.layout.a_2.l(clickable, 0.0f, 0.0f, 2, 0.0f, 11);
                     d3.o_2.j(playIcon, "play", padding, null, null, 0.0f, composer, 56, 120);
                     // The shown position is one-based: e() returning 0 is displayed as "1".
-                    String label = String.valueOf(footer.e() + 1);
+                    String label = String.valueOf(footer.getRepeatCount() + 1);
                     long color = i0.u_2.i;
                     long fontSize = O4.g_2.d0(20);
                     O0.k_2 fontWeight = O0.k_2.o;
@@ -117,14 +119,14 @@ public final class PlayStopContent implements q5.f_2 {
                     P.d_2.S(composer, measurer, A0.j_2.f);
                     P.d_2.S(composer, localMap, A0.j_2.e);
                     A0.i_2 composeKeyFn = A0.j_2.i;
-                    if (composer.O || !r5.j_2.a(app.remote.J(), compositeKeyHash)) {
+                    if (composer.O || !r5.j_2.a(composer.J(), compositeKeyHash)) {
                         un.s(compositeKeyHash, composer, compositeKeyHash, composeKeyFn);
                     }
                     P.d_2.S(composer, modifier, A0.j_2.c);
                     n0.b_2 playIcon = J4.b_2.u0(R.drawable.ic_play, composer);
                     F5.d_2 scope = callback;
-                    ContentFooter footer = state;
-                    b0.p_2 clickable = androidx.compose.foundation.a_2.e(companion, false, null, new StopSpeechLaunchAction(footer, scope, 1), 7);
+                    MainViewModel footer = state;
+                    b0.p_2 clickable = androidx.compose.foundation.a_2.e(companion, false, null, new StopSpeechLaunchAction(footer, (scope.CoroutineScope) scope, 1), 7);
                     b0.p_2 padding = androidx.compose.foundation.layout.a_2.l(clickable, 0.0f, 0.0f, 2, 0.0f, 11);
                     // Both icons in this variant are fixed at 30, so the row height does not
                     // depend on the drawable size.
@@ -132,7 +134,7 @@ public final class PlayStopContent implements q5.f_2 {
                     I contentScale = y0.i_2.a;
                     I stopContentScale = contentScale;
                     d3.o_2.j(playIcon, "play", size, null, contentScale, 0.0f, composer, 24632, 104);
-                    String label = String.valueOf(footer.e() + 1);
+                    String label = String.valueOf(footer.getRepeatCount() + 1);
                     long color = i0.u_2.i;
                     long fontSize = O4.g_2.d0(20);
                     O0.k_2 fontWeight = O0.k_2.o;

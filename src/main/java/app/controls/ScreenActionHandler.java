@@ -43,13 +43,13 @@ public final class ScreenActionHandler implements Function2 {
     public final kotlin.Unit invoke(Composer composer, int changed) {
         switch (this.mode) {
             case 0:
-                AppUtils.repeatU3Screen(this.viewModel, composer, RuntimeHelpers.updateChangedFlags(1));
+                AppUtils.repeatU3Screen(this.viewModel, (P.p_2) composer, RuntimeHelpers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                AppUtils.numberRepeatU3Picker(this.viewModel, composer, RuntimeHelpers.updateChangedFlags(9));
+                AppUtils.numberRepeatU3Picker(this.viewModel, (P.p_2) composer, RuntimeHelpers.updateChangedFlags(9));
                 return Unit.INSTANCE;
             default:
-                AppUtils.numberRepeatU3PickerLarge(this.viewModel, composer, RuntimeHelpers.updateChangedFlags(9));
+                AppUtils.numberRepeatU3PickerLarge(this.viewModel, (P.p_2) composer, RuntimeHelpers.updateChangedFlags(9));
                 return Unit.INSTANCE;
         }
     }

@@ -23,3 +23,15 @@ class StartPlaybackAction(
         TextSpeaker.tts?.setSpeechRate(SpeechSettings.pitch)
     }
 }
+
+/** StartPlaybackAction as the job the first stop button launches. */
+class StopSpeechJob(private val viewModel: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = StartPlaybackAction(viewModel).invoke()
+}
+
+/** StartPlaybackAction as the job the second stop button launches. */
+class StopPlaybackJob(private val viewModel: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = StartPlaybackAction(viewModel).invoke()
+}

@@ -9,8 +9,8 @@ import androidx.compose.foundation.layout.FillElement;
 import com.google.android.gms.internal.ads.un;
 
 import app.util2.SpeechButtons;
-import app.effects.LayerEffect;
-import app.labels.LabelText;
+import app.doctor.BannerAdFactory;
+import app.ui.screens.ComposeScreens;
 import app.text.StringFormats;
 
 import w.Q_2;
@@ -89,7 +89,7 @@ public final class CardContent implements q5.f_2 {
                     DataScreen item = this.item;
                     // The count is shown wrapped in parentheses, for example a textCount of 7
                     // renders as "(7)".
-                    LabelText.label(StringFormats.concat("(", item.textCount, ")"), 0, composer, 48, 4);
+                    ComposeScreens.LabelText(StringFormats.concat("(", item.textCount, ")"), 0, composer, 48, 4);
                     // Closes the first row; every p(true) must match one opened node, or the node
                     // tree and slot table go out of step.
                     composer.p(true);
@@ -143,8 +143,8 @@ public final class CardContent implements q5.f_2 {
                     DataScreen cardItem;
                     // The three card fields are copied into locals here so the second CardAction
                     // below gets the same scope, context and item.
-                    O4.g_2.p(androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(modifier,
-                            padding, 0.0F, 0.0F, 50, 6), 60), new LayerEffect(23)), new CardAction(0, cardScope = scope, cardContext = context, cardItem = item), composer, 6);
+                    app.system.AppBarComposables.clickableButton(androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(modifier,
+                            padding, 0.0F, 0.0F, 50, 6), 60), new BannerAdFactory(23)), new LaunchDataTask(0, cardScope = scope, cardContext = context, cardItem = item), composer, 6);
                     // Closes the inner row that held the first control; the enclosing row stays
                     // open for the filled row that follows.
                     composer.p(true);
@@ -171,8 +171,8 @@ public final class CardContent implements q5.f_2 {
                         un.s(hash4, composer, hash4, setHash);
                     }
                     P.d_2.S(composer, nodeModifier4, setModifier);
-                    O4.g_2.p(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(modifier,
-                            80), 0.0F, 0.0F, padding, padding, 3), new CardAction(1, cardScope, cardContext, cardItem), composer, 6);
+                    app.system.AppBarComposables.clickableButton(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(modifier,
+                            80), 0.0F, 0.0F, padding, padding, 3), new LaunchDataTask(1, cardScope, cardContext, cardItem), composer, 6);
                     // The two closes in a row end the filled row and then the enclosing row opened
                     // before the first control.
                     composer.p(true);
@@ -274,7 +274,7 @@ public final class CardContent implements q5.f_2 {
                     DataScreen item = this.item;
                     // Same count text as the first layout, but with another style argument and
                     // other flags, so the two labels can render differently.
-                    LabelText.label(StringFormats.concat("(", item.textCount, ")"), 25, composer, 432, 0);
+                    ComposeScreens.LabelText(StringFormats.concat("(", item.textCount, ")"), 25, composer, 432, 0);
                     composer.p(true);
                     FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
                     w.b_2 startArrangement = w.j_2.a;
@@ -325,8 +325,8 @@ public final class CardContent implements q5.f_2 {
                     Context cardContext;
                     // This layout makes the first control 70 tall instead of 60 and uses
                     // LayerEffect 24 and CardAction kinds 2 and 3.
-                    O4.g_2.p(androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(modifier,
-                            padding, 0.0F, 0.0F, 50, 6), 70), new LayerEffect(24)), new CardAction(2, cardScope = scope, cardContext = context, item), composer, 6);
+                    app.system.AppBarComposables.clickableButton(androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(modifier,
+                            padding, 0.0F, 0.0F, 50, 6), 70), new BannerAdFactory(24)), new LaunchDataTask(2, cardScope = scope, cardContext = context, item), composer, 6);
                     composer.p(true);
                     S_2 rowPolicy4 = Q_2.a(w.j_2.b, verticalAlignment, composer, 6);
                     int hash4 = composer.P_3;
@@ -348,8 +348,8 @@ public final class CardContent implements q5.f_2 {
                         un.s(hash4, composer, hash4, setHash);
                     }
                     P.d_2.S(composer, nodeModifier4, setModifier);
-                    O4.g_2.p(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(modifier,
-                            80), 0.0F, 0.0F, padding, padding, 3), new CardAction(3, cardScope, cardContext, item), composer, 6);
+                    app.system.AppBarComposables.clickableButton(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(modifier,
+                            80), 0.0F, 0.0F, padding, padding, 3), new LaunchDataTask(3, cardScope, cardContext, item), composer, 6);
                     composer.p(true);
                     // Two closes are needed because two rows were still open: the filled row and
                     // the row that encloses it.

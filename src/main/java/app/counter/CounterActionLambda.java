@@ -1,6 +1,6 @@
 package app.counter;
 
-import spelling.HomSpellingConfig;
+import app.screens.data.HomSpellingConfig;
 
 /**
  * kind selects the repeat-settings composable: 0 RepeatSettings, 1 RepeatCounter, anything else

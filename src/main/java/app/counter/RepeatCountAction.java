@@ -2,7 +2,7 @@ package app.counter;
 
 import android.content.SharedPreferences;
 import numbers.NumberOps;
-import app.homspelling.HomSpellingConfig;
+import app.screens.data.HomSpellingConfig;
 
 /**
  * Click handlers for the repeat counter; even kinds decrease and odd kinds increase, and each then
@@ -33,7 +33,7 @@ public final class RepeatCountAction implements q5.a_2 {
                 CounterViewModel viewModel = this.viewModel;
                 // The stored value is HomSpellingConfig.numberRepeat, not countState, so the shown
                 // count is only persisted if that field follows it.
-                int value = HomSpellingConfig.repeatCount;
+                int value = HomSpellingConfig.repeatNumber;
                 SharedPreferences.Editor editor = viewModel.prefsEditor;
                 editor.putInt("NumberRepeat_U5", value);
                 // apply() writes in the background and does not report failure.
@@ -44,7 +44,7 @@ public final class RepeatCountAction implements q5.a_2 {
                 // Increases have no upper limit.
                 NumberOps.add((Number) this.countState.getValue(), 1, this.countState);
                 CounterViewModel viewModel = this.viewModel;
-                int value = HomSpellingConfig.repeatCount;
+                int value = HomSpellingConfig.repeatNumber;
                 SharedPreferences.Editor editor = viewModel.prefsEditor;
                 editor.putInt("NumberRepeat_U5", value);
                 editor.apply();
@@ -56,7 +56,7 @@ public final class RepeatCountAction implements q5.a_2 {
                     countState.setValue(1);
                 }
                 CounterViewModel viewModel = this.viewModel;
-                int value = HomSpellingConfig.repeatCount;
+                int value = HomSpellingConfig.repeatNumber;
                 SharedPreferences.Editor editor = viewModel.prefsEditor;
                 editor.putInt("NumberRepeat_U5", value);
                 editor.apply();
@@ -65,7 +65,7 @@ public final class RepeatCountAction implements q5.a_2 {
             default: {
                 NumberOps.add((Number) this.countState.getValue(), 1, this.countState);
                 CounterViewModel viewModel = this.viewModel;
-                int value = HomSpellingConfig.repeatCount;
+                int value = HomSpellingConfig.repeatNumber;
                 SharedPreferences.Editor editor = viewModel.prefsEditor;
                 editor.putInt("NumberRepeat_U5", value);
                 editor.apply();

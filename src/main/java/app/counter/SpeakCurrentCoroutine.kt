@@ -1,7 +1,7 @@
 package app.counter
 
 import android.content.Context
-import app.homspelling.HomSpellingConfig
+import app.screens.data.HomSpellingConfig
 import app.speech.TtsEngine as TextSpeaker
 
 /**

@@ -23,3 +23,9 @@ suspend fun startReadyAltCoroutine(viewModel: CounterViewModel) {
     // become 1.0.
     TextSpeaker.tts?.setSpeechRate(SpeechSettings.pitch)
 }
+
+/** startReadyAltCoroutine as the job the start buttons launch. */
+class StartReadyAltCoroutine(private val viewModel: CounterViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = startReadyAltCoroutine(viewModel)
+}

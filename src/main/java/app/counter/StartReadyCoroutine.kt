@@ -24,3 +24,9 @@ suspend fun startReadyCoroutine(viewModel: CounterViewModel) {
     // a rate of 1.0.
     TextSpeaker.tts?.setSpeechRate(SpeechSettings.pitch)
 }
+
+/** startReadyCoroutine as the job the start buttons launch. */
+class StartReadyCoroutine(private val viewModel: CounterViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = startReadyCoroutine(viewModel)
+}

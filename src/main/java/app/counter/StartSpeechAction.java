@@ -4,7 +4,7 @@ import app.speech.TtsEngine;
 
 import android.speech.tts.TextToSpeech;
 
-import app.homspelling.HomSpellingConfig;
+import app.screens.data.HomSpellingConfig;
 
 /**
  * Click action that stops any running speech, clears the view model flags and starts a coroutine;
@@ -34,7 +34,7 @@ public final class StartSpeechAction implements q5.a_2 {
                 // so the coroutine always starts from this state.
                 counterViewModel.setSelected(false);
                 counterViewModel.setEnabled(false);
-                HomSpellingConfig.speakEnabled = true;
+                HomSpellingConfig.speechActive = true;
                 TextToSpeech textToSpeech = TtsEngine.tts;
                 // The speaker may not be set up yet, so stop is only called when a TextToSpeech
                 // instance exists.
@@ -53,7 +53,7 @@ public final class StartSpeechAction implements q5.a_2 {
                 F5.d_2 coroutineScope = this.scope;
                 counterViewModel.setSelected(false);
                 counterViewModel.setEnabled(false);
-                HomSpellingConfig.speakEnabled = true;
+                HomSpellingConfig.speechActive = true;
                 TextToSpeech textToSpeech = TtsEngine.tts;
                 if ( textToSpeech != null )
                 {

@@ -4,7 +4,7 @@ import app.speech.TtsEngine;
 
 import android.speech.tts.TextToSpeech;
 
-import app.homspelling.HomSpellingConfig;
+import app.screens.data.HomSpellingConfig;
 
 /**
  * Click action with the same reset as StartSpeechAction but no coroutine; both kinds run the same
@@ -34,7 +34,7 @@ public final class StopSpeechAction implements q5.a_2 {
                 counterViewModel.setEnabled(false);
                 // speechActive is set to true here just as in the start action; only the running
                 // speech is stopped.
-                HomSpellingConfig.speakEnabled = true;
+                HomSpellingConfig.speechActive = true;
                 TextToSpeech textToSpeech = TtsEngine.tts;
                 if ( textToSpeech != null )
                 {
@@ -48,7 +48,7 @@ public final class StopSpeechAction implements q5.a_2 {
                 r5.j_2.f(counterViewModel, "$vm");
                 counterViewModel.setSelected(false);
                 counterViewModel.setEnabled(false);
-                HomSpellingConfig.speakEnabled = true;
+                HomSpellingConfig.speechActive = true;
                 TextToSpeech textToSpeech = TtsEngine.tts;
                 if ( textToSpeech != null )
                 {

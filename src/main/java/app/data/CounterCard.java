@@ -135,7 +135,7 @@ public final /* synthetic */ class CounterCard implements CardContentBlock {
                     // This first button's size argument is 60; the other case uses 70 here. Each
                     // case also passes a different BannerAdFactory value and CardButtonContent
                     // index (0 versus 2).
-                    app.system.AppBarComposables.soundButton(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(companion, 10, 0.0f, 0.0f, 50, 6), 60), new BannerAdFactory(13)), new LaunchActions(0, (scopes.LaunchScope) this.scope, this.mainScreenState, this.context), composer, 6);
+                    app.system.AppBarComposables.soundButton(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(companion, 10, 0.0f, 0.0f, 50, 6), 60), new BannerAdFactory(13)), (kotlin.jvm.functions.Function0) new LaunchActions(0, (scopes.LaunchScope) this.scope, this.mainScreenState, this.context), composer, 6);
                     composer.endNode(true);
                     // This row fills using the shared element c_2.c and fillArrangement. The flag
                     // 6 differs from the 0 passed to the plain rows.
@@ -158,7 +158,7 @@ public final /* synthetic */ class CounterCard implements CardContentBlock {
                     ComposeUpdater.set(composer, buttonModifier, NodeOps.setModifier);
                     // The second button passes CardButtonContent index 1, or 3 in the other case,
                     // so the four indexes 0 to 3 map to the two buttons of each layout.
-                    app.system.AppBarComposables.soundButton(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(companion, 80), 0.0f, 0.0f, 10, 10, 3), new LaunchActions(1, (scopes.LaunchScope) this.scope, this.mainScreenState, this.context), composer, 6);
+                    app.system.AppBarComposables.soundButton(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(companion, 80), 0.0f, 0.0f, 10, 10, 3), (kotlin.jvm.functions.Function0) new LaunchActions(1, (scopes.LaunchScope) this.scope, this.mainScreenState, this.context), composer, 6);
                     composer.endNode(true);
                     // This closes the outer row opened above; the detail and footer rows that
                     // follow are siblings of it.
@@ -272,7 +272,7 @@ public final /* synthetic */ class CounterCard implements CardContentBlock {
                         un.s(imageKey2, composer2, imageKey2, composeKeyFn2);
                     }
                     ComposeUpdater.set(composer2, imageModifier2, NodeOps.setModifier);
-                    app.system.AppBarComposables.soundButton(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(companion2, 10, 0.0f, 0.0f, 50, 6), 70), new BannerAdFactory(14)), new LaunchActions(2, (scopes.LaunchScope) this.scope, this.mainScreenState, this.context), composer2, 6);
+                    app.system.AppBarComposables.soundButton(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(companion2, 10, 0.0f, 0.0f, 50, 6), 70), new BannerAdFactory(14)), (kotlin.jvm.functions.Function0) new LaunchActions(2, (scopes.LaunchScope) this.scope, this.mainScreenState, this.context), composer2, 6);
                     composer2.endNode(true);
                     RowMeasurePolicy buttonPolicy2 = RowFactory.measurePolicy(Arrangements.fillArrangement, Alignments.standard, composer2, 6);
                     int buttonKey2 = composer2.keyHash;
@@ -290,7 +290,7 @@ public final /* synthetic */ class CounterCard implements CardContentBlock {
                         un.s(buttonKey2, composer2, buttonKey2, composeKeyFn2);
                     }
                     ComposeUpdater.set(composer2, buttonModifier2, NodeOps.setModifier);
-                    app.system.AppBarComposables.soundButton(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(companion2, 80), 0.0f, 0.0f, 10, 10, 3), new LaunchActions(3, (scopes.LaunchScope) this.scope, this.mainScreenState, this.context), composer2, 6);
+                    app.system.AppBarComposables.soundButton(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(companion2, 80), 0.0f, 0.0f, 10, 10, 3), (kotlin.jvm.functions.Function0) new LaunchActions(3, (scopes.LaunchScope) this.scope, this.mainScreenState, this.context), composer2, 6);
                     composer2.endNode(true);
                     composer2.endNode(true);
                     RowMeasurePolicy detailPolicy2 = RowFactory.measurePolicy(Arrangements.defaultArrangement, Alignments.standard, composer2, 0);

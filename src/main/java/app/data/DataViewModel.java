@@ -22,7 +22,7 @@ import java.util.List;
  * Holds the UI state of the "data" screen and the "data_Save" preferences
  * used to store its settings.
  */
-public final class DataViewModel extends androidx.lifecycle.S_2 {
+public class DataViewModel extends androidx.lifecycle.S_2 {
 
     /** The main list store. */
     public final EntryList store = StateSupport.toStateList(WordPracticeScreensKt.buildLanguagePairs());

@@ -32,7 +32,7 @@ public final class NumberRepeatAction implements kotlin.jvm.functions.Function0<
         }
         // As in unit 7, the shared count is what gets saved.
         SharedPreferences.Editor editor = viewModel.editor;
-        editor.putInt("NumberRepeat_UAll", DataHolder.numberRepeatAll);
+        editor.putInt("NumberRepeat_UAll", DataHolder.getNumberRepeatAll());
         editor.apply();
         return kotlin.Unit.INSTANCE;
     }

@@ -45,7 +45,7 @@ public final class SettingsViewModel extends androidx.lifecycle.S_2 {
     }
 
     /** Every unit's words in order: English, Arabic and number. */
-    private static ArrayList<DataScreen1> allWords() {
+    public static ArrayList<DataScreen1> allWords() {
         ArrayList<DataScreen1> words = new ArrayList<>();
         for (int i = 0; i < app.quiz2.WordList.words.size(); i++) {
             words.add(new DataScreen1(app.quiz2.ProductCatalog.titles.get(i), app.quiz2.WordList.words.get(i), app.quiz2.ProductCatalog.items.get(i)));

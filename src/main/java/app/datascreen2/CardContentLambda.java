@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.effects.LayerBlock;
+import app.doctor.BannerAdFactory;
 import app.ui2.CoroutineResults;
 import app.screens.ScreenComposables;
 import app.spelling3.MainScreens;
@@ -22,11 +22,11 @@ import w.S_2;
  */
 public final class CardContentLambda implements q5.f_2 {
     public final int variant;
-    public final MainScreenState state;
+    public final DataScreenItem state;
     public final F5.d_2 scope;
     public final Context context;
 
-    public CardContentLambda(int variant, F5.d_2 scope, Context context, MainScreenState state) {
+    public CardContentLambda(int variant, F5.d_2 scope, Context context, DataScreenItem state) {
         this.variant = variant;
         this.state = state;
         this.scope = scope;
@@ -86,9 +86,9 @@ public final class CardContentLambda implements q5.f_2 {
                     }
                     A0.i_2 composeKeyFn4 = A0.j_2.c;
                     P.d_2.S(composer, modifierD2, composeKeyFn4);
-                    MainScreenState screenState = this.state;
+                    DataScreenItem screenState = this.state;
                     // The label is shown wrapped in parentheses, e.g. "(abc)" for a label of abc.
-                    ScreenComposables.LabelText(H1.a_2.h("(", screenState.label, ")"), 0, composer, 48, 4);
+                    app.ui.screens.ComposeScreens.LabelText(H1.a_2.h("(", screenState.textCount, ")"), 0, composer, 48, 4);
                     // Closes the label row opened above.
                     composer.p(true);
                     // Two rows are opened back to back here, so the second row is nested inside
@@ -128,8 +128,8 @@ public final class CardContentLambda implements q5.f_2 {
                     float padding = 10;
                     // Icon box: 10 start padding and 50 end padding, a size of 60, with a
                     // LayerBlock(25) graphics layer.
-                    O4.g_2.p(androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(companion,
-                            padding, 0.0f, 0.0f, 50, 6), 60), new LayerBlock(25)), new CardIconContent(0, this.scope, this.context, screenState), composer, 6);
+                    app.system.AppBarComposables.clickableButton(androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(companion,
+                            padding, 0.0f, 0.0f, 50, 6), 60), new BannerAdFactory(25)), new LaunchLambda(0, this.scope, this.context, screenState), composer, 6);
                     // Closes the innermost row only. The outer row stays open for the right-hand
                     // icon row that follows.
                     composer.p(true);
@@ -153,8 +153,8 @@ public final class CardContentLambda implements q5.f_2 {
                     }
                     P.d_2.S(composer, modifierD5, composeKeyFn4);
                     // Second icon box: size 80, with 10 padding on the last two sides only.
-                    O4.g_2.p(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(companion,
-                            80), 0.0f, 0.0f, padding, padding, 3), new CardIconContent(1, this.scope, this.context, screenState), composer, 6);
+                    app.system.AppBarComposables.clickableButton(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(companion,
+                            80), 0.0f, 0.0f, padding, padding, 3), new LaunchLambda(1, this.scope, this.context, screenState), composer, 6);
                     // The first p(true) closes the fill row and the second closes the outer row
                     // opened before it. Removing either leaves a group unbalanced.
                     composer.p(true);
@@ -195,7 +195,7 @@ public final class CardContentLambda implements q5.f_2 {
                     }
                     P.d_2.S(composer, modifierD7, composeKeyFn4);
                     // Results row comes last and is closed by the final p(true).
-                    CoroutineResults.resultsRow(screenState, composer, 48);
+                    CoroutineResults.renderMainScreen(screenState, composer, 48);
                     composer.p(true);
                 }
                 return e5.n_2.a;
@@ -238,10 +238,10 @@ public final class CardContentLambda implements q5.f_2 {
                     }
                     A0.i_2 composeKeyFn4 = A0.j_2.c;
                     P.d_2.S(composer, modifierD2, composeKeyFn4);
-                    MainScreenState screenState = this.state;
+                    DataScreenItem screenState = this.state;
                     // Unlike variant 0, the label text gets a second argument of 25 and different
                     // flag values.
-                    ScreenComposables.LabelText(H1.a_2.h("(", screenState.label, ")"), 25, composer, 432, 0);
+                    app.ui.screens.ComposeScreens.LabelText(H1.a_2.h("(", screenState.textCount, ")"), 25, composer, 432, 0);
                     composer.p(true);
                     FillElement fillElement2 = androidx.compose.foundation.layout.c_2.c;
                     w.b_2 arrangement = w.j_2.a;
@@ -280,8 +280,8 @@ public final class CardContentLambda implements q5.f_2 {
                     }
                     P.d_2.S(composer, modifierD4, composeKeyFn4);
                     float padding = 10;
-                    O4.g_2.p(androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(companion,
-                            padding, 0.0f, 0.0f, 50, 6), 70), new LayerBlock(26)), new CardIconContent(2, this.scope, this.context, screenState), composer, 6);
+                    app.system.AppBarComposables.clickableButton(androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(companion,
+                            padding, 0.0f, 0.0f, 50, 6), 70), new BannerAdFactory(26)), new LaunchLambda(2, this.scope, this.context, screenState), composer, 6);
                     composer.p(true);
                     S_2 rowMeasurePoliciesA4 = Q_2.a(w.j_2.b, verticalAlignment, composer, 6);
                     int i4 = composer.P_3;
@@ -299,8 +299,8 @@ public final class CardContentLambda implements q5.f_2 {
                         un.s(i4, composer, i4, composeKeyFn3);
                     }
                     P.d_2.S(composer, modifierD5, composeKeyFn4);
-                    O4.g_2.p(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(companion,
-                            80), 0.0f, 0.0f, padding, padding, 3), new CardIconContent(3, this.scope, this.context, screenState), composer, 6);
+                    app.system.AppBarComposables.clickableButton(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(companion,
+                            80), 0.0f, 0.0f, padding, padding, 3), new LaunchLambda(3, this.scope, this.context, screenState), composer, 6);
                     composer.p(true);
                     // Closes the fill row and the outer row in turn, matching the two opens above.
                     composer.p(true);
@@ -338,7 +338,7 @@ public final class CardContentLambda implements q5.f_2 {
                         un.s(i6, composer, i6, composeKeyFn3);
                     }
                     P.d_2.S(composer, modifierD7, composeKeyFn4);
-                    CoroutineResults.resultsRow(screenState, composer, 48);
+                    CoroutineResults.renderMainScreen(screenState, composer, 48);
                     composer.p(true);
                 }
                 return e5.n_2.a;

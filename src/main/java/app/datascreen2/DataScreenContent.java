@@ -1,6 +1,6 @@
 package app.datascreen2;
 
-import app.homspelling.HomSpellingConfig;
+import app.screens.data.HomSpellingConfig;
 
 /**
  * Composes one item as a card or a row; any kind other than 0 gives the row.

@@ -11,3 +11,9 @@ suspend fun speakItemCoroutine(context: Context, item: DataScreenItem) {
     // numberRepeat times.
     if (isEnabled) TextSpeaker.speakAfterDelay(context, item.textE, numberRepeat)
 }
+
+/** speakItemCoroutine as the job the speak buttons launch. */
+class SpeakItemCoroutine(private val context: android.content.Context, private val item: DataScreenItem, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = speakItemCoroutine(context, item)
+}

@@ -11,3 +11,9 @@ suspend fun speakItemRetryCoroutine(context: Context, item: DataScreenItem) {
     // numberRepeat times.
     if (isEnabled) TextSpeaker.speakAfterDelay(context, item.textE, numberRepeat)
 }
+
+/** speakItemRetryCoroutine as the job the speak buttons launch. */
+class SpeakItemRetryCoroutine(private val context: android.content.Context, private val item: DataScreenItem, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = speakItemRetryCoroutine(context, item)
+}

@@ -11,3 +11,9 @@ suspend fun speakItemWithLangCoroutine(context: Context, item: DataScreenItem) {
     // false.
     if (isEnabled) TextSpeaker.speakRepeatedly(context, item.textE, item.textA, numberRepeat)
 }
+
+/** speakItemWithLangCoroutine as the job the speak buttons launch. */
+class SpeakItemWithLangCoroutine(private val context: android.content.Context, private val item: DataScreenItem, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = speakItemWithLangCoroutine(context, item)
+}

@@ -11,3 +11,9 @@ suspend fun speakItemWithLangRetryCoroutine(context: Context, item: DataScreenIt
     // false.
     if (isEnabled) TextSpeaker.speakRepeatedly(context, item.textE, item.textA, numberRepeat)
 }
+
+/** speakItemWithLangRetryCoroutine as the job the speak buttons launch. */
+class SpeakItemWithLangRetryCoroutine(private val context: android.content.Context, private val item: DataScreenItem, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = speakItemWithLangRetryCoroutine(context, item)
+}

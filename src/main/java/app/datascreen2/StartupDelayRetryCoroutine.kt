@@ -18,3 +18,9 @@ suspend fun startupDelayRetryCoroutine(start: MainViewModel) {
     TextSpeaker.tts?.setPitch(1f)
     TextSpeaker.tts?.setSpeechRate(SpeechSettings.pitch)
 }
+
+/** startupDelayRetryCoroutine as the job the stop buttons launch. */
+class StartupDelayRetryCoroutine(private val vm: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = startupDelayRetryCoroutine(vm)
+}

@@ -115,7 +115,7 @@ public final class CardContentLambda implements q5.f_2 {
                         // The first button gets start padding 10 and height 60 plus a graphics
                         // layer, and its click runs LaunchScreenLambda kind 0.
                         app.system.AppBarComposables.soundButton(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(modifierCompanion,
-                                spacing, 0.0F, 0.0F, 50, 6), 60), new BannerAdFactory(0)), new LaunchScreenLambda(0, dataScreen, scope, context), composer, 6);
+                                spacing, 0.0F, 0.0F, 50, 6), 60), new BannerAdFactory(0)), (kotlin.jvm.functions.Function0) new LaunchScreenLambda(0, dataScreen, scope, context), composer, 6);
                         composer.p(true);
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                         // Uses a different horizontal arrangement with changed bits 6, so this row
@@ -139,7 +139,7 @@ public final class CardContentLambda implements q5.f_2 {
                         // The second button is 80 high with end and bottom padding 10, and its
                         // click runs LaunchScreenLambda kind 1.
                         app.system.AppBarComposables.soundButton(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(modifierCompanion,
-                                80), 0.0F, 0.0F, spacing, spacing, 3), new LaunchScreenLambda(1, dataScreen, scope, context), composer, 6);
+                                80), 0.0F, 0.0F, spacing, spacing, 3), (kotlin.jvm.functions.Function0) new LaunchScreenLambda(1, dataScreen, scope, context), composer, 6);
                         // Two closes in a row end both the button row and the outer row opened
                         // before the first button; dropping either leaves the settings row nested
                         // inside.
@@ -268,7 +268,7 @@ public final class CardContentLambda implements q5.f_2 {
                         P.d_2.S(composer, modifier2, setModifier);
                         float spacing = 10;
                         app.system.AppBarComposables.soundButton(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(modifierCompanion,
-                                spacing, 0.0F, 0.0F, 50, 6), 70), new BannerAdFactory(1)), new LaunchScreenLambda(2, this.dataScreen, scope, context), composer, 6);
+                                spacing, 0.0F, 0.0F, 50, 6), 70), new BannerAdFactory(1)), (kotlin.jvm.functions.Function0) new LaunchScreenLambda(2, this.dataScreen, scope, context), composer, 6);
                         composer.p(true);
                         w.S_2 rowPolicy3 = w.Q_2.a(w.j_2.b, verticalAlignment, composer, 6);
                         int compositeKeyHash3 = composer.P_3;
@@ -287,7 +287,7 @@ public final class CardContentLambda implements q5.f_2 {
                         }
                         P.d_2.S(composer, modifier3, setModifier);
                         app.system.AppBarComposables.soundButton(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(modifierCompanion,
-                                80), 0.0F, 0.0F, spacing, spacing, 3), new LaunchScreenLambda(3, this.dataScreen, scope, context), composer, 6);
+                                80), 0.0F, 0.0F, spacing, spacing, 3), (kotlin.jvm.functions.Function0) new LaunchScreenLambda(3, this.dataScreen, scope, context), composer, 6);
                         composer.p(true);
                         // Closes the right-hand row and the full-width row it sits in, matching
                         // the two opens above.

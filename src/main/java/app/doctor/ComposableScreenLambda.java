@@ -3,27 +3,20 @@ package app.doctor;
 import app.ui.ScreenHelpersKt;
 import app.ui2.CoroutineResults;
 import app.ui.screens.ComposeScreens;
-import app.rentatix.RentaTixData;
+import app.player.ui.MainScreenState;
 import app.rentatix.ScreenViewModel;
-import app.player.ui.DataScreen2;
+import app.repeat.DataScreen;
 import app.player.ui.ReaderStateC;
-import app.holder.DataHolder;
+import app.main.DataHolder;
 import app.datascreen.DataScreen1;
-import app.datascreen.DataScreenViewModel;
 import app.data.ScreenData;
 import app.data.DataViewModel;
-import app.speech.SpeechSettings;
+import settings.SpeechSettings;
 import app.settings.DataScreenModel;
 import app.settings.SettingsViewModel;
 import app.screens.ScreenComposables;
-import app.repeat.RepeatScreenData;
 import app.repeat.RepeatViewModel;
 import app.screens.data.HomSpellingConfig;
-import app.controls.ControlsScreenData;
-import app.controls.ControlsViewModel;
-import app.speech2.Speech2ScreenData;
-import app.speech2.Speech2ViewModel;
-import app.counter.CounterScreenData;
 import app.counter.CounterViewModel;
 import app.datascreen2.DataScreenItem;
 import app.datascreen2.MainViewModel;
@@ -41,14 +34,14 @@ public final class ComposableScreenLambda implements q5.e {
      * Holds the view model for the chosen screen; g casts it to the type that kind expects, so a
      * mismatched pair fails with ClassCastException at composition time, not at construction.
      */
-    public final androidx.lifecycle.S_2 state;
+    public final androidx.lifecycle.ViewModel state;
     public final q5.c_2 onItemClick;
 
     /**
      * The changed argument is accepted but not stored; g always passes a fresh value built from 1
      * instead.
      */
-    public ComposableScreenLambda(Object dataScreen, androidx.lifecycle.S_2 state, q5.c_2 onItemClick, int changed, int kind) {
+    public ComposableScreenLambda(Object dataScreen, androidx.lifecycle.ViewModel state, q5.c_2 onItemClick, int changed, int kind) {
         this.kind = kind;
         this.dataScreen = dataScreen;
         this.state = state;
@@ -74,25 +67,25 @@ public final class ComposableScreenLambda implements q5.e {
                     // Rebuilds the changed bits from 1 with no saved flags, so the screen is told
                     // to recompose fully instead of trusting earlier stability bits.
                     int flags = P.d_2.X(1);
-                    ScreenHelpersKt.doctorScreen(dataScreen, (DoctorViewModel) state, onItemClick, composer, flags);
+                    ScreenHelpersKt.DoctorEntryItem(dataScreen, (app.doctor.CounterViewModel) state, onItemClick, composer, flags);
                     return e5.n_2.a;
                 }
             case 1:
                 {
-                    RentaTixData dataScreen = (RentaTixData) this.dataScreen;
+                    app.rentatix.DataScreen1 dataScreen = (app.rentatix.DataScreen1) this.dataScreen;
                     r5.j_2.f(dataScreen, "$dataScreen1");
                     q5.c_2 onItemClick = this.onItemClick;
                     int flags = P.d_2.X(1);
-                    ComposeScreens.rentaTix(dataScreen, (ScreenViewModel) state, onItemClick, composer, flags);
+                    ComposeScreens.DataScreenRoute(dataScreen, (ScreenViewModel) state, (functions.Fn1) onItemClick, composer, flags);
                     return e5.n_2.a;
                 }
             case 2:
                 {
-                    DataScreen2 dataScreen = (DataScreen2) this.dataScreen;
+                    MainScreenState dataScreen = (MainScreenState) this.dataScreen;
                     r5.j_2.f(dataScreen, "$dataScreen1");
                     q5.c_2 onItemClick = this.onItemClick;
                     int flags = P.d_2.X(1);
-                    DataHolder.playerScreen(dataScreen, (ReaderStateC) state, onItemClick, composer, flags);
+                    DataHolder.dataScreenCard(dataScreen, (ReaderStateC) state, onItemClick, composer, flags);
                     return e5.n_2.a;
                 }
             case 3:
@@ -103,7 +96,7 @@ public final class ComposableScreenLambda implements q5.e {
                     r5.j_2.f(dataScreen, "$dataScreen1");
                     q5.c_2 onItemClick = this.onItemClick;
                     int flags = P.d_2.X(1);
-                    ScreenHelpersKt.dataScreenPage(dataScreen, (DataScreenViewModel) state, onItemClick, composer, flags);
+                    ScreenHelpersKt.DataScreenEntryItem(dataScreen, (app.datascreen.SettingsViewModel) state, onItemClick, composer, flags);
                     return e5.n_2.a;
                 }
             case 4:
@@ -112,7 +105,7 @@ public final class ComposableScreenLambda implements q5.e {
                     r5.j_2.f(dataScreen, "$dataScreen1");
                     q5.c_2 onItemClick = this.onItemClick;
                     int flags = P.d_2.X(1);
-                    SpeechSettings.dataScreenContent(dataScreen, (DataViewModel) state, onItemClick, composer, flags);
+                    SpeechSettings.ScreenDataItem(dataScreen, (DataViewModel) state, onItemClick, composer, flags);
                     return e5.n_2.a;
                 }
             case 5:
@@ -121,43 +114,43 @@ public final class ComposableScreenLambda implements q5.e {
                     r5.j_2.f(dataScreen, "$dataScreen1");
                     q5.c_2 onItemClick = this.onItemClick;
                     int flags = P.d_2.X(1);
-                    ScreenComposables.settingsScreen(dataScreen, (SettingsViewModel) state, onItemClick, composer, flags);
+                    ScreenComposables.dataScreenHost(dataScreen, (SettingsViewModel) state, (functions.Function1) onItemClick, composer, flags);
                     return e5.n_2.a;
                 }
             case 6:
                 {
-                    RepeatScreenData dataScreen = (RepeatScreenData) this.dataScreen;
+                    DataScreen dataScreen = (DataScreen) this.dataScreen;
                     r5.j_2.f(dataScreen, "$dataScreen1");
                     q5.c_2 onItemClick = this.onItemClick;
                     int flags = P.d_2.X(1);
-                    CoroutineResults.dataScreenFirst(dataScreen, (RepeatViewModel) state, onItemClick, composer, flags);
+                    CoroutineResults.renderDataScreenSwitch1(dataScreen, (RepeatViewModel) state, (functions.Function1) onItemClick, composer, flags);
                     return e5.n_2.a;
                 }
             case 7:
                 {
-                    ControlsScreenData dataScreen = (ControlsScreenData) this.dataScreen;
+                    app.controls.DataScreen dataScreen = (app.controls.DataScreen) this.dataScreen;
                     r5.j_2.f(dataScreen, "$dataScreen1");
                     q5.c_2 onItemClick = this.onItemClick;
                     int flags = P.d_2.X(1);
-                    CoroutineResults.dataScreenSecond(dataScreen, (ControlsViewModel) state, onItemClick, composer, flags);
+                    CoroutineResults.renderDataScreenSwitch2(dataScreen, (app.controls.MainViewModel) state, (functions.Function1) onItemClick, composer, flags);
                     return e5.n_2.a;
                 }
             case 8:
                 {
-                    Speech2ScreenData dataScreen = (Speech2ScreenData) this.dataScreen;
+                    app.speech2.ScreenData dataScreen = (app.speech2.ScreenData) this.dataScreen;
                     r5.j_2.f(dataScreen, "$dataScreen1");
                     q5.c_2 onItemClick = this.onItemClick;
                     int flags = P.d_2.X(1);
-                    CoroutineResults.dataScreenAlternate(dataScreen, (Speech2ViewModel) state, onItemClick, composer, flags);
+                    CoroutineResults.renderDataScreenSwitch3(dataScreen, (app.speech2.ScreenViewModel) state, (functions.Function1) onItemClick, composer, flags);
                     return e5.n_2.a;
                 }
             case 9:
                 {
-                    CounterScreenData dataScreen = (CounterScreenData) this.dataScreen;
+                    app.counter.DataScreen dataScreen = (app.counter.DataScreen) this.dataScreen;
                     r5.j_2.f(dataScreen, "$dataScreen1");
                     q5.c_2 onItemClick = this.onItemClick;
                     int flags = P.d_2.X(1);
-                    UiHelpers.counterScreen(dataScreen, (CounterViewModel) state, onItemClick, composer, flags);
+                    UiHelpers.DataScreenRoute(dataScreen, (CounterViewModel) state, onItemClick, composer, flags);
                     return e5.n_2.a;
                 }
             // Any kind above 9 lands here, so adding a new screen needs its own case above this

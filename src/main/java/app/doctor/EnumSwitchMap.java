@@ -1,6 +1,6 @@
 package app.doctor;
 
-import app.speech.SpeechMode;
+import app.speech.WindowSizeClass;
 
 /**
  * Holds the lookup table used to turn SpeechMode values into switch labels.
@@ -12,7 +12,7 @@ public abstract class EnumSwitchMap {
     static {
         // The table has one slot per SpeechMode constant. Only ordinal 0 maps to label 1, and
         // every other ordinal stays 0, which falls through to a switch's default.
-        int[] ordinals = new int[SpeechMode.values().length];
+        int[] ordinals = new int[WindowSizeClass.values().length];
         try {
             ordinals[0] = 1;
         } catch (NoSuchFieldError e) {}

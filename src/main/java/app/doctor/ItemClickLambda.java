@@ -1,6 +1,6 @@
 package app.doctor;
 
-import app.clicks.ItemClicks;
+import app.util.NumberOps;
 
 /**
  * A click callback shared by two call sites; both kinds currently do the same thing, so kind only
@@ -30,7 +30,7 @@ public final class ItemClickLambda implements q5.a_2 {
                     r5.j_2.f(onItemClick, "$onItemKlic");
                     DataScreen1Data dataScreen = this.dataScreen;
                     r5.j_2.f(dataScreen, "$dataScreen1");
-                    ItemClicks.handle(dataScreen.textCount, onItemClick);
+                    NumberOps.dispatchClick(dataScreen.countText, onItemClick);
                     return e5.n_2.a;
                 }
             default:
@@ -39,7 +39,7 @@ public final class ItemClickLambda implements q5.a_2 {
                     r5.j_2.f(onItemClick, "$onItemKlic");
                     DataScreen1Data dataScreen = this.dataScreen;
                     r5.j_2.f(dataScreen, "$dataScreen1");
-                    ItemClicks.handle(dataScreen.textCount, onItemClick);
+                    NumberOps.dispatchClick(dataScreen.countText, onItemClick);
                     return e5.n_2.a;
                 }
         }

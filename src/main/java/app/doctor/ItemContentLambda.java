@@ -7,7 +7,7 @@ import E1.C_2;
 import app.rentatix.DataScreen1;
 import app.ui.screens.ComposeScreens;
 import app.ui.ScreenHelpersKt;
-import speech.SpeechSettings;
+import settings.SpeechSettings;
 import app.main.DataHolder;
 import app.settings.DataScreenModel;
 import app.screens.ScreenComposables;
@@ -385,7 +385,7 @@ public final class ItemContentLambda extends k_2 implements g_2 {
                     app.repeat.DataScreen dataScreen = (app.repeat.DataScreen) this.items.get(index);
                     composer.S(367500894);
                     composer.S(1674422599);
-                    CoroutineResults.RepeatScreenItem(dataScreen, null, new SpellingUpdater(this.holder, 12), composer, 0);
+                    CoroutineResults.renderDataScreenSwitch1(dataScreen, null, new SpellingUpdater(this.holder, 12), composer, 0);
                     composer.p(false);
                     composer.p(false);
                 } else {
@@ -408,7 +408,7 @@ public final class ItemContentLambda extends k_2 implements g_2 {
                     app.repeat.DataScreen dataScreen = (app.repeat.DataScreen) this.items.get(index);
                     composer.S(-717262799);
                     composer.S(-300232545);
-                    CoroutineResults.RepeatScreenItem(dataScreen, null, new SpellingUpdater(this.holder, 13), composer, 0);
+                    CoroutineResults.renderDataScreenSwitch1(dataScreen, null, new SpellingUpdater(this.holder, 13), composer, 0);
                     composer.p(false);
                     composer.p(false);
                 } else {
@@ -431,7 +431,7 @@ public final class ItemContentLambda extends k_2 implements g_2 {
                     app.controls.DataScreen dataScreen = (app.controls.DataScreen) this.items.get(index);
                     composer.S(1678300636);
                     composer.S(1023969801);
-                    CoroutineResults.ControlsScreenItem(dataScreen, null, new SpellingUpdater(this.holder, 14), composer, 0);
+                    CoroutineResults.renderDataScreenSwitch2(dataScreen, null, new SpellingUpdater(this.holder, 14), composer, 0);
                     composer.p(false);
                     composer.p(false);
                 } else {
@@ -454,7 +454,7 @@ public final class ItemContentLambda extends k_2 implements g_2 {
                     app.controls.DataScreen dataScreen = (app.controls.DataScreen) this.items.get(index);
                     composer.S(-1761156271);
                     composer.S(-1442285185);
-                    CoroutineResults.ControlsScreenItem(dataScreen, null, new SpellingUpdater(this.holder, 15), composer, 0);
+                    CoroutineResults.renderDataScreenSwitch2(dataScreen, null, new SpellingUpdater(this.holder, 15), composer, 0);
                     composer.p(false);
                     composer.p(false);
                 } else {
@@ -477,7 +477,7 @@ public final class ItemContentLambda extends k_2 implements g_2 {
                     app.speech2.ScreenData screenData = (app.speech2.ScreenData) this.items.get(index);
                     composer.S(-1305865926);
                     composer.S(373517035);
-                    CoroutineResults.SpeechScreenItem(screenData, null, new SpellingUpdater(this.holder, 16), composer, 0);
+                    CoroutineResults.renderDataScreenSwitch3(screenData, null, new SpellingUpdater(this.holder, 16), composer, 0);
                     composer.p(false);
                     composer.p(false);
                 } else {
@@ -500,7 +500,7 @@ public final class ItemContentLambda extends k_2 implements g_2 {
                     app.speech2.ScreenData screenData = (app.speech2.ScreenData) this.items.get(index);
                     composer.S(1489918545);
                     composer.S(1710629503);
-                    CoroutineResults.SpeechScreenItem(screenData, null, new SpellingUpdater(this.holder, 17), composer, 0);
+                    CoroutineResults.renderDataScreenSwitch3(screenData, null, new SpellingUpdater(this.holder, 17), composer, 0);
                     composer.p(false);
                     composer.p(false);
                 } else {
@@ -569,7 +569,7 @@ public final class ItemContentLambda extends k_2 implements g_2 {
                     DataScreenItem dataScreenItem = (DataScreenItem) this.items.get(index);
                     composer.S(1315732566);
                     composer.S(-927388593);
-                    HomSpellingConfig.INSTANCE.DataScreenContent(dataScreenItem, null, new SpellingUpdater(this.holder, 20), composer, 0, 2);
+                    HomSpellingConfig.INSTANCE.DataScreenContent(dataScreenItem, null, (kotlin.jvm.functions.Function1) new SpellingUpdater(this.holder, 20), composer, 0, 2);
                     composer.p(false);
                     composer.p(false);
                 } else {
@@ -596,7 +596,7 @@ public final class ItemContentLambda extends k_2 implements g_2 {
                     composer.S(-573475809);
                     // The tag here is 21 whatever the actual classId is, unlike the earlier cases,
                     // whose tag always matches the case number.
-                    HomSpellingConfig.INSTANCE.DataScreenContent(dataScreenItem, null, new SpellingUpdater(this.holder, 21), composer, 0, 2);
+                    HomSpellingConfig.INSTANCE.DataScreenContent(dataScreenItem, null, (kotlin.jvm.functions.Function1) new SpellingUpdater(this.holder, 21), composer, 0, 2);
                     composer.p(false);
                     composer.p(false);
                 } else {

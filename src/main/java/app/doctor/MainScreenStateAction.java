@@ -1,6 +1,6 @@
 package app.doctor;
 
-import app.settings.SpeechSettings;
+import app.ui.ScreenHelpersKt;
 
 import app.ui.screens.WordPracticeScreensKt;
 
@@ -31,37 +31,37 @@ public final class MainScreenStateAction implements q5.e {
                 // Fails fast if the captured state is null before it reaches the composable.
                 r5.j_2.f(mainScreenState, "$mainScreenState");
                 // The changed value 49 is passed through X, and every case uses the same constant.
-                WordPracticeScreensKt.MainScreenSwitch(mainScreenState, composer, P.d_2.X(49));
+                ScreenHelpersKt.doctorSubtitle(mainScreenState, composer, P.d_2.X(49));
                 return e5.n_2.a;
             }
             case 1: {
                 DataScreen1Data mainScreenState = this.mainScreenState;
                 r5.j_2.f(mainScreenState, "$mainScreenState");
-                WordPracticeScreensKt.MainScreenBody(mainScreenState, composer, P.d_2.X(49));
+                ScreenHelpersKt.doctorSubtitle(mainScreenState, composer, P.d_2.X(49));
                 return e5.n_2.a;
             }
             case 2: {
                 DataScreen1Data mainScreenState = this.mainScreenState;
                 r5.j_2.f(mainScreenState, "$mainScreenState");
-                WordPracticeScreensKt.MainScreenTitle(mainScreenState, composer, P.d_2.X(49));
+                ScreenHelpersKt.doctorSubtitle(mainScreenState, composer, P.d_2.X(49));
                 return e5.n_2.a;
             }
             case 3: {
                 DataScreen1Data mainScreenState = this.mainScreenState;
                 r5.j_2.f(mainScreenState, "$mainScreenState");
-                SpeechSettings.wordInputPanelCompact(mainScreenState, composer, P.d_2.X(49));
+                ScreenHelpersKt.doctorTitle(mainScreenState, composer, P.d_2.X(49));
                 return e5.n_2.a;
             }
             case 4: {
                 DataScreen1Data mainScreenState = this.mainScreenState;
                 r5.j_2.f(mainScreenState, "$mainScreenState");
-                SpeechSettings.homeItemLtr(mainScreenState, composer, P.d_2.X(49));
+                ScreenHelpersKt.doctorTitle(mainScreenState, composer, P.d_2.X(49));
                 return e5.n_2.a;
             }
             default: {
                 DataScreen1Data mainScreenState = this.mainScreenState;
                 r5.j_2.f(mainScreenState, "$mainScreenState");
-                SpeechSettings.resultsPanelCompact(mainScreenState, composer, P.d_2.X(49));
+                ScreenHelpersKt.doctorTitle(mainScreenState, composer, P.d_2.X(49));
                 return e5.n_2.a;
             }
         }

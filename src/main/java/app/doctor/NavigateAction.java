@@ -299,9 +299,9 @@ public final class NavigateAction implements ClickAction {
             case 10: {
                 ListScrollState lazyListState = this.listState;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListState, "$lazyListState");
-                app.mainscreen.MainScreenControls.getSettingsViewModel().setRepeatCount(0);
-                app.mainscreen.MainScreenControls.getSettingsViewModel().setEnabled(false);
-                app.mainscreen.MainScreenControls.getSettingsViewModel().setHighlightEnabled(false);
+                app.maincontrols.MainScreenControls.getSettingsViewModel().setRepeatCount(0);
+                app.maincontrols.MainScreenControls.getSettingsViewModel().setEnabled(false);
+                app.maincontrols.MainScreenControls.getSettingsViewModel().setHighlightEnabled(false);
                 app.system.AppBarComposables.refreshNeeded = true;
                 SizeViewModel controllerVM = this.controller;
                 controllerVM.setWidthFraction(1.0f);
@@ -315,16 +315,16 @@ public final class NavigateAction implements ClickAction {
                 android.speech.tts.TextToSpeech tts3 = app.speech.TtsEngine.tts;
                 if (tts3 != null) tts3.stop();
                 app.list.ListScrollState.reset(lazyListState);
-                app.mainscreen.MainScreenControls.getSettingsViewModel().mode.setValue(app.sort.SortOrderThird.instance);
+                app.maincontrols.MainScreenControls.getSettingsViewModel().screenState.setValue(app.sort.SortOrderThird.instance);
                 return kotlin.Unit.INSTANCE;
             }
             // Same body as case 10.
             case 11: {
                 ListScrollState lazyListState = this.listState;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListState, "$lazyListState");
-                app.mainscreen.MainScreenControls.getSettingsViewModel().setRepeatCount(0);
-                app.mainscreen.MainScreenControls.getSettingsViewModel().setEnabled(false);
-                app.mainscreen.MainScreenControls.getSettingsViewModel().setHighlightEnabled(false);
+                app.maincontrols.MainScreenControls.getSettingsViewModel().setRepeatCount(0);
+                app.maincontrols.MainScreenControls.getSettingsViewModel().setEnabled(false);
+                app.maincontrols.MainScreenControls.getSettingsViewModel().setHighlightEnabled(false);
                 app.system.AppBarComposables.refreshNeeded = true;
                 SizeViewModel controllerVM = this.controller;
                 controllerVM.setWidthFraction(1.0f);
@@ -338,7 +338,7 @@ public final class NavigateAction implements ClickAction {
                 android.speech.tts.TextToSpeech tts3 = app.speech.TtsEngine.tts;
                 if (tts3 != null) tts3.stop();
                 app.list.ListScrollState.reset(lazyListState);
-                app.mainscreen.MainScreenControls.getSettingsViewModel().mode.setValue(app.sort.SortOrderThird.instance);
+                app.maincontrols.MainScreenControls.getSettingsViewModel().screenState.setValue(app.sort.SortOrderThird.instance);
                 return kotlin.Unit.INSTANCE;
             }
             // Cases 12 and 13 reset the sort view model, set HomSpellingConfig.playing to true,
@@ -351,7 +351,7 @@ public final class NavigateAction implements ClickAction {
                 app.spelling3.MainScreens.getSortViewModel().setBusy(false);
                 // Set to true in the same step that stops speech below; code reading this flag
                 // cannot take it to mean speech is still sounding.
-                app.spelling.HomSpellingConfig.playing = true;
+                app.screens.data.HomSpellingConfig.playing = true;
                 SizeViewModel controllerVM = this.controller;
                 controllerVM.setWidthFraction(1.0f);
                 controllerVM.setHeightFraction(1.0f);
@@ -364,7 +364,7 @@ public final class NavigateAction implements ClickAction {
                 android.speech.tts.TextToSpeech tts3 = app.speech.TtsEngine.tts;
                 if (tts3 != null) tts3.stop();
                 app.list.ListScrollState.reset(lazyListState);
-                app.spelling3.MainScreens.getSortViewModel().mode.setValue(app.sort.SortOrderThird.instance);
+                app.spelling3.MainScreens.getSortViewModel().mode.setValue(app.repeatsort.RepeatSortTertiary.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             }
             // Same body as case 12.
@@ -374,7 +374,7 @@ public final class NavigateAction implements ClickAction {
                 app.spelling3.MainScreens.getSortViewModel().setRepeatCount(0);
                 app.spelling3.MainScreens.getSortViewModel().setEnabled(false);
                 app.spelling3.MainScreens.getSortViewModel().setBusy(false);
-                app.spelling.HomSpellingConfig.playing = true;
+                app.screens.data.HomSpellingConfig.playing = true;
                 SizeViewModel controllerVM = this.controller;
                 controllerVM.setWidthFraction(1.0f);
                 controllerVM.setHeightFraction(1.0f);
@@ -387,7 +387,7 @@ public final class NavigateAction implements ClickAction {
                 android.speech.tts.TextToSpeech tts3 = app.speech.TtsEngine.tts;
                 if (tts3 != null) tts3.stop();
                 app.list.ListScrollState.reset(lazyListState);
-                app.spelling3.MainScreens.getSortViewModel().mode.setValue(app.sort.SortOrderThird.instance);
+                app.spelling3.MainScreens.getSortViewModel().mode.setValue(app.repeatsort.RepeatSortTertiary.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             }
             // Cases 14 and 15 reset the filter view model, set FlagHolder.loaded, and end in the
@@ -398,7 +398,7 @@ public final class NavigateAction implements ClickAction {
                 app.spelling3.MainScreens.getFilterViewModel().setRepeatCount(0);
                 app.spelling3.MainScreens.getFilterViewModel().setRunning(false);
                 app.spelling3.MainScreens.getFilterViewModel().setExpanded(false);
-                app.flags.FlagHolder.loaded = true;
+                playback.FlagHolderA.enabled = true;
                 SizeViewModel controllerVM = this.controller;
                 controllerVM.setWidthFraction(1.0f);
                 controllerVM.setHeightFraction(1.0f);
@@ -411,7 +411,7 @@ public final class NavigateAction implements ClickAction {
                 android.speech.tts.TextToSpeech tts3 = app.speech.TtsEngine.tts;
                 if (tts3 != null) tts3.stop();
                 app.list.ListScrollState.reset(lazyListState);
-                app.spelling3.MainScreens.getFilterViewModel().mode.setValue(app.sort.SortOrderThird.instance);
+                app.spelling3.MainScreens.getFilterViewModel().mode.setValue(app.mainsort.MainSortTertiary.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             }
             // Same body as case 14.
@@ -421,7 +421,7 @@ public final class NavigateAction implements ClickAction {
                 app.spelling3.MainScreens.getFilterViewModel().setRepeatCount(0);
                 app.spelling3.MainScreens.getFilterViewModel().setRunning(false);
                 app.spelling3.MainScreens.getFilterViewModel().setExpanded(false);
-                app.flags.FlagHolder.loaded = true;
+                playback.FlagHolderA.enabled = true;
                 SizeViewModel controllerVM = this.controller;
                 controllerVM.setWidthFraction(1.0f);
                 controllerVM.setHeightFraction(1.0f);
@@ -434,7 +434,7 @@ public final class NavigateAction implements ClickAction {
                 android.speech.tts.TextToSpeech tts3 = app.speech.TtsEngine.tts;
                 if (tts3 != null) tts3.stop();
                 app.list.ListScrollState.reset(lazyListState);
-                app.spelling3.MainScreens.getFilterViewModel().mode.setValue(app.sort.SortOrderThird.instance);
+                app.spelling3.MainScreens.getFilterViewModel().mode.setValue(app.mainsort.MainSortTertiary.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             }
             // Cases 16 and 17 reset the stats view model, set FlagHolder.refreshed, and end in the
@@ -445,7 +445,7 @@ public final class NavigateAction implements ClickAction {
                 app.spelling3.MainScreens.getStatsViewModel().setRepeatCount(0);
                 app.spelling3.MainScreens.getStatsViewModel().setLoading(false);
                 app.spelling3.MainScreens.getStatsViewModel().setSelected(false);
-                app.flags.FlagHolder.refreshed = true;
+                app.config.Flag.enabled = true;
                 SizeViewModel controllerVM = this.controller;
                 controllerVM.setWidthFraction(1.0f);
                 controllerVM.setHeightFraction(1.0f);
@@ -458,7 +458,7 @@ public final class NavigateAction implements ClickAction {
                 android.speech.tts.TextToSpeech tts3 = app.speech.TtsEngine.tts;
                 if (tts3 != null) tts3.stop();
                 app.list.ListScrollState.reset(lazyListState);
-                app.spelling3.MainScreens.getStatsViewModel().mode.setValue(app.sort.SortOrderThird.instance);
+                app.spelling3.MainScreens.getStatsViewModel().mode.setValue(app.screensort.ScreenSortTertiary.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             }
             // Same body as case 16.
@@ -468,7 +468,7 @@ public final class NavigateAction implements ClickAction {
                 app.spelling3.MainScreens.getStatsViewModel().setRepeatCount(0);
                 app.spelling3.MainScreens.getStatsViewModel().setLoading(false);
                 app.spelling3.MainScreens.getStatsViewModel().setSelected(false);
-                app.flags.FlagHolder.refreshed = true;
+                app.config.Flag.enabled = true;
                 SizeViewModel controllerVM = this.controller;
                 controllerVM.setWidthFraction(1.0f);
                 controllerVM.setHeightFraction(1.0f);
@@ -481,7 +481,7 @@ public final class NavigateAction implements ClickAction {
                 android.speech.tts.TextToSpeech tts3 = app.speech.TtsEngine.tts;
                 if (tts3 != null) tts3.stop();
                 app.list.ListScrollState.reset(lazyListState);
-                app.spelling3.MainScreens.getStatsViewModel().mode.setValue(app.sort.SortOrderThird.instance);
+                app.spelling3.MainScreens.getStatsViewModel().mode.setValue(app.screensort.ScreenSortTertiary.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             }
             // Cases 18 and 19 reset the counter view model, set HomSpellingConfig.active, and end
@@ -489,10 +489,10 @@ public final class NavigateAction implements ClickAction {
             case 18: {
                 ListScrollState lazyListState = this.listState;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListState, "$lazyListState");
-                app.coroutines.CoroutineResults.getCounterViewModel().setCount(0);
-                app.coroutines.CoroutineResults.getCounterViewModel().setSelected(false);
-                app.coroutines.CoroutineResults.getCounterViewModel().setEnabled(false);
-                app.spelling.HomSpellingConfig.active = true;
+                app.ui2.CoroutineResults.getViewModel().setCount(0);
+                app.ui2.CoroutineResults.getViewModel().setSelected(false);
+                app.ui2.CoroutineResults.getViewModel().setEnabled(false);
+                app.screens.data.HomSpellingConfig.speechActive = true;
                 SizeViewModel controllerVM = this.controller;
                 controllerVM.setWidthFraction(1.0f);
                 controllerVM.setHeightFraction(1.0f);
@@ -505,17 +505,17 @@ public final class NavigateAction implements ClickAction {
                 android.speech.tts.TextToSpeech tts3 = app.speech.TtsEngine.tts;
                 if (tts3 != null) tts3.stop();
                 app.list.ListScrollState.reset(lazyListState);
-                app.coroutines.CoroutineResults.getCounterViewModel().mode.setValue(app.sort.SortOrderThird.instance);
+                app.ui2.CoroutineResults.getViewModel().uiState.setValue(app.sorting.TertiarySort.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             }
             // Same body as case 18.
             case 19: {
                 ListScrollState lazyListState = this.listState;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListState, "$lazyListState");
-                app.coroutines.CoroutineResults.getCounterViewModel().setCount(0);
-                app.coroutines.CoroutineResults.getCounterViewModel().setSelected(false);
-                app.coroutines.CoroutineResults.getCounterViewModel().setEnabled(false);
-                app.spelling.HomSpellingConfig.active = true;
+                app.ui2.CoroutineResults.getViewModel().setCount(0);
+                app.ui2.CoroutineResults.getViewModel().setSelected(false);
+                app.ui2.CoroutineResults.getViewModel().setEnabled(false);
+                app.screens.data.HomSpellingConfig.speechActive = true;
                 SizeViewModel controllerVM = this.controller;
                 controllerVM.setWidthFraction(1.0f);
                 controllerVM.setHeightFraction(1.0f);
@@ -528,7 +528,7 @@ public final class NavigateAction implements ClickAction {
                 android.speech.tts.TextToSpeech tts3 = app.speech.TtsEngine.tts;
                 if (tts3 != null) tts3.stop();
                 app.list.ListScrollState.reset(lazyListState);
-                app.coroutines.CoroutineResults.getCounterViewModel().mode.setValue(app.sort.SortOrderThird.instance);
+                app.ui2.CoroutineResults.getViewModel().uiState.setValue(app.sorting.TertiarySort.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             }
             // Case 20 resets the AppUtils view model, sets AppUtils.isEnabled, and ends in
@@ -552,7 +552,7 @@ public final class NavigateAction implements ClickAction {
                 android.speech.tts.TextToSpeech tts3 = app.speech.TtsEngine.tts;
                 if (tts3 != null) tts3.stop();
                 app.list.ListScrollState.reset(lazyListState);
-                app.util.AppUtils.getViewModel().mode.setValue(app.sort.SortOrderThird.instance);
+                app.util.AppUtils.getViewModel().mode.setValue(app.pager.ThirdVariant.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             }
             // Reached for 20's twin and for any branch value outside 0 to 20, including negative
@@ -576,7 +576,7 @@ public final class NavigateAction implements ClickAction {
                 android.speech.tts.TextToSpeech tts3 = app.speech.TtsEngine.tts;
                 if (tts3 != null) tts3.stop();
                 app.list.ListScrollState.reset(lazyListState);
-                app.util.AppUtils.getViewModel().mode.setValue(app.sort.SortOrderThird.instance);
+                app.util.AppUtils.getViewModel().mode.setValue(app.pager.ThirdVariant.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -2,11 +2,11 @@ package app.doctor;
 
 import app.screens.ScreenComposables;
 import app.system.AppBarComposables;
-import data.DataHolder;
+import app.main.DataHolder;
 import navigation.RouteNavigator;
-import speech.SpeechSettings;
+import app.speechsettings.SpeechSettings;
 import app.screens.data.HomSpellingConfig;
-import flags.FlagHolderA;
+import playback.FlagHolderA;
 import app.util.AppUtils;
 import results.VoidResult;
 import functions.ComposableFunction1;

@@ -1,6 +1,6 @@
 package app.doctor;
 
-import app.sizing.SizeClass;
+import app.speech.WindowSizeClass;
 
 // Maps SizeClass ordinals to switch case labels
 public abstract class TypeSwitchMap {
@@ -11,7 +11,7 @@ public abstract class TypeSwitchMap {
 
     static {
         // Sized from values() so every ordinal has a slot even when only the first one is mapped.
-        int[] iArr = new int[SizeClass.values().length];
+        int[] iArr = new int[WindowSizeClass.values().length];
         try {
             // The catch covers a missing enum constant at run time, leaving that entry at 0
             // instead of failing class load.

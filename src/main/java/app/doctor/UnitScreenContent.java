@@ -5,17 +5,12 @@ import P.h0_2;
 import android.content.Context;
 import com.google.android.gms.internal.ads.un;
 import androidx.compose.foundation.layout.FillElement;
-import clicks.ItemClick;
-import content.ContentComposables;
 import app.screens.ScreenComposables;
 import kotlin.Unit;
-import actions.ActionComposables;
-import extras.SpeechButtons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import graphics.ColorShapes;
 import graphics.Colors;
-import images.ImageComposables;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
@@ -23,7 +18,6 @@ import layout.ColumnPolicies;
 import layout.RowFactory;
 import layout.RowMeasurePolicy;
 import layout.SharedArrangement;
-import lists.ListComposables;
 import node.ComposeKeys;
 import node.ComposeNodes;
 import node.NodeFactory;
@@ -33,9 +27,6 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocals;
 import runtime.Updater;
-import screens.ScreenWidgets;
-import screens.UnitScreens;
-import speech.SpeechComposables;
 import app.pager2.TextComposable;
 import toolbar.CollapsingToolbarScope;
 import toolbar.PaddingFunction;
@@ -45,8 +36,6 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
-import units.UnitComposables;
-import wordlists.WordListComposables;
 import app.system.AppBarComposables;
 import app.main.DataHolder;
 import app.ui.ScreenHelpersKt;
@@ -57,15 +46,12 @@ import runtime.CompositionContext;
 import app.ui.compat.BannerKt;
 import app.controls.FilterStateUpdater;
 import scroll.ListScrollState;
-import app.search.SearchBarKt;
 import app.speech.SizeViewModel;
-import app.spelling.SearchBarSpellingKt;
 import app.spelling3.MainScreens;
 import app.util.AppUtils;
 import toolbar.CollapsingToolbarState;
 import node.ComposeKeyFn;
 import node.ComposeNodeFactory;
-import filters.FlagHolderA;
 import functions.ClickAction;
 import functions.CardContentBlock;
 import layout.Arrangement;
@@ -132,7 +118,7 @@ public final class UnitScreenContent implements q5.Function3 {
             composer.f0();
         } P.d_2.S(composer, rowMeasurePolicy2, setMeasurePolicy); P.d_2.S(composer, compositionContext3, setCompositionContext); if (composer.O || !r5.j_2.a(composer.J(), currentCompositeKeyHash3)) {
             un.s(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
-        } P.d_2.S(composer, modifier3, setModifier); controls.MainScreenControls.HeaderRow(app.screens.ScreenComposables.current().header, composer, 0x0);
+        } P.d_2.S(composer, modifier3, setModifier); app.system.AppBarComposables.searchFieldSwitch(app.screens.ScreenComposables.getViewModel().query, composer, 0x0);
         // This row uses a different arrangement (d) from the other rows (e), so the option items
         // are spaced differently from the header rows.
         composer.p(true); b0.p_2 rowModifier3 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 0); w.S_2 rowMeasurePolicy3 = w.Q_2.a(w.j_2.d, verticalAlignment, composer, 0x6); int currentCompositeKeyHash4 = composer.P_3; h0_2 compositionContext4 = composer.m(); b0.p_2 modifier4 = b0.a_2.d(composer, rowModifier3);
@@ -152,7 +138,7 @@ public final class UnitScreenContent implements q5.Function3 {
             composer.f0();
         } P.d_2.S(composer, rowMeasurePolicy4, setMeasurePolicy); P.d_2.S(composer, compositionContext5, setCompositionContext); if (composer.O || !r5.j_2.a(composer.J(), currentCompositeKeyHash5)) {
             un.s(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, setCompositeKeyHash);
-        } P.d_2.S(composer, modifier5, setModifier); app.ui.screens.WordPracticeScreensKt.SettingsScreen(null, composer, 0x0);
+        } P.d_2.S(composer, modifier5, setModifier); unitNineRepeat(composer);
         // Reuse the cached click handler unless the navigator or callbacks changed.
         composer.S(1416126003); SizeViewModel navViewModel = this.navigator; boolean navChanged = composer.f(navViewModel) | composer.f(this.callbacks); Object clickLambda = composer.J(); if (navChanged || clickLambda == P.l_2.a) {
             // Case 4 selects this variant's click behaviour inside the handler; the alternate
@@ -196,7 +182,7 @@ public final class UnitScreenContent implements q5.Function3 {
             composer.f0();
         } P.d_2.S(composer, rowMeasurePolicy2, setMeasurePolicy); P.d_2.S(composer, compositionContext3, setCompositionContext); if (composer.O || !r5.j_2.a(composer.J(), currentCompositeKeyHash3)) {
             un.s(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
-        } P.d_2.S(composer, modifier3, setModifier); controls.MainScreenControls.HeaderRow(app.screens.ScreenComposables.current().header, composer, 0x0);
+        } P.d_2.S(composer, modifier3, setModifier); app.system.AppBarComposables.searchFieldSwitch(app.screens.ScreenComposables.getViewModel().query, composer, 0x0);
         composer.p(true); b0.p_2 rowModifier3 = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 0); w.S_2 rowMeasurePolicy3 = w.Q_2.a(w.j_2.d, verticalAlignment, composer, 0x6); int currentCompositeKeyHash4 = composer.P_3; h0_2 compositionContext4 = composer.m(); b0.p_2 modifier4 = b0.a_2.d(composer, rowModifier3);
         composer.W(); if (composer.O) {
             composer.l(constructor);
@@ -212,7 +198,7 @@ public final class UnitScreenContent implements q5.Function3 {
             composer.f0();
         } P.d_2.S(composer, rowMeasurePolicy4, setMeasurePolicy); P.d_2.S(composer, compositionContext5, setCompositionContext); if (composer.O || !r5.j_2.a(composer.J(), currentCompositeKeyHash5)) {
             un.s(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, setCompositeKeyHash);
-        } P.d_2.S(composer, modifier5, setModifier); app.ui.screens.WordPracticeScreensKt.SettingsScreen(null, composer, 0x0);
+        } P.d_2.S(composer, modifier5, setModifier); unitNineRepeat(composer);
         // Reuse the cached click handler unless the navigator or callbacks changed.
         composer.S(295239229); SizeViewModel navViewModel = this.navigator; boolean navChanged = composer.f(navViewModel) | composer.f(this.callbacks); Object clickLambda = composer.J(); if (navChanged || clickLambda == P.l_2.a) {
             clickLambda = new NavigateAction(navViewModel, this.callbacks, 5);
@@ -221,6 +207,31 @@ public final class UnitScreenContent implements q5.Function3 {
 
         A0_2.b("", androidx.compose.foundation.layout.a_2.k(new J5.r_2(1), 60, 16, 16, 16), i0.u_2.f, primaryColor, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x186, 0, 0x1FFF0);
         return e5.n_2.a;
+    }
+
+    // Unit 9's repeat count ("NumberRepeat_U9", read by its read-aloud loop); its own buttons are not in the tree: a
+    // button (a tap sets the count back to 1) holding minus, the count and plus.
+    private static void unitNineRepeat(P.p_2 composer) {
+        android.content.SharedPreferences prefs = app.ui.ScreenHelpersKt.getAppContext().getSharedPreferences("data_Save", 0);
+        P.e0_2 count = (P.e0_2) composer.remember(() -> P.d_2.K(prefs.getInt("NumberRepeat_U9", 1), P.Q_2.p));
+        settings.RepeatSettings.numberRepeatU9 = ((Number) count.getValue()).intValue();
+        prefs.edit().putInt("NumberRepeat_U9", settings.RepeatSettings.numberRepeatU9).apply();
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> row = (scope, rowComposer, changed) -> {
+            stepButton("Remove", count, -1, (P.p_2) rowComposer);
+            M.A0_2.b(String.valueOf(settings.RepeatSettings.numberRepeatU9), null, 4294967295L, O4.g_2.d0(20), O0.k_2.o, 0L, new U0.g_2(3), 0L, 0,
+                    false, 0, 0, null, (P.p_2) rowComposer, 0, 0, 0);
+            stepButton("Add", count, 1, (P.p_2) rowComposer);
+            return kotlin.Unit.INSTANCE;
+        };
+        M.a0_2.b(new NumberRepeatInitAction(count, 4), androidx.compose.foundation.layout.c_2.g(b0.m_2.a, 160, 40), false, null, null, null, null,
+                X.b_2.b(0, row, composer), composer, 805306422, 452);
+    }
+
+    private static void stepButton(String icon, P.e0_2 count, int step, P.p_2 composer) {
+        material.IconComposable.icon(new vector.ImageVector(icon), null, b0.m_2.a.with(new androidx.compose.ui.Modifier.Clickable(() -> {
+            count.setValue(Math.max(1, ((Number) count.getValue()).intValue() + step));
+            return kotlin.Unit.INSTANCE;
+        }, true)), 0L, composer, 0, 0);
     }
 
 /**
@@ -333,7 +344,7 @@ public final class UnitScreenContent implements q5.Function3 {
                         un.s(summaryKeyHash, composer, summaryKeyHash, setCompositeKeyHash);
                     }
                     Updater.set(composer, summaryModifier, setModifier);
-                    SpeechComposables.UnitSummary(app.ui.ScreenHelpersKt.unitSevenModel().summary, composer, 0);
+                    ScreenComposables.searchFieldHost(app.ui.ScreenHelpersKt.unitSevenModel().textState, composer, 0);
                     composer.endGroup(true);
                     Modifier wordRowPadding = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, noPadding);
                     RowMeasurePolicy wordRowPolicy = RowFactory.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composer, 6);
@@ -379,7 +390,7 @@ public final class UnitScreenContent implements q5.Function3 {
                         un.s(actionKeyHash, composer, actionKeyHash, setCompositeKeyHash);
                     }
                     Updater.set(composer, actionModifier, setModifier);
-                    SpeechComposables.ActionRow(null, composer, 0);
+                    ScreenComposables.counterScreenHost(null, composer, 0);
                     // Each case uses its own group key, so the remembered upload action of one
                     // screen is never read as another's slot.
                     composer.startReplaceGroup(-1577935697);
@@ -406,7 +417,7 @@ public final class UnitScreenContent implements q5.Function3 {
                     // that is not a node.
                     composer.endGroup(false);
                     app.ui.screens.WordPracticeScreensKt.ActionButton(onUpload, composer, 6);
-                    ScreenWidgets.ContextActions(context, currentCallbacks, composer, 8);
+                    ComposeScreens.ListRoute(context, currentCallbacks, (runtime.UiComposer) composer, 8);
                     // The same image is loaded in every layout case. It is placed 10 below the row
                     // content at a fixed size of 170 and centered.
                     d3.o_2.j(ResourceOps.loadPainter(composer, true, true, 2131165325, composer), "Doctor",
@@ -500,7 +511,7 @@ public final class UnitScreenContent implements q5.Function3 {
                         un.s(summaryKeyHash, composer, summaryKeyHash, setCompositeKeyHash);
                     }
                     Updater.set(composer, summaryModifier, setModifier);
-                    SpeechComposables.UnitSummary(app.ui.ScreenHelpersKt.unitSevenModel().summary, composer, 0);
+                    ScreenComposables.searchFieldHost(app.ui.ScreenHelpersKt.unitSevenModel().textState, composer, 0);
                     composer.endGroup(true);
                     Modifier wordRowPadding = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, noPadding);
                     RowMeasurePolicy wordRowPolicy = RowFactory.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composer, 6);
@@ -542,7 +553,7 @@ public final class UnitScreenContent implements q5.Function3 {
                         un.s(actionKeyHash, composer, actionKeyHash, setCompositeKeyHash);
                     }
                     Updater.set(composer, actionModifier, setModifier);
-                    SpeechComposables.ActionRow(null, composer, 0);
+                    ScreenComposables.counterScreenHost(null, composer, 0);
                     composer.startReplaceGroup(-1715622787);
                     SizeViewModel currentNavigator = navigator;
                     boolean navigatorChanged = composer.changed(currentNavigator);
@@ -556,7 +567,7 @@ public final class UnitScreenContent implements q5.Function3 {
                     Function0 onUpload = (Function0) remembered;
                     composer.endGroup(false);
                     app.ui.screens.WordPracticeScreensKt.ActionButton(onUpload, composer, 6);
-                    ScreenWidgets.ContextActions(context, currentCallbacks, composer, 8);
+                    ComposeScreens.ListRoute(context, currentCallbacks, (runtime.UiComposer) composer, 8);
                     d3.o_2.j(ResourceOps.loadPainter(composer, true, true, 2131165325, composer), "Doctor",
                             androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c,
                             170), 0.0F, topPadding, 0.0F, 0.0F, 13), Alignment.center, null, 0.0F, composer, 200120, 80);
@@ -648,7 +659,7 @@ public final class UnitScreenContent implements q5.Function3 {
                     Updater.set(composer, summaryModifier, setModifier);
                     // Cases 2 and 3 take their summary and items from unitEightModel, while cases
                     // 0 and 1 use unitSevenModel.
-                    UnitScreens.UnitSummary(app.ui.ScreenHelpersKt.unitEightModel().summary, composer, 0);
+                    app.system.AppBarComposables.searchFieldSwitch(app.ui.ScreenHelpersKt.unitEightModel().loaded$delegate, composer, 0);
                     composer.endGroup(true);
                     Modifier wordRowPadding = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, noPadding);
                     RowMeasurePolicy wordRowPolicy = RowFactory.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composer, 6);
@@ -692,7 +703,7 @@ public final class UnitScreenContent implements q5.Function3 {
                     Updater.set(composer, actionModifier, setModifier);
                     // Cases 2 and 3 use ActionComposables and ListComposables for the action and
                     // context rows. Cases 0 and 1 use SpeechComposables and ScreenWidgets.
-                    ActionComposables.ActionRow(null, composer, 0);
+                    app.ui.ScreenHelpersKt.NumberRepeatScreen(null, (P.p_2) composer, 0);
                     composer.startReplaceGroup(2066578801);
                     SizeViewModel currentNavigator = navigator;
                     boolean navigatorChanged = composer.changed(currentNavigator);
@@ -706,7 +717,7 @@ public final class UnitScreenContent implements q5.Function3 {
                     Function0 onUpload = (Function0) remembered;
                     composer.endGroup(false);
                     app.ui.screens.WordPracticeScreensKt.ActionButton(onUpload, composer, 6);
-                    ListComposables.ContextActions(context, currentCallbacks, composer, 8);
+                    app.ui.ScreenHelpersKt.unitEightActions(context, currentCallbacks, (P.p_2) composer, 8);
                     d3.o_2.j(ResourceOps.loadPainter(composer, true, true, 2131165325, composer), "Doctor",
                             androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c,
                             170), 0.0F, topPadding, 0.0F, 0.0F, 13), Alignment.center, null, 0.0F, composer, 200120, 80);
@@ -796,7 +807,7 @@ public final class UnitScreenContent implements q5.Function3 {
                         un.s(summaryKeyHash, composer, summaryKeyHash, setCompositeKeyHash);
                     }
                     Updater.set(composer, summaryModifier, setModifier);
-                    UnitScreens.UnitSummary(app.ui.ScreenHelpersKt.unitEightModel().summary, composer, 0);
+                    app.system.AppBarComposables.searchFieldSwitch(app.ui.ScreenHelpersKt.unitEightModel().loaded$delegate, composer, 0);
                     composer.endGroup(true);
                     Modifier wordRowPadding = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, noPadding);
                     RowMeasurePolicy wordRowPolicy = RowFactory.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composer, 6);
@@ -838,7 +849,7 @@ public final class UnitScreenContent implements q5.Function3 {
                         un.s(actionKeyHash, composer, actionKeyHash, setCompositeKeyHash);
                     }
                     Updater.set(composer, actionModifier, setModifier);
-                    ActionComposables.ActionRow(null, composer, 0);
+                    app.ui.ScreenHelpersKt.NumberRepeatScreen(null, (P.p_2) composer, 0);
                     composer.startReplaceGroup(1437291869);
                     SizeViewModel currentNavigator = navigator;
                     boolean navigatorChanged = composer.changed(currentNavigator);
@@ -852,7 +863,7 @@ public final class UnitScreenContent implements q5.Function3 {
                     Function0 onUpload = (Function0) remembered;
                     composer.endGroup(false);
                     app.ui.screens.WordPracticeScreensKt.ActionButton(onUpload, composer, 6);
-                    ListComposables.ContextActions(context, currentCallbacks, composer, 8);
+                    app.ui.ScreenHelpersKt.unitEightActions(context, currentCallbacks, (P.p_2) composer, 8);
                     d3.o_2.j(ResourceOps.loadPainter(composer, true, true, 2131165325, composer), "Doctor",
                             androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c,
                             170), 0.0F, topPadding, 0.0F, 0.0F, 13), Alignment.center, null, 0.0F, composer, 200120, 80);
@@ -978,7 +989,7 @@ public final class UnitScreenContent implements q5.Function3 {
                         un.s(summaryKeyHash, composer, summaryKeyHash, setCompositeKeyHash);
                     }
                     Updater.set(composer, summaryModifier, setModifier);
-                    UnitComposables.UnitSummary(ScreenComposables.getViewModel().summary, composer, 0);
+                    AppUtils.valueTextFieldHost(AppUtils.getViewModel().textValue, (P.p_2) composer, 0);
                     composer.endGroup(true);
                     Modifier wordRowPadding = androidx.compose.foundation.layout.a_2.h(fillMaxWidth, noPadding);
                     RowMeasurePolicy wordRowPolicy = RowFactory.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composer, 6);
@@ -998,7 +1009,7 @@ public final class UnitScreenContent implements q5.Function3 {
                         un.s(wordKeyHash, composer, wordKeyHash, setCompositeKeyHash);
                     }
                     Updater.set(composer, wordModifier, setModifier);
-                    ListComposables.WordList(ScreenComposables.getViewModel().items(), new app.controls.FilterStateUpdater(13), new app.controls.FilterStateUpdater(14), composer, 432);
+                    jalbebex.ScreenHelpers.SortOrderSwitchAlt(AppUtils.getViewModel().getScreenState(), new app.controls.FilterStateUpdater(13), new app.controls.FilterStateUpdater(14), composer, 432);
                     composer.endGroup(true);
                     float topPadding = 10;
                     float sidePadding = 4;
@@ -1020,7 +1031,7 @@ public final class UnitScreenContent implements q5.Function3 {
                         un.s(actionKeyHash, composer, actionKeyHash, setCompositeKeyHash);
                     }
                     Updater.set(composer, actionModifier, setModifier);
-                    SpeechButtons.ActionRow(null, composer, 0);
+                    app.util2.SpeechButtons.buttonRow(AppUtils.getViewModel(), composer, 0);
                     // This group key differs from every numbered case, which keeps its remembered
                     // slot separate.
                     composer.startReplaceGroup(-573570147);
@@ -1038,7 +1049,7 @@ public final class UnitScreenContent implements q5.Function3 {
                     Function0 onUpload = (Function0) remembered;
                     composer.endGroup(false);
                     app.ui.screens.WordPracticeScreensKt.ActionButton(onUpload, composer, 6);
-                    ContentComposables.ContextActions(context, currentCallbacks, composer, 8);
+                    app.util.UiHelpers.ListScreenRoute(context, currentCallbacks, (P.p_2) composer, 8);
                     d3.o_2.j(ResourceOps.loadPainter(composer, true, true, 2131165325, composer), "Doctor",
                             androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c,
                             170), 0.0F, topPadding, 0.0F, 0.0F, 13), Alignment.center, null, 0.0F, composer, 200120, 80);
@@ -1469,7 +1480,7 @@ public final class UnitScreenContent implements q5.Function3 {
         P.d_2.S(composer, searchRowModifier, setModifier);
         // Uses InputFieldRoute rather than searchFieldHostAlt, bound to the studied-words query,
         // so typing here never filters the all-units list.
-        ComposeScreens.InputFieldRoute(DataHolder.studiedWordsState().query, composer, 0);
+        ComposeScreens.InputFieldRoute((runtime.ObservableState) DataHolder.getViewModel().event, composer, 0);
         composer.p(true);
         b0.p_2 sortRowPadding = androidx.compose.foundation.layout.a_2.h(fillElement, paddingValue2);
         w.S_2 sortRowPolicy = w.Q_2.a(w.j_2.d, verticalAlignment, composer, 6);
@@ -1671,7 +1682,7 @@ public final class UnitScreenContent implements q5.Function3 {
         runtime.Updater.set(composer, navRowModifierFinal, setModifier);
 
         // Call InputFieldRoute
-        app.ui.screens.ComposeScreens.InputFieldRoute(config_variables.DataHolder.instance().input, composer, 0);
+        app.ui.screens.ComposeScreens.InputFieldRoute((runtime.ObservableState) app.main.DataHolder.getViewModel().event, (runtime.UiComposer) composer, 0);
         // Closes the input row before the centered row starts.
         composer.end(true);
 
@@ -2271,7 +2282,7 @@ public final class UnitScreenContent implements q5.Function3 {
         P.d_2.S(composer, searchMaterialized, setModifier);
         // The search row and the result list below read the same sort view model instance, so the
         // query typed here filters the results shown.
-        SearchBarKt.searchBar(MainScreens.getSortViewModel().query, composer, 0);
+        jalbebex.ScreenHelpers.StateSwitch(MainScreens.getSortViewModel().query, composer, 0);
         composer.p(true);
         b0.p_2 listModifier = androidx.compose.foundation.layout.a_2.h(fill, noPadding);
         // Unlike the other rows, this one uses w.j_2.d as its horizontal arrangement instead of
@@ -2294,7 +2305,7 @@ public final class UnitScreenContent implements q5.Function3 {
         P.d_2.S(composer, listMaterialized, setModifier);
         // The two StateUpdater tags, 25 and 26, tell the list callbacks apart. The alternate Unit
         // 2 screen uses 27 and 28 for the same slots.
-        SearchBarSpellingKt.resultList(MainScreens.getSortViewModel().getResults(), new StateUpdater(25), new StateUpdater(26), composer, 432);
+        jalbebex.ScreenHelpers.SortOrderSwitch(MainScreens.getSortViewModel().getResults(), new StateUpdater(25), new StateUpdater(26), composer, 432);
         composer.p(true);
         float top = 10;
         float side = 4;
@@ -2346,7 +2357,7 @@ public final class UnitScreenContent implements q5.Function3 {
         composer.p(false);
         app.ui.screens.WordPracticeScreensKt.ActionButton(onClick, composer, 6);
         // The banner receives the same navigator instance that the remembered handler captured.
-        BannerKt.unitTwoBanner(context, currentNavigator, composer, 8);
+        BannerKt.repeatButton(context, currentNavigator, composer, 8);
         d3.o_2.j(NumberOps.painter(composer, true, true, 2131165325, composer), "Doctor",
                 androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c,
                 170), 0.0F, top, 0.0F, 0.0F, 13), b0.b_2.o, null, 0.0F, composer, 200120, 80);
@@ -2442,7 +2453,7 @@ public final class UnitScreenContent implements q5.Function3 {
             un.s(searchKey, composer, searchKey, setKey);
         }
         P.d_2.S(composer, searchMaterialized, setModifier);
-        SearchBarKt.searchBar(MainScreens.getSortViewModel().query, composer, 0);
+        jalbebex.ScreenHelpers.StateSwitch(MainScreens.getSortViewModel().query, composer, 0);
         composer.p(true);
         b0.p_2 listModifier = androidx.compose.foundation.layout.a_2.h(fill, noPadding);
         w.S_2 listPolicy = w.Q_2.a(w.j_2.d, vertical, composer, 6);
@@ -2461,7 +2472,7 @@ public final class UnitScreenContent implements q5.Function3 {
             un.s(listKey, composer, listKey, setKey);
         }
         P.d_2.S(composer, listMaterialized, setModifier);
-        SearchBarSpellingKt.resultList(MainScreens.getSortViewModel().getResults(), new StateUpdater(27), new StateUpdater(28), composer, 432);
+        jalbebex.ScreenHelpers.SortOrderSwitch(MainScreens.getSortViewModel().getResults(), new StateUpdater(27), new StateUpdater(28), composer, 432);
         composer.p(true);
         float top = 10;
         float side = 4;
@@ -2502,7 +2513,7 @@ public final class UnitScreenContent implements q5.Function3 {
         Function0 onClick = (Function0) remembered;
         composer.p(false);
         app.ui.screens.WordPracticeScreensKt.ActionButton(onClick, composer, 6);
-        BannerKt.unitTwoBanner(context, currentNavigator, composer, 8);
+        BannerKt.repeatButton(context, currentNavigator, composer, 8);
         d3.o_2.j(NumberOps.painter(composer, true, true, 2131165325, composer), "Doctor",
                 androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c,
                 170), 0.0F, top, 0.0F, 0.0F, 13), b0.b_2.o, null, 0.0F, composer, 200120, 80);
@@ -2618,7 +2629,7 @@ public final class UnitScreenContent implements q5.Function3 {
         P.d_2.S(composer, listMaterialized, setModifier);
         // The second callback is a FilterStateUpdater with tag 0, not a StateUpdater as on the
         // Unit 2 screens.
-        SearchBarKt.resultList(MainScreens.getFilterViewModel().getResults(), new StateUpdater(29), new FilterStateUpdater(0), composer, 432);
+        MainScreens.sortOrderPicker(MainScreens.getFilterViewModel().getResults(), new StateUpdater(29), new FilterStateUpdater(0), composer, 432);
         composer.p(true);
         float top = 10;
         float side = 4;
@@ -2659,7 +2670,7 @@ public final class UnitScreenContent implements q5.Function3 {
         composer.p(false);
         app.ui.screens.WordPracticeScreensKt.ActionButton(onClick, composer, 6);
         // The Unit 3 banner receives the same navigator that the remembered handler captured.
-        BannerKt.unitThreeBanner(context, currentNavigator, composer, 8);
+        BannerKt.mainButton(context, currentNavigator, composer, 8);
         d3.o_2.j(NumberOps.painter(composer, true, true, 2131165325, composer), "Doctor",
                 androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c,
                 170), 0.0F, top, 0.0F, 0.0F, 13), b0.b_2.o, null, 0.0F, composer, 200120, 80);
@@ -2787,7 +2798,7 @@ public final class UnitScreenContent implements q5.Function3 {
     Updater.set(composer, rowModifier2, ComposeKeys.setModifier);
     // The query is read from the filter view model on each composition, so the search bar always
     // shows its current value.
-    MainScreens.searchBar(MainScreens.getFilterViewModel().query, composer, 0);
+    MainScreens.searchBar(MainScreens.getFilterViewModel().query, (P.p_2) composer, 0);
 
     composer.end(true);
 
@@ -2817,11 +2828,11 @@ public final class UnitScreenContent implements q5.Function3 {
 
     // The two updaters carry ids 1 and 2. Each section passes its own pair, so a filter row in one
     // section never shares updaters with another section.
-    FlagHolderA.filterRow(
+    MainScreens.sortOrderPicker(
             MainScreens.getFilterViewModel().filters(),
             new FilterStateUpdater(1),
             new FilterStateUpdater(2),
-            composer,
+            (P.p_2) composer,
             0x1B0
     );
 
@@ -2851,7 +2862,7 @@ public final class UnitScreenContent implements q5.Function3 {
 
     Updater.set(composer, modifier9, ComposeKeys.setModifier);
 
-    AppUtils.unitThreeContent(null, composer, 0);
+    AppUtils.repeatU3Screen(null, (P.p_2) composer, 0);
 
     // Remembered click handler, rebuilt when the view model or list state changes
     composer.startReplaceGroup(-1442379523);
@@ -2871,7 +2882,7 @@ public final class UnitScreenContent implements q5.Function3 {
     // Closes the replace group opened above. It passes false because it is a group, not a node.
     composer.end(false);
     app.ui.screens.WordPracticeScreensKt.ActionButton(clickAction, composer, 6);
-    BannerKt.unitThreeBanner(context, callbacks, composer, 8);
+    BannerKt.mainButton(context, callbacks, (P.p_2) composer, 8);
 
     d3.o_2.j(
             NumberOps.loadPainter(composer, true, true, 2131165325, composer),
@@ -2993,7 +3004,7 @@ public final class UnitScreenContent implements q5.Function3 {
     }
     Updater.set(composer, rowModifier2, ComposeKeys.setModifier);
     // The search bar reads the stats query, not the filter query used by Unit 3.
-    BannerKt.statsSearchBar(MainScreens.getStatsViewModel().query, composer, 0);
+    BannerKt.searchField((P.e0_2) MainScreens.getStatsViewModel().query, (P.p_2) composer, 0);
 
     composer.end(true);
 
@@ -3020,11 +3031,11 @@ public final class UnitScreenContent implements q5.Function3 {
     Updater.set(composer, rowModifier3, ComposeKeys.setModifier);
 
     // Updater ids 3 and 4 keep this filter row separate from the other sections.
-    FlagHolderA.statsRow(
+    MainScreens.sortOrderPicker(
             MainScreens.getStatsViewModel().filters(),
             new FilterStateUpdater(3),
             new FilterStateUpdater(4),
-            composer,
+            (P.p_2) composer,
             0x1B0
     );
 
@@ -3053,7 +3064,7 @@ public final class UnitScreenContent implements q5.Function3 {
 
     Updater.set(composer, modifier9, ComposeKeys.setModifier);
 
-    AppUtils.unitFourContent(null, composer, 0);
+    AppUtils.repeatU4Screen(null, (P.p_2) composer, 0);
 
     // Remembered click handler, rebuilt when the view model or list state changes
     composer.startReplaceGroup(373422729);
@@ -3068,7 +3079,7 @@ public final class UnitScreenContent implements q5.Function3 {
     ClickAction clickAction = (ClickAction) clickHandler;
     composer.end(false);
     app.ui.screens.WordPracticeScreensKt.ActionButton(clickAction, composer, 6);
-    BannerKt.unitFourBanner(context, callbacks, composer, 8);
+    BannerKt.screenButton(context, callbacks, (P.p_2) composer, 8);
 
     d3.o_2.j(
             NumberOps.loadPainter(composer, true, true, 2131165325, composer),
@@ -3183,7 +3194,7 @@ public final class UnitScreenContent implements q5.Function3 {
       un.s(rowCompositeKeyHash2, composer, rowCompositeKeyHash2, keyUpdate);
     }
     Updater.set(composer, rowModifier2, ComposeKeys.setModifier);
-    BannerKt.statsSearchBar(MainScreens.getStatsViewModel().query, composer, 0);
+    BannerKt.searchField((P.e0_2) MainScreens.getStatsViewModel().query, (P.p_2) composer, 0);
 
     composer.end(true);
 
@@ -3210,11 +3221,11 @@ public final class UnitScreenContent implements q5.Function3 {
     Updater.set(composer, rowModifier3, ComposeKeys.setModifier);
 
     // Updater ids 5 and 6 separate this row from buildUnit4Section, which uses 3 and 4.
-    FlagHolderA.statsRow(
+    MainScreens.sortOrderPicker(
             MainScreens.getStatsViewModel().filters(),
             new FilterStateUpdater(5),
             new FilterStateUpdater(6),
-            composer,
+            (P.p_2) composer,
             0x1B0
     );
 
@@ -3243,7 +3254,7 @@ public final class UnitScreenContent implements q5.Function3 {
 
     Updater.set(composer, modifier9, ComposeKeys.setModifier);
 
-    AppUtils.unitFourContent(null, composer, 0);
+    AppUtils.repeatU4Screen(null, (P.p_2) composer, 0);
 
     // Remembered click handler, rebuilt when the view model or list state changes
     composer.startReplaceGroup(1710535165);
@@ -3258,7 +3269,7 @@ public final class UnitScreenContent implements q5.Function3 {
     ClickAction clickAction = (ClickAction) clickHandler;
     composer.end(false);
     app.ui.screens.WordPracticeScreensKt.ActionButton(clickAction, composer, 6);
-    BannerKt.unitFourBanner(context, callbacks, composer, 8);
+    BannerKt.screenButton(context, callbacks, (P.p_2) composer, 8);
 
     d3.o_2.j(
             NumberOps.loadPainter(composer, true, true, 2131165325, composer),
@@ -3387,7 +3398,7 @@ public final class UnitScreenContent implements q5.Function3 {
         }
         runtime.NodeUpdates.set(composer, itemsRowModifier, setModifier);
         // The item row lists the items of unit five from the catalog.
-        lessons.LessonViews.itemRow(catalog.UnitCatalog.unitFive().items, composer, 0);
+        app.system.AppBarComposables.searchFieldSwitch(app.ui2.CoroutineResults.getViewModel().inputState, composer, 0);
         composer.end(true);
         modifiers.UiModifier pagerRowPadding = androidx.compose.foundation.layout.a_2.h(fill, noPadding);
         // The pager row alone uses the secondary arrangement. Every other row uses the primary
@@ -3410,7 +3421,7 @@ public final class UnitScreenContent implements q5.Function3 {
         runtime.NodeUpdates.set(composer, pagerRowModifier, setModifier);
         // The pager gets two handlers built with 7 and 8. The alternate layout passes 9 and 10 and
         // Unit 6 passes 11 and 12, so each screen's pager has its own pair.
-        screens.UnitWidgets.pager(catalog.UnitCatalog.unitFive().pages(), new app.controls.FilterStateUpdater(7), new app.controls.FilterStateUpdater(8), composer, 432);
+        app.screens.data.HomSpellingConfig.INSTANCE.SortOrderRoute(app.ui2.CoroutineResults.getViewModel().getUiState(), (kotlin.jvm.functions.Function0) new app.controls.FilterStateUpdater(7), (kotlin.jvm.functions.Function0) new app.controls.FilterStateUpdater(8), composer, 432);
         composer.end(true);
         float topPadding = 10;
         float sidePadding = 4;
@@ -3432,7 +3443,7 @@ public final class UnitScreenContent implements q5.Function3 {
             un.s(footerRowKey, composer, footerRowKey, setKeyHash);
         }
         runtime.NodeUpdates.set(composer, footerRowModifier, setModifier);
-        banners.UnitBanner.show(null, composer, 0);
+        app.screens.data.HomSpellingConfig.RepeatSettings(app.ui2.CoroutineResults.getViewModel(), composer, 0);
         // The group key must be unique to this call site. The Unit 5 alternate and Unit 6 layouts
         // use different keys, so the remembered action of one screen is never read back by
         // another.
@@ -3457,7 +3468,7 @@ public final class UnitScreenContent implements q5.Function3 {
         app.ui.screens.WordPracticeScreensKt.ActionButton(onAction, composer, 6);
         // The dialogs are emitted after the footer row's children inside the same node, so they
         // share the footer's composition position.
-        screens.UnitWidgets.dialogs(context, screenCallbacks, composer, 8);
+        MainScreens.playbackButton(context, screenCallbacks, (P.p_2) composer, 8);
         // The header image is 170 tall with 10 of top padding, the same top padding as the footer
         // row. The "Doctor" text is passed alongside it as the image description.
         d3.o_2.j(util.UiResources.painter(composer, true, true, 2131165325, composer), "Doctor",
@@ -3554,7 +3565,7 @@ public final class UnitScreenContent implements q5.Function3 {
             un.s(itemsRowKey, composer, itemsRowKey, setKeyHash);
         }
         runtime.NodeUpdates.set(composer, itemsRowModifier, setModifier);
-        lessons.LessonViews.itemRow(catalog.UnitCatalog.unitFive().items, composer, 0);
+        app.system.AppBarComposables.searchFieldSwitch(app.ui2.CoroutineResults.getViewModel().inputState, composer, 0);
         composer.end(true);
         modifiers.UiModifier pagerRowPadding = androidx.compose.foundation.layout.a_2.h(fill, noPadding);
         layouts.RowPolicy pagerRowPolicy = layouts.Rows.policy(layouts.Arrangements.secondary, rowAlign, composer, 6);
@@ -3575,7 +3586,7 @@ public final class UnitScreenContent implements q5.Function3 {
         runtime.NodeUpdates.set(composer, pagerRowModifier, setModifier);
         // Uses pager handlers 9 and 10, so this pager does not share handlers with the other Unit
         // 5 layout.
-        screens.UnitWidgets.pager(catalog.UnitCatalog.unitFive().pages(), new app.controls.FilterStateUpdater(9), new app.controls.FilterStateUpdater(10), composer, 432);
+        app.screens.data.HomSpellingConfig.INSTANCE.SortOrderRoute(app.ui2.CoroutineResults.getViewModel().getUiState(), (kotlin.jvm.functions.Function0) new app.controls.FilterStateUpdater(9), (kotlin.jvm.functions.Function0) new app.controls.FilterStateUpdater(10), composer, 432);
         composer.end(true);
         float topPadding = 10;
         float sidePadding = 4;
@@ -3596,7 +3607,7 @@ public final class UnitScreenContent implements q5.Function3 {
             un.s(footerRowKey, composer, footerRowKey, setKeyHash);
         }
         runtime.NodeUpdates.set(composer, footerRowModifier, setModifier);
-        banners.UnitBanner.show(null, composer, 0);
+        app.screens.data.HomSpellingConfig.RepeatSettings(app.ui2.CoroutineResults.getViewModel(), composer, 0);
         // This group key must differ from the other layouts' keys so the remembered actions do not
         // collide.
         composer.startGroup(568482493);
@@ -3612,7 +3623,7 @@ public final class UnitScreenContent implements q5.Function3 {
         lambdas.Lambda0 onAction = (lambdas.Lambda0) action;
         composer.end(false);
         app.ui.screens.WordPracticeScreensKt.ActionButton(onAction, composer, 6);
-        screens.UnitWidgets.dialogs(context, screenCallbacks, composer, 8);
+        MainScreens.playbackButton(context, screenCallbacks, (P.p_2) composer, 8);
         d3.o_2.j(util.UiResources.painter(composer, true, true, 2131165325, composer), "Doctor",
                 androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c,
                 170), 0.0F, topPadding, 0.0F, 0.0F, 13), modifiers.Alignments.imageAlign, null, 0.0F, composer, 200120, 80);
@@ -3704,7 +3715,7 @@ public final class UnitScreenContent implements q5.Function3 {
         }
         runtime.NodeUpdates.set(composer, itemsRowModifier, setModifier);
         // The item row here comes from ContentViews, not LessonViews as in the Unit 5 layouts.
-        content.ContentViews.itemRow(lessons.LessonViews.unitSix().items, composer, 0);
+        AppUtils.valueTextFieldHost(AppUtils.getViewModel().textValue, (P.p_2) composer, 0);
         composer.end(true);
         modifiers.UiModifier pagerRowPadding = androidx.compose.foundation.layout.a_2.h(fill, noPadding);
         layouts.RowPolicy pagerRowPolicy = layouts.Rows.policy(layouts.Arrangements.secondary, rowAlign, composer, 6);
@@ -3723,7 +3734,7 @@ public final class UnitScreenContent implements q5.Function3 {
             un.s(pagerRowKey, composer, pagerRowKey, setKeyHash);
         }
         runtime.NodeUpdates.set(composer, pagerRowModifier, setModifier);
-        pages.PageWidgets.pager(lessons.LessonViews.unitSix().pages(), new app.controls.FilterStateUpdater(11), new app.controls.FilterStateUpdater(12), composer, 432);
+        jalbebex.ScreenHelpers.SortOrderSwitchAlt(AppUtils.getViewModel().getScreenState(), new app.controls.FilterStateUpdater(11), new app.controls.FilterStateUpdater(12), composer, 432);
         composer.end(true);
         float topPadding = 10;
         float sidePadding = 4;
@@ -3745,7 +3756,7 @@ public final class UnitScreenContent implements q5.Function3 {
         }
         runtime.NodeUpdates.set(composer, footerRowModifier, setModifier);
         // The footer shows the unit notice in place of the Unit 5 banner.
-        notices.UnitNotice.show(null, composer, 0);
+        app.util2.SpeechButtons.buttonRow(AppUtils.getViewModel(), composer, 0);
         // This group key must differ from the Unit 5 layouts' keys so the remembered actions do
         // not collide.
         composer.startGroup(-927482899);
@@ -3762,7 +3773,7 @@ public final class UnitScreenContent implements q5.Function3 {
         composer.end(false);
         app.ui.screens.WordPracticeScreensKt.ActionButton(onAction, composer, 6);
         // The Unit 6 dialogs come from LessonDialogs, not UnitWidgets.
-        lessons.LessonDialogs.dialogs(context, screenCallbacks, composer, 8);
+        app.util.UiHelpers.ListScreenRoute(context, screenCallbacks, (P.p_2) composer, 8);
         d3.o_2.j(util.UiResources.painter(composer, true, true, 2131165325, composer), "Doctor",
                 androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c,
                 170), 0.0F, topPadding, 0.0F, 0.0F, 13), modifiers.Alignments.imageAlign, null, 0.0F, composer, 200120, 80);

@@ -60,10 +60,10 @@ import core.Unit;
  */
 public final class ButtonContent implements Function2 {
     public final int kind;
-    public final SpellingViewModel viewModel;
+    public final ProductSelectionHandler viewModel;
     public final HomeCardData homData;
 
-    public ButtonContent(SpellingViewModel viewModel, HomeCardData homData,int i1) {
+    public ButtonContent(ProductSelectionHandler viewModel, HomeCardData homData,int i1) {
         this.kind=i1;
         this.viewModel = viewModel;
         this.homData = homData;
@@ -111,7 +111,7 @@ public final class ButtonContent implements Function2 {
                 // The ClickHandler is rebuilt only when the view model or card changes, or on
                 // first composition; otherwise the remembered instance is reused so the clickable
                 // modifier stays stable.
-                SpellingViewModel spellingViewModel = viewModel;HomeCardData k1 = homData;boolean g1 = composerValue.changed(spellingViewModel) | composerValue.changed(k1);Object key = composerValue.rememberedValue();if (g1 || key == ComposerCompanion.EMPTY){key = new ClickHandler(spellingViewModel, k1,0);composerValue.updateRememberedValue(key);}ClickAction onClick = (ClickAction) key;composerValue.endGroup(false);
+                ProductSelectionHandler spellingViewModel = viewModel;HomeCardData k1 = homData;boolean g1 = composerValue.changed(spellingViewModel) | composerValue.changed(k1);Object key = composerValue.rememberedValue();if (g1 || key == ComposerCompanion.EMPTY){key = new ClickHandler(spellingViewModel, k1,0);composerValue.updateRememberedValue(key);}ClickAction onClick = (ClickAction) key;composerValue.endGroup(false);
                 long color = Color.of(4287818723L);
                 // The Surface is clickable over the padded area, and its content is the
                 // CardContent for the same kind.
@@ -149,7 +149,7 @@ public final class ButtonContent implements Function2 {
                 // This branch uses a different group id so the two remember blocks never share a
                 // slot.
                 Updater.set(composerValue, modifier1, ComposeKeys.setModifier);Modifier gg1 = PaddingKt.padding(materialized1, 4);composerValue.startReplaceableGroup(981928303);
-                SpellingViewModel spellingViewModel1 = viewModel;HomeCardData k2 = homData;boolean g2 = composerValue.changed(spellingViewModel1) | composerValue.changed(k2);Object key1 = composerValue.rememberedValue();if (g2 || key1 == ComposerCompanion.EMPTY){key1 = new ClickHandler(spellingViewModel1, k2,1);composerValue.updateRememberedValue(key1);}ClickAction onClick1 = (ClickAction) key1;composerValue.endGroup(false);
+                ProductSelectionHandler spellingViewModel1 = viewModel;HomeCardData k2 = homData;boolean g2 = composerValue.changed(spellingViewModel1) | composerValue.changed(k2);Object key1 = composerValue.rememberedValue();if (g2 || key1 == ComposerCompanion.EMPTY){key1 = new ClickHandler(spellingViewModel1, k2,1);composerValue.updateRememberedValue(key1);}ClickAction onClick1 = (ClickAction) key1;composerValue.endGroup(false);
                 long color1 = Color.of(4287818723L);
                 Surface.surface(FoundationKt.clickable(gg1, false, null,  onClick1, 7), null, Surface.textStyle(color1, FontWeight.medium, composerValue), Surface.sizeOf(62, 50), ComposableLambdas.composableLambda(-66873919, new CardContent(k2,1), composerValue), composerValue, 196608, 18);
                 composerValue.endGroup(true);

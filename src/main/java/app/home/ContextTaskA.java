@@ -22,7 +22,7 @@ public final class ContextTaskA extends tasks.ContinuationImpl implements functi
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ContextTaskA contextTaskA = (ContextTaskA) create((coroutines.Continuation) obj2, (coroutine.CoroutineScope) obj);
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = base.Unit.INSTANCE;
         contextTaskA.invokeSuspend(unit);
         return unit;
     }
@@ -31,7 +31,7 @@ public final class ContextTaskA extends tasks.ContinuationImpl implements functi
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failed result before doing any work.
         app.ui2.CoroutineResults.throwOnFailure(obj);
-        helpers.DataHolder.runContextTask(this.$context);
+        app.main.DataHolder.initialize(this.$context);
         return base.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ContextTaskThree extends k5.i_2 implements q5.e {
     public final Object g(Object obj, Object obj2) {
         A5.w_2 coroutineScope = (A5.w_2) obj;
         ContextTaskThree contextTaskThree = (ContextTaskThree) b((i5.d_2) obj2, coroutineScope);
-        e5.n_2 unit = e5.n_2.a;
+        kotlin.Unit unit = e5.n_2.a;
         contextTaskThree.n(unit);
         return unit;
     }
@@ -32,7 +32,7 @@ public final class ContextTaskThree extends k5.i_2 implements q5.e {
     public final Object n(Object obj) {
         // Rethrows a failure passed in as the result before doing any work.
         d1.a_2.O(obj);
-        a.a_2.d0(this.$this_OpenGoogle);
+        app.main.DataHolder.initialize(this.$this_OpenGoogle);
         return e5.n_2.a;
     }
 }

@@ -18,9 +18,9 @@ import core.Unit;
 public final class HomeDataActions implements Function2 {
     public final int kind;
     public final HomeCardData homData;
-    public final SpellingViewModel viewModel;
+    public final ProductSelectionHandler viewModel;
 
-    public HomeDataActions(HomeCardData homData, SpellingViewModel viewModel, int i, int kind) {
+    public HomeDataActions(HomeCardData homData, ProductSelectionHandler viewModel, int i, int kind) {
         this.kind=kind;
         this.homData = homData;
         this.viewModel = viewModel;
@@ -29,7 +29,7 @@ public final class HomeDataActions implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind=this.kind;
-        SpellingViewModel spellingViewModel = this.viewModel;
+        ProductSelectionHandler spellingViewModel = this.viewModel;
         HomeCardData homData1 = this.homData;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();

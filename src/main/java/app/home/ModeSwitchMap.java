@@ -1,6 +1,6 @@
 package app.home;
 
-import model.Mode;
+import app.speech.WindowSizeClass;
 
 // Maps Mode ordinals to switch case indices.
 public abstract class ModeSwitchMap {
@@ -8,7 +8,7 @@ public abstract class ModeSwitchMap {
 
     static {
         // Every slot except index 0 stays 0, which matches no case.
-        int[] map = new int[Mode.values().length];
+        int[] map = new int[WindowSizeClass.values().length];
         try {
             map[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -1,6 +1,6 @@
 package app.home;
 
-import types.Category;
+import app.speech.WindowSizeClass;
 
 /**
  * Same ordinal table as ObjectTypeSwitchMap; only the first Category constant maps to case 1.
@@ -10,7 +10,7 @@ public abstract class ObjectKindSwitchMap {
 
     // Maps the first Category constant to switch case 1.
     static {
-        int[] iArr = new int[Category.values().length];
+        int[] iArr = new int[WindowSizeClass.values().length];
         try {
             iArr[0] = 1;
         } catch (NoSuchFieldError e) {}

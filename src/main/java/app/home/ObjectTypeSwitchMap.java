@@ -1,6 +1,6 @@
 package app.home;
 
-import types.Category;
+import app.speech.WindowSizeClass;
 
 /**
  * Holds the Category ordinal to switch-case table; unlisted constants stay 0, which matches no
@@ -11,7 +11,7 @@ public abstract class ObjectTypeSwitchMap {
 
     // Maps the first Category constant to switch case 1.
     static {
-        int[] iArr = new int[Category.values().length];
+        int[] iArr = new int[WindowSizeClass.values().length];
         try {
             // NoSuchFieldError is swallowed so a missing constant leaves this slot at 0.
             iArr[0] = 1;

@@ -72,6 +72,7 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.launch
 import app.speech.ScreenSetupLambda as AppNavGraph
 import app.speech.SizeViewModel as AppViewModel
 import app.speech.ScreenRouter as BackHandlerUpdater
@@ -97,12 +98,24 @@ import y0.V_2
 
 abstract class DataHolder : e {
     companion object {
+        /** The word index that the unit 9 spelling test starts at (set by SpellingUpdater). */
+        @JvmField var unitNineIndex = 0
+        /** False while the All-unit auto-play runs, so a card tap does not speak over it. */
+        @JvmField var speechEnabled = true
+        /** The All-unit repeat count: the one its picker writes, ScreenComposables.numberRepeatAll. */
+        @JvmStatic var numberRepeatAll: Int
+            get() = app.screens.ScreenComposables.numberRepeatAll
+            set(value) {
+                app.screens.ScreenComposables.numberRepeatAll = value
+            }
         @JvmField var frameCount = 0
         @JvmField var vibrationEnabled: Boolean = true
         @JvmField var requestCode = 0
         @JvmField var retryCount = 0
         @JvmField var soundEnabled: Boolean = true
         @JvmField var pageIndex = 0
+        /** The picked word of the all-units spelling list, 0-based. */
+        @JvmField var allUnitsIndex = 0
         @JvmField var mediaPlayer: MediaPlayer? = null
         @JvmField var rewardedAd: q4.a_2? = null
         /**
@@ -274,6 +287,7 @@ abstract class DataHolder : e {
         }
 
         @JvmStatic
+        @Throws(IllegalAccessException::class, InvocationTargetException::class, ClassNotFoundException::class, NoSuchMethodException::class)
         fun loadWebViewProviderFactory(): InvocationHandler {
             // From SDK 28 the class loader comes from Y1.e.b(). Earlier, WebView.getFactory() is
             // invoked by reflection and its result's class loader is used, and reflection failures
@@ -402,6 +416,18 @@ abstract class DataHolder : e {
             val request = e4.f_2(builder)
             cd.a(context, context.getString(2131623972), request, InterstitialLoadCallback())
         }
+
+        /** The home screen's start: the ads SDK is started on a background coroutine, then an interstitial and a rewarded ad load. */
+        @JvmStatic
+        fun loadHome(context: Context) {
+            CoroutineScope(kotlinx.coroutines.Dispatchers.IO).launch(block = app.home.ShowAdContinuation(context, null) as suspend CoroutineScope.() -> Unit)
+            loadInterstitialAd(context)
+            loadRewardedAd(context)
+        }
+
+        /** Opens url in whatever app views it. */
+        @JvmStatic
+        fun openLink(context: Context, url: String) = context.startActivity(Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url)))
 
         @JvmStatic
         fun getOrCreateComposition(context: Context, composition: n_2?, cacheKey: String?): p_2 {
@@ -718,7 +744,7 @@ abstract class DataHolder : e {
 
         @JvmStatic
         fun dataScreenCardCompact(
-            dataScreen1: DataScreen, viewModel: DataScreenViewModel?, onClick: (DataScreen) -> Unit,
+            dataScreen1: DataScreen, viewModel: DataScreenViewModel?, onClick: (DataScreen) -> Any?,
             composer: P.p_2, changed: Int
         ) {
             composer.U(-947669041)
@@ -866,7 +892,7 @@ abstract class DataHolder : e {
                 val bold = O0.k_2.p
                 val lineHeight = O4.g_2.c0(1.5)
                 val align = U0.g_2(3)
-                A0_2.b(mainScreenState.title, null, white, fontSize, bold, lineHeight, align, 0L, 0, false, 0, 0, style, composer,
+                A0_2.b(mainScreenState.textE, null, white, fontSize, bold, lineHeight, align, 0L, 0, false, 0, 0, style, composer,
                     12782976, 0, 64850)
                 // p(true) closes the node group opened for this layout.
                 composer.p(true)
@@ -888,7 +914,7 @@ abstract class DataHolder : e {
 
         @JvmStatic
         fun dataScreenCard(
-            dataScreen1: DataScreen, viewModel: DataScreenViewModel?, onClick: (DataScreen) -> Unit,
+            dataScreen1: DataScreen, viewModel: DataScreenViewModel?, onClick: (DataScreen) -> Any?,
             composer: P.p_2, changed: Int
         ) {
             composer.U(-1212551978)
@@ -967,7 +993,7 @@ abstract class DataHolder : e {
 
         @JvmStatic
         fun dataScreenCardExpanded(
-            dataScreen1: DataScreen, viewModel: DataScreenViewModel?, onClick: (DataScreen) -> Unit,
+            dataScreen1: DataScreen, viewModel: DataScreenViewModel?, onClick: (DataScreen) -> Any?,
             composer: P.p_2, changed: Int
         ) {
             composer.U(784160749)
@@ -1080,7 +1106,7 @@ abstract class DataHolder : e {
                 val bold = O0.k_2.p
                 val lineHeight = O4.g_2.d0(3)
                 val align = U0.g_2(3)
-                A0_2.b(mainScreenState.title, null, white, fontSize, bold, lineHeight, align, 0L, 0, false, 0, 0, style, composer,
+                A0_2.b(mainScreenState.textE, null, white, fontSize, bold, lineHeight, align, 0L, 0, false, 0, 0, style, composer,
                     12782976, 0, 64850)
                 composer.p(true)
             }

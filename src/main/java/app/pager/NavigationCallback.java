@@ -9,7 +9,7 @@ import r5.j_2;
 /**
  * Wraps a single callback; the kind only changes which name a null check reports.
  */
-public final class NavigationCallback implements a_2 {
+public final class NavigationCallback implements functions.ClickAction {
     public final int kind;
     public final a_2 callback;
 

@@ -3,7 +3,7 @@ package app.pager;
 import P.d_2;
 import P.p_2;
 
-import Z5.SpeechSettings;
+import jalbebex.ScreenHelpers;
 
 import e5.n_2;
 
@@ -45,15 +45,15 @@ public final class SortOrderCallback implements e {
                 j_2.f(pagerVariant, "$sortOrder");
                 // The value 433 is passed unchanged in every branch; keep it identical across
                 // them.
-                SpeechSettings.SortOrderHeader(pagerVariant, clickAction2, clickAction, composer, d_2.X(433));
+                ScreenHelpers.SortOrderSwitchAlt(pagerVariant, (functions.ClickAction) clickAction2, (functions.ClickAction) clickAction, composer, d_2.X(433));
                 break;
             case 1:
                 j_2.f(pagerVariant, "$sortOrder");
-                SpeechSettings.SortOrderBar(pagerVariant, clickAction2, clickAction, composer, d_2.X(433));
+                ScreenHelpers.SortOrderControlsAlt(pagerVariant, (functions.ClickAction) clickAction2, (functions.ClickAction) clickAction, composer, d_2.X(433));
                 break;
             default:
                 j_2.f(pagerVariant, "$sortOrder");
-                SpeechSettings.SortOrderSelector(pagerVariant, clickAction2, clickAction, composer, d_2.X(433));
+                ScreenHelpers.SortOrderControlsAltLarge(pagerVariant, (functions.ClickAction) clickAction2, (functions.ClickAction) clickAction, composer, d_2.X(433));
                 break;
         }
         // Always returns the shared unit result.

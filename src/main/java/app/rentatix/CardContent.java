@@ -113,7 +113,7 @@ public final class CardContent implements q5.f_2 {
                 P.d_2.S(composer, modifier3, A0.j_2.c);
                 // Banner slot with padding, a fixed 60 height and a graphics layer.
                 // CardSlotContent index 0 fills it, while index 2 belongs to the other layout.
-                app.system.AppBarComposables.soundButton(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(companion, 10.0f, 0.0f, 0.0f, 50, 6), 60.0f), new BannerAdFactory(2)), new LaunchDataAction(0, (coroutinescope.CoroutineScope) this.scope, this.state, this.context), composer, 6);
+                app.system.AppBarComposables.soundButton(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(companion, 10.0f, 0.0f, 0.0f, 50, 6), 60.0f), new BannerAdFactory(2)), (kotlin.jvm.functions.Function0) new LaunchDataAction(0, (coroutinescope.CoroutineScope) this.scope, this.state, this.context), composer, 6);
                 // Closes the node that holds the banner slot.
                 composer.p(true);
                 FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
@@ -137,7 +137,7 @@ public final class CardContent implements q5.f_2 {
                 P.d_2.S(composer, modifier4, A0.j_2.c);
                 // Second slot at height 80 with end and bottom padding of 10. Slot index 1 pairs
                 // with banner index 0 in this layout.
-                app.system.AppBarComposables.soundButton(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(companion, 80.0f), 0.0f, 0.0f, 10.0f, 10.0f, 3), new LaunchDataAction(1, (coroutinescope.CoroutineScope) this.scope, this.state, this.context), composer, 6);
+                app.system.AppBarComposables.soundButton(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(companion, 80.0f), 0.0f, 0.0f, 10.0f, 10.0f, 3), (kotlin.jvm.functions.Function0) new LaunchDataAction(1, (coroutinescope.CoroutineScope) this.scope, this.state, this.context), composer, 6);
                 // The two consecutive closes end the fill-size node and its parent, so the switch
                 // and footer below sit outside them.
                 composer.p(true);
@@ -253,7 +253,7 @@ public final class CardContent implements q5.f_2 {
                 P.d_2.S(composer, modifier3, A0.j_2.c);
                 // Banner is 70 high in this layout and 60 in the first; it uses BannerAdFactory 3
                 // and slot index 2.
-                app.system.AppBarComposables.soundButton(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(companion, 10.0f, 0.0f, 0.0f, 50, 6), 70.0f), new BannerAdFactory(3)), new LaunchDataAction(2, (coroutinescope.CoroutineScope) this.scope, this.state, this.context), composer, 6);
+                app.system.AppBarComposables.soundButton(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(companion, 10.0f, 0.0f, 0.0f, 50, 6), 70.0f), new BannerAdFactory(3)), (kotlin.jvm.functions.Function0) new LaunchDataAction(2, (coroutinescope.CoroutineScope) this.scope, this.state, this.context), composer, 6);
                 composer.p(true);
                 S_2 policy4 = Q_2.a(w.j_2.b, b0.b_2.t, composer, 6);
                 int keyHash4 = composer.P_3;
@@ -272,7 +272,7 @@ public final class CardContent implements q5.f_2 {
                 }
                 P.d_2.S(composer, modifier4, A0.j_2.c);
                 // Slot index 3 completes the second layout's pair with banner index 2.
-                app.system.AppBarComposables.soundButton(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(companion, 80.0f), 0.0f, 0.0f, 10.0f, 10.0f, 3), new LaunchDataAction(3, (coroutinescope.CoroutineScope) this.scope, this.state, this.context), composer, 6);
+                app.system.AppBarComposables.soundButton(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(companion, 80.0f), 0.0f, 0.0f, 10.0f, 10.0f, 3), (kotlin.jvm.functions.Function0) new LaunchDataAction(3, (coroutinescope.CoroutineScope) this.scope, this.state, this.context), composer, 6);
                 // Closes the fill-size node and its parent, the same as in the first layout.
                 composer.p(true);
                 composer.p(true);

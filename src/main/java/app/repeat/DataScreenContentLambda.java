@@ -46,7 +46,7 @@ public final class DataScreenContentLambda implements Function2 {
                 ComposableFunction1 onYourClick = this.onItemClick;
                 // OR-ing 1 into the stored flags forces this call to be treated as changed, so the
                 // item is recomposed and not skipped.
-                CoroutineResults.renderDataScreen1(this.dataScreen, this.owner, onYourClick, mm, Updater.updateChangedFlags(this.flags | 1));
+                CoroutineResults.renderDataScreen1(this.dataScreen, this.owner, (functions.Function1) onYourClick, (composeruntime.Composer) mm, Updater.updateChangedFlags(this.flags | 1));
 
                 break;
             }
@@ -54,7 +54,7 @@ public final class DataScreenContentLambda implements Function2 {
                 u = Unit.INSTANCE;
                 Intrinsics.checkNotNullParameter(this.dataScreen, "$dataScreen1");
                 ComposableFunction1 onYourClick = this.onItemClick;
-                CoroutineResults.renderDataScreenFallback1(this.dataScreen, this.owner, onYourClick, mm, Updater.updateChangedFlags(this.flags | 1));
+                CoroutineResults.renderDataScreenFallback1(this.dataScreen, this.owner, (functions.Function1) onYourClick, (composeruntime.Composer) mm, Updater.updateChangedFlags(this.flags | 1));
             }
         }
         return u;

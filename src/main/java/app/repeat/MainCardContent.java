@@ -122,7 +122,7 @@ public final class MainCardContent implements q5.f_2 {
                     F5.d_2 coroutineScope = this.scope;
                     // DataScreenLaunchLambda kinds 0 and 1 belong to this branch; the default
                     // branch uses 2 and 3.
-                    O4.g_2.p(graphicsModifier, new DataScreenLaunchLambda(0, coroutineScope, this.context, this.state), composer, 6);
+                    app.system.AppBarComposables.clickableButton(graphicsModifier, new DataScreenLaunchLambda(0, coroutineScope, this.context, this.state), composer, 6);
                     // Closes the row that holds the first action before the row for the second
                     // action is opened.
                     composer.p(true);
@@ -146,7 +146,7 @@ public final class MainCardContent implements q5.f_2 {
                     }
                     P.d_2.S(composer, materialized4, A0.j_2.c);
                     // Second launch action is 80 in size with 10 end and bottom padding.
-                    O4.g_2.p(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(modifier, 80), 0.0f, 0.0f, padding, padding, 3), new DataScreenLaunchLambda(1, coroutineScope, this.context, this.state), composer, 6);
+                    app.system.AppBarComposables.clickableButton(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(modifier, 80), 0.0f, 0.0f, padding, padding, 3), new DataScreenLaunchLambda(1, coroutineScope, this.context, this.state), composer, 6);
                     // Two closes in a row end the inner action row and the enclosing row opened at
                     // the second layout.
                     composer.p(true);
@@ -269,7 +269,7 @@ public final class MainCardContent implements q5.f_2 {
                     // Same as kind 0 except size 70 and BannerAdFactory(18).
                     b0.p_2 graphicsModifier2 = androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(modifier2, padding2, 0.0f, 0.0f, 50, 6), 70), new BannerAdFactory(18));
                     F5.d_2 coroutineScope2 = this.scope;
-                    O4.g_2.p(graphicsModifier2, new DataScreenLaunchLambda(2, coroutineScope2, this.context, this.state), composer2, 6);
+                    app.system.AppBarComposables.clickableButton(graphicsModifier2, new DataScreenLaunchLambda(2, coroutineScope2, this.context, this.state), composer2, 6);
                     composer2.p(true);
                     S_2 rowMeasurePolicy10 = Q_2.a(w.j_2.b, alignment2, composer2, 6);
                     int compositeKeyHash10 = composer2.P_3;
@@ -287,7 +287,7 @@ public final class MainCardContent implements q5.f_2 {
                         un.s(compositeKeyHash10, composer2, compositeKeyHash10, setKeyHash2);
                     }
                     P.d_2.S(composer2, materialized12, A0.j_2.c);
-                    O4.g_2.p(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(modifier2, 80), 0.0f, 0.0f, padding2, padding2, 3), new DataScreenLaunchLambda(3, coroutineScope2, this.context, this.state), composer2, 6);
+                    app.system.AppBarComposables.clickableButton(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(modifier2, 80), 0.0f, 0.0f, padding2, padding2, 3), new DataScreenLaunchLambda(3, coroutineScope2, this.context, this.state), composer2, 6);
                     composer2.p(true);
                     // Closes the second action row and the fill row that holds both actions.
                     composer2.p(true);

@@ -4,7 +4,7 @@ import runtime.DialogHost;
 
 import helpers.NumberOps;
 
-import app.config.HomSpellingConfig;
+import app.screens.data.HomSpellingConfig;
 
 import functions.ClickAction;
 

@@ -35,19 +35,19 @@ public final class RepeatFunction2 implements Function2 {
                 // Screen recomposition forces flag bit 1; both picker branches force 9, which
                 // includes bit 1 plus bit 8.
                 changeInt = Updater.updateChangedFlags(1);
-                AppUtils.repeatU2Screen(this.owner, mm, changeInt);
+                AppUtils.repeatU2Screen(this.owner, (P.p_2) mm, changeInt);
                 result = Unit.INSTANCE;
                 // Returns early instead of breaking; the outcome is the same Unit.
                 return result;
             }
             case 1: {
                 changeInt = Updater.updateChangedFlags(9);
-                AppUtils.numberRepeatU2Picker(this.owner, mm, changeInt);
+                AppUtils.numberRepeatU2Picker(this.owner, (P.p_2) mm, changeInt);
                 break;
             }
             default: {
                 changeInt = Updater.updateChangedFlags(9);
-                AppUtils.numberRepeatU2PickerLarge(this.owner, mm, changeInt);
+                AppUtils.numberRepeatU2PickerLarge(this.owner, (P.p_2) mm, changeInt);
             }
         }
         result = Unit.INSTANCE;

@@ -18,3 +18,9 @@ suspend fun resetSpeechSettings(model: RepeatViewModel) {
     TextSpeaker.tts?.setPitch(1f)
     TextSpeaker.tts?.setSpeechRate(SpeechSettings.speechRate)
 }
+
+/** resetSpeechSettings as the job the first stop button launches. */
+class PrimarySpeakTask(private val model: RepeatViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = resetSpeechSettings(model)
+}

@@ -19,3 +19,9 @@ suspend fun resetSpeechSettingsDelayed(model: RepeatViewModel) {
     TextSpeaker.tts?.setPitch(1f)
     TextSpeaker.tts?.setSpeechRate(SpeechSettings.speechRate)
 }
+
+/** resetSpeechSettingsDelayed as the job the second stop button launches. */
+class SecondarySpeakTask(private val model: RepeatViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = resetSpeechSettingsDelayed(model)
+}

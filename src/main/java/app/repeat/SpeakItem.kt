@@ -1,7 +1,7 @@
 package app.repeat
 
 import android.content.Context
-import app.config.HomSpellingConfig
+import app.screens.data.HomSpellingConfig
 import app.speech.TtsEngine as TextSpeaker
 
 /**

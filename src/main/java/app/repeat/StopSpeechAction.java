@@ -1,6 +1,6 @@
 package app.repeat;
 
-import app.config.HomSpellingConfig;
+import app.screens.data.HomSpellingConfig;
 import app.speech.TtsEngine;
 
 import android.speech.tts.TextToSpeech;

@@ -123,7 +123,7 @@ public final class CardContent implements q5.Function3 {
                         // 50; the banner factory argument 15 is passed as is.
                         app.system.AppBarComposables.soundButton(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(modifier,
                                 padding, 0.0F, 0.0F, 50, 6), 60), new app.doctor.BannerAdFactory(15)),
-                                new ScreenActionLauncher(0, coroutineScope = this.$scope, dataScreen1 = dataScreen, context = this.$context), composer, 6);
+                                (kotlin.jvm.functions.Function0) new ScreenActionLauncher(0, coroutineScope = this.$scope, dataScreen1 = dataScreen, context = this.$context), composer, 6);
                         // Closes the third row so the fourth row is a sibling, not a child.
                         composer.p(true);
                         // The fourth row fills the whole size and uses w.j_2.b, unlike the start
@@ -280,7 +280,7 @@ public final class CardContent implements q5.Function3 {
                         // argument 16 instead of 15.
                         app.system.AppBarComposables.soundButton(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(modifier,
                                 padding, 0.0F, 0.0F, 50, 6), 70), new app.doctor.BannerAdFactory(16)),
-                                new ScreenActionLauncher(2, coroutineScope = this.$scope, dataScreen, context = this.$context), composer, 6);
+                                (kotlin.jvm.functions.Function0) new ScreenActionLauncher(2, coroutineScope = this.$scope, dataScreen, context = this.$context), composer, 6);
                         composer.p(true);
                         S_2 rowPolicy4 = Q_2.a(w.j_2.b, centerVertically, composer, 6);
                         int keyHash4 = composer.P_3;

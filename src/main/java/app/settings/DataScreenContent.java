@@ -32,7 +32,7 @@ public final class DataScreenContent implements q5.Function2 {
                     // Setting bit 1 of the saved change flags marks this as a forced recompose
                     // before the flags are adjusted by P.d_2.X.
                     int updatedChanged = P.d_2.X(this.$$changed | 1);
-                    app.screens.ScreenComposables.dataScreenOne(dataScreen1, this.$viewModel, onItemKlic, composer, updatedChanged);
+                    app.screens.ScreenComposables.dataScreenOne(dataScreen1, this.$viewModel, (functions.Function1) onItemKlic, composer, updatedChanged);
                     return e5.Unit.INSTANCE;
                 }
             // Any kind other than 0 draws the content screen instead of screen one.
@@ -42,7 +42,7 @@ public final class DataScreenContent implements q5.Function2 {
                     r5.Intrinsics.checkNotNullParameter(dataScreen12, "$dataScreen1");
                     q5.c_2 onItemKlic2 = this.$onItemKlic;
                     int updatedChanged2 = P.d_2.X(this.$$changed | 1);
-                    app.screens.ScreenComposables.dataScreenContent(dataScreen12, this.$viewModel, onItemKlic2, composer, updatedChanged2);
+                    app.screens.ScreenComposables.dataScreenContent(dataScreen12, this.$viewModel, (functions.Function1) onItemKlic2, composer, updatedChanged2);
                     return e5.Unit.INSTANCE;
                 }
         }

@@ -15,7 +15,7 @@ public abstract class SortOrder {
     /**
      * Turns speaking and highlighting off before switching, so a sort change always stops both.
      */
-    public final SortOrder next() {
+    public SortOrder next() {
         MainScreenControls.getSettingsViewModel().setEnabled(false);
         MainScreenControls.getSettingsViewModel().setHighlightEnabled(false);
         // Cycles Third to Second, Second to First and First back to Third.
@@ -35,7 +35,7 @@ public abstract class SortOrder {
     /**
      * Uses the same cycle as next(), so both directions give the same order.
      */
-    public final SortOrder previous() {
+    public SortOrder previous() {
         MainScreenControls.getSettingsViewModel().setEnabled(false);
         MainScreenControls.getSettingsViewModel().setHighlightEnabled(false);
         if (this instanceof SortOrderThird) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Flips the reveal flag when the animated alpha reaches either end.
  */
-public final class AlphaToggleEffectB extends k5.i_2 implements Function2 {
+public final class AlphaToggleEffectB extends k5.i_2 implements Function2<Object, Object, Object> {
     public final I2.h $animatedAlpha$delegate;
     public final P.X_2 $isRevealed$delegate;
 

@@ -10,7 +10,7 @@ import controls.MainScreenControls;
 
 import app.main.DataHolder;
 
-import effects.ActivityEffects;
+import app.screens.ScreenComposables;
 
 import functions.Function2;
 
@@ -41,7 +41,7 @@ public final class ScreenRouter implements Function2 {
             case 0:
                 // Each call gets updateChangedFlags(1), which forces recomposition whatever
                 // changed mask comes in.
-                ActivityEffects.rememberActivityEffect(Updater.updateChangedFlags(1), composer);
+                ScreenComposables.rememberActivityEffect(Updater.updateChangedFlags(1), composer);
                 return unit;
             case 1:
                 ScreenHelpersKt.ToolbarView(Updater.updateChangedFlags(1), composer);
@@ -87,7 +87,7 @@ public final class ScreenRouter implements Function2 {
                 MainScreenControls.controlsScreen(Updater.updateChangedFlags(1), composer);
                 return unit;
             case 15:
-                DataHolder.dataScreen(Updater.updateChangedFlags(1), composer);
+                DataHolder.backPressHandler(Updater.updateChangedFlags(1), (P.p_2) composer);
                 return unit;
             case 16:
                 WordPracticeScreensKt.wordListScreen(Updater.updateChangedFlags(1), composer);

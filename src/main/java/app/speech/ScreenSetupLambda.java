@@ -56,7 +56,7 @@ public final class ScreenSetupLambda implements ComposableFunction1 {
                 // Registers every route on the NavHost. Route names must match the navigate calls
                 // exactly, including their case and spelling as written.
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
-                NavController navController = (NavController) this.subject;
+                E1.C_2 navController = (E1.C_2) this.subject;
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
                 // NavRouteContent indices 9 to 17 cover the first nine routes; 0 to 8 serve
@@ -73,9 +73,9 @@ public final class ScreenSetupLambda implements ComposableFunction1 {
                 WordPracticeScreensKt.registerEventHandler(navGraphBuilder, "Hom1Screen4", new ComposableLambda(1492015636, new NavRouteContent(navController, 17), true));
                 // These routes use shared ScreenComposables lambdas, so they do not capture
                 // navController.
-                WordPracticeScreensKt.registerEventHandler(navGraphBuilder, "Hom1Screen5", ScreenComposables.firstScreenLambda);
-                WordPracticeScreensKt.registerEventHandler(navGraphBuilder, "HomSpelling_UAll", ScreenComposables.secondScreenLambda);
-                WordPracticeScreensKt.registerEventHandler(navGraphBuilder, "Spelling_UWAll", ScreenComposables.thirdScreenLambda);
+                WordPracticeScreensKt.registerEventHandler(navGraphBuilder, "Hom1Screen5", ScreenRouteLambdas.firstScreenLambda);
+                WordPracticeScreensKt.registerEventHandler(navGraphBuilder, "HomSpelling_UAll", ScreenRouteLambdas.secondScreenLambda);
+                WordPracticeScreensKt.registerEventHandler(navGraphBuilder, "Spelling_UWAll", ScreenRouteLambdas.thirdScreenLambda);
                 WordPracticeScreensKt.registerEventHandler(navGraphBuilder, "Hom2Screen_U1", new ComposableLambda(1979104387, new NavRouteContent(navController, 0), true));
                 WordPracticeScreensKt.registerEventHandler(navGraphBuilder, "Hom2Screen_U2", new ComposableLambda(-2122931708, new NavRouteContent(navController, 1), true));
                 WordPracticeScreensKt.registerEventHandler(navGraphBuilder, "Hom2Screen_U3", new ComposableLambda(-1930000507, new NavRouteContent(navController, 2), true));
@@ -86,15 +86,15 @@ public final class ScreenSetupLambda implements ComposableFunction1 {
                 WordPracticeScreensKt.registerEventHandler(navGraphBuilder, "Hom2Screen_U8", new ComposableLambda(-965344502, new NavRouteContent(navController, 7), true));
                 WordPracticeScreensKt.registerEventHandler(navGraphBuilder, "Hom2Screen_U9", new ComposableLambda(-1015825376, new NavRouteContent(navController, 8), true));
                 // HomSpelling_U1 to U9 map in order to the fourth to twelfth shared lambdas.
-                WordPracticeScreensKt.registerEventHandler(navGraphBuilder, "HomSpelling_U1", ScreenComposables.fourthScreenLambda);
-                WordPracticeScreensKt.registerEventHandler(navGraphBuilder, "HomSpelling_U2", ScreenComposables.fifthScreenLambda);
-                WordPracticeScreensKt.registerEventHandler(navGraphBuilder, "HomSpelling_U3", ScreenComposables.sixthScreenLambda);
-                WordPracticeScreensKt.registerEventHandler(navGraphBuilder, "HomSpelling_U4", ScreenComposables.seventhScreenLambda);
-                WordPracticeScreensKt.registerEventHandler(navGraphBuilder, "HomSpelling_U5", ScreenComposables.eighthScreenLambda);
-                WordPracticeScreensKt.registerEventHandler(navGraphBuilder, "HomSpelling_U6", ScreenComposables.ninthScreenLambda);
-                WordPracticeScreensKt.registerEventHandler(navGraphBuilder, "HomSpelling_U7", ScreenComposables.tenthScreenLambda);
-                WordPracticeScreensKt.registerEventHandler(navGraphBuilder, "HomSpelling_U8", ScreenComposables.eleventhScreenLambda);
-                WordPracticeScreensKt.registerEventHandler(navGraphBuilder, "HomSpelling_U9", ScreenComposables.twelfthScreenLambda);
+                WordPracticeScreensKt.registerEventHandler(navGraphBuilder, "HomSpelling_U1", ScreenRouteLambdas.fourthScreenLambda);
+                WordPracticeScreensKt.registerEventHandler(navGraphBuilder, "HomSpelling_U2", ScreenRouteLambdas.fifthScreenLambda);
+                WordPracticeScreensKt.registerEventHandler(navGraphBuilder, "HomSpelling_U3", ScreenRouteLambdas.sixthScreenLambda);
+                WordPracticeScreensKt.registerEventHandler(navGraphBuilder, "HomSpelling_U4", ScreenRouteLambdas.seventhScreenLambda);
+                WordPracticeScreensKt.registerEventHandler(navGraphBuilder, "HomSpelling_U5", ScreenRouteLambdas.eighthScreenLambda);
+                WordPracticeScreensKt.registerEventHandler(navGraphBuilder, "HomSpelling_U6", ScreenRouteLambdas.ninthScreenLambda);
+                WordPracticeScreensKt.registerEventHandler(navGraphBuilder, "HomSpelling_U7", ScreenRouteLambdas.tenthScreenLambda);
+                WordPracticeScreensKt.registerEventHandler(navGraphBuilder, "HomSpelling_U8", ScreenRouteLambdas.eleventhScreenLambda);
+                WordPracticeScreensKt.registerEventHandler(navGraphBuilder, "HomSpelling_U9", ScreenRouteLambdas.twelfthScreenLambda);
                 return Unit.INSTANCE;
             }
         }

@@ -35,7 +35,7 @@ public final class StringTextLambda implements Function2 {
         Intrinsics.checkNotNullParameter(str, "$string");
         // Bit 1 is forced into the changed flags so labelText recomposes; the caller's changed int
         // is ignored.
-        ComposeScreens.labelText(str, this.value, composer, Updater.updateChangedFlags(this.changed | 1), this.defaults);
+        ComposeScreens.LabelText(str, this.value, (runtime.UiComposer) composer, Updater.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

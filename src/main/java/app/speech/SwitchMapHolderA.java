@@ -7,7 +7,7 @@ public abstract class SwitchMapHolderA {
     public static final int[] $SwitchMap$app$speech$ScreenType;
 
     static {
-        int[] ordinals = new int[ScreenType.values().length];
+        int[] ordinals = new int[WindowSizeClass.values().length];
         try {
             // NoSuchFieldError is caught so a missing constant leaves its slot at 0.
             ordinals[0] = 1;

@@ -7,7 +7,7 @@ public abstract class SwitchMapHolderB {
     public static final int[] $SwitchMap$app$speech$ScreenType;
 
     static {
-        int[] ordinals = new int[ScreenType.values().length];
+        int[] ordinals = new int[WindowSizeClass.values().length];
         try {
             // A NoSuchFieldError leaves the slot at 0 rather than failing class init.
             ordinals[0] = 1;

@@ -7,7 +7,7 @@ public abstract class SwitchMapHolderC {
     public static final int[] $SwitchMap$app$speech$ScreenType;
 
     static {
-        int[] ordinals = new int[ScreenType.values().length];
+        int[] ordinals = new int[WindowSizeClass.values().length];
         try {
             // A NoSuchFieldError leaves 0 in the slot.
             ordinals[0] = 1;

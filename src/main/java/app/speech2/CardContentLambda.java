@@ -161,7 +161,7 @@ public final class CardContentLambda implements q5.f_2 {
                     P.d_2.S(composer, modifierMaterializeModifier5, setModifier);
                     // The 48 flag marks the composer argument as already known, matching the
                     // convention for the composer parameter.
-                    controls.SpeechControls.ActionButtons(dataScreen, composer, 48);
+                    app.util2.SpeechButtons.ActionButtons(dataScreen, composer, 48);
                     composer.p(true);
                     w.S_2 rowMeasurePolicyM6 = w.Q_2.a(horizontalAlignment, verticalAlignment, composer, 0);
                     int keyHash7 = composer.P_3;
@@ -304,7 +304,7 @@ public final class CardContentLambda implements q5.f_2 {
                         un.s(keyHash12, composer, keyHash12, setCompoundKey2);
                     }
                     P.d_2.S(composer, modifierMaterializeModifier11, setModifier2);
-                    controls.SpeechControls.ActionButtons(dataScreen2, composer, 48);
+                    app.util2.SpeechButtons.ActionButtons(dataScreen2, composer, 48);
                     composer.p(true);
                     w.S_2 rowMeasurePolicyM12 = w.Q_2.a(horizontalAlignment2, verticalAlignment2, composer, 0);
                     int keyHash13 = composer.P_3;

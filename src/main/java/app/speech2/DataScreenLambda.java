@@ -32,14 +32,14 @@ public final class DataScreenLambda implements q5.e {
                 // Setting the low bit before passing changed back marks the call as forced, so the
                 // section recomposes in full instead of skipping on stable inputs.
                 int updatedChanged = P.d_2.X(this.changed | 1);
-                app.ui2.CoroutineResults.renderDataScreenFallback3(dataScreen, viewModel, content1, composer, updatedChanged);
+                app.ui2.CoroutineResults.renderDataScreenFallback3(dataScreen, viewModel, (functions.Function1) content1, composer, updatedChanged);
                 return e5.n_2.a;
             default:
                 ScreenData dataScreen2 = this.dataScreen;
                 r5.j_2.f(dataScreen2, "$dataScreen1");
                 q5.c_2 content2 = content;
                 int updatedChanged2 = P.d_2.X(this.changed | 1);
-                app.ui2.CoroutineResults.renderDataScreen3(dataScreen2, viewModel, content2, composer, updatedChanged2);
+                app.ui2.CoroutineResults.renderDataScreen3(dataScreen2, viewModel, (functions.Function1) content2, composer, updatedChanged2);
                 return e5.n_2.a;
         }
     }

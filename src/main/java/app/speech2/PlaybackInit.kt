@@ -20,3 +20,9 @@ suspend fun playbackInit(vm: ScreenViewModel) {
     TextSpeaker.tts?.setPitch(1.0f)
     TextSpeaker.tts?.setSpeechRate(SpeechSettings.pitch)
 }
+
+/** playbackInit as the job the first stop button launches. */
+class ShutdownViewModelJob(private val vm: ScreenViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = playbackInit(vm)
+}

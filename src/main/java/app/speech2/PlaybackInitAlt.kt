@@ -20,3 +20,9 @@ suspend fun playbackInitAlt(vm: ScreenViewModel) {
     TextSpeaker.tts?.setPitch(1.0f)
     TextSpeaker.tts?.setSpeechRate(SpeechSettings.pitch)
 }
+
+/** playbackInitAlt as the job the second stop button launches. */
+class DoctorClickHandler(private val vm: ScreenViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = playbackInitAlt(vm)
+}

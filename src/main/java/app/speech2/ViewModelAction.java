@@ -30,13 +30,13 @@ public final class ViewModelAction implements Function2 {
         switch (i) {
             case 0:
                 // The screen content call gets changed flags from 1, the two sections from 9.
-                AppUtils.repeatU4Screen(this.viewModel, composer, Updater.updateChangedFlags(1));
+                AppUtils.repeatU4Screen(this.viewModel, (P.p_2) composer, Updater.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                AppUtils.numberRepeatU4Picker(this.viewModel, composer, Updater.updateChangedFlags(9));
+                AppUtils.numberRepeatU4Picker(this.viewModel, (P.p_2) composer, Updater.updateChangedFlags(9));
                 return Unit.INSTANCE;
             default:
-                AppUtils.numberRepeatU4PickerLarge(this.viewModel, composer, Updater.updateChangedFlags(9));
+                AppUtils.numberRepeatU4PickerLarge(this.viewModel, (P.p_2) composer, Updater.updateChangedFlags(9));
                 return Unit.INSTANCE;
         }
     }

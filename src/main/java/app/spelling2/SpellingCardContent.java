@@ -357,7 +357,7 @@ public final class SpellingCardContent implements q5.f_2 {
                                 0.0F, topOffset, 0.0F, 0.0F, 13), Float.MAX_VALUE)), boxAlignment), 0.0F, outerTopOffset, 0.0F, 0.0F, 13),
                                 2131558401, 0.5F, Integer.MAX_VALUE, viewModel.getValid(), null, new StateUpdater(16), composer, 1576320, 32);
                         composer.p(true);
-                        app.main.DataHolder.render(boxScope.a(fillMaxWidth, boxAlignment), composer, 0);
+                        app.main.DataHolder.adBanner(boxScope.a(fillMaxWidth, boxAlignment), composer, 0);
                         composer.p(true);
                     } else {
                         composer.N();

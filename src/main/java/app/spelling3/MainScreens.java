@@ -168,7 +168,7 @@ public abstract class MainScreens {
         if ((dirty & 0x2db) == 146 && composer.A()) {
             composer.N();
         } else {
-            WindowSize windowSize = DataHolder.currentWindowSize(composer);
+            WindowSize windowSize = DataHolder.rememberWindowSizeClass(composer);
             switch (windowSize.widthClass) {
                 case Compact:
                     composer.S(1208319962);
@@ -740,7 +740,7 @@ public abstract class MainScreens {
         if ((dirty & 0x5b) == 18 && composer.A()) {
             composer.N();
         } else {
-            WindowSize windowSize = DataHolder.currentWindowSize(composer);
+            WindowSize windowSize = DataHolder.rememberWindowSizeClass(composer);
             switch (windowSize.widthClass) {
                 case Compact:
                     composer.S(-436699479);
@@ -1425,7 +1425,7 @@ public abstract class MainScreens {
             O0.k_2 fontWeight = O0.k_2.p;
             long letterSpacing = O4.g_2.c0(1.5);
             U0.g_2 textAlign = new U0.g_2(3);
-            A0_2.b(mainScreenState.title, null, textColor, fontSize, fontWeight, letterSpacing, textAlign, 0L, 0, false,
+            A0_2.b(mainScreenState.textE, null, textColor, fontSize, fontWeight, letterSpacing, textAlign, 0L, 0, false,
                     0, 0, textStyle, composer, 12782976, 0, 64850);
             composer.p(true);
         }
@@ -1544,26 +1544,32 @@ public abstract class MainScreens {
      * of defaults chooses the alternate scale instead of fit.
      */
     /** image and vectorImage under the names the cards call them by. */
-    public static final void painterIcon(n0.b_2 painter, String contentDescription, b0.p_2 modifier, b0.g_2 alignment,
-            y0.j_2 contentScale, float alpha, P.p_2 composer, int changed, int defaults) {
+    public static final void image(Object painter, String contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Object composer, int changed, int defaults) {
+        image((n0.b_2) painter, contentDescription, b0.p_2.of((androidx.compose.ui.Modifier) modifier), (b0.g_2) alignment,
+                (y0.j_2) contentScale, alpha, (P.p_2) composer, changed, defaults);
+    }
+
+    public static final void painterIcon(Object painter, String contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Object composer, int changed, int defaults) {
         image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
     }
 
-    public static final void ImageIcon(n0.b_2 painter, String contentDescription, b0.p_2 modifier, b0.g_2 alignment,
-            y0.j_2 contentScale, float alpha, P.p_2 composer, int changed, int defaults) {
-        image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
+    public static final void ImageIcon(Object painter, String contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Object composer, int changed, int defaults) {
+        painterIcon(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
     }
 
-    public static final void vectorIcon(o0.f_2 imageVector, b0.p_2 modifier, P.p_2 composer, int changed, int defaults) {
-        vectorImage(imageVector, modifier, composer, changed, defaults);
+    public static final void vectorIcon(Object imageVector, Object modifier, Object composer, int changed, int defaults) {
+        vectorImage((o0.f_2) imageVector, b0.p_2.of((androidx.compose.ui.Modifier) modifier), (P.p_2) composer, changed, defaults);
     }
 
-    public static final void VectorIcon(o0.f_2 imageVector, b0.p_2 modifier, P.p_2 composer, int changed, int defaults) {
-        vectorImage(imageVector, modifier, composer, changed, defaults);
+    public static final void VectorIcon(Object imageVector, Object modifier, Object composer, int changed, int defaults) {
+        vectorIcon(imageVector, modifier, composer, changed, defaults);
     }
 
-    public static final void icon(o0.f_2 imageVector, b0.p_2 modifier, P.p_2 composer, int changed, int defaults) {
-        vectorImage(imageVector, modifier, composer, changed, defaults);
+    public static final void icon(Object imageVector, Object modifier, Object composer, int changed, int defaults) {
+        vectorIcon(imageVector, modifier, composer, changed, defaults);
     }
 
     public static final void vectorImage(o0.f_2 imageVector, b0.p_2 modifier, P.p_2 composer, int changed,
@@ -1590,7 +1596,7 @@ public abstract class MainScreens {
         B1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : B1.a_2.m;
         SizeViewModel sizeViewModel = (SizeViewModel) H1.a_2.c(SizeViewModel.class, owner, extras, composer, false);
         ScreenComposables.rememberActivityEffect(0, composer);
-        WindowSize windowSize = DataHolder.currentWindowSize(composer);
+        WindowSize windowSize = DataHolder.rememberWindowSizeClass(composer);
         switch (windowSize.widthClass) {
             case Compact:
                 composer.S(1275554343);
@@ -1621,7 +1627,7 @@ public abstract class MainScreens {
         B1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : B1.a_2.m;
         SizeViewModel sizeViewModel = (SizeViewModel) H1.a_2.c(SizeViewModel.class, owner, extras, composer, false);
         ScreenComposables.rememberActivityEffect(0, composer);
-        WindowSize windowSize = DataHolder.currentWindowSize(composer);
+        WindowSize windowSize = DataHolder.rememberWindowSizeClass(composer);
         switch (windowSize.widthClass) {
             case Compact:
                 composer.S(-2057769145);
@@ -1652,7 +1658,7 @@ public abstract class MainScreens {
         B1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : B1.a_2.m;
         SizeViewModel sizeViewModel = (SizeViewModel) H1.a_2.c(SizeViewModel.class, owner, extras, composer, false);
         ScreenComposables.rememberActivityEffect(0, composer);
-        WindowSize windowSize = DataHolder.currentWindowSize(composer);
+        WindowSize windowSize = DataHolder.rememberWindowSizeClass(composer);
         switch (windowSize.widthClass) {
             case Compact:
                 composer.S(-1096125337);
@@ -1998,7 +2004,7 @@ public abstract class MainScreens {
             O0.k_2 fontWeight = O0.k_2.p;
             long letterSpacing = O4.g_2.d0(3);
             U0.g_2 textAlign = new U0.g_2(3);
-            A0_2.b(mainScreenState.title, null, textColor, fontSize, fontWeight, letterSpacing, textAlign, 0L, 0, false,
+            A0_2.b(mainScreenState.textE, null, textColor, fontSize, fontWeight, letterSpacing, textAlign, 0L, 0, false,
                     0, 0, textStyle, composer, 12782976, 0, 64850);
             composer.p(true);
         }
@@ -2026,7 +2032,7 @@ public abstract class MainScreens {
         r5.j_2.f(lazyListState, "lazyListState");
         composer.U(-2015507815);
         ScreenComposables.rememberActivityEffect(0, composer);
-        WindowSize windowSize = DataHolder.currentWindowSize(composer);
+        WindowSize windowSize = DataHolder.rememberWindowSizeClass(composer);
         switch (windowSize.widthClass) {
             case Compact:
                 composer.S(1377918681);
@@ -2061,7 +2067,7 @@ public abstract class MainScreens {
         if ((dirty & 0xb) == 2 && composer.A()) {
             composer.N();
         } else {
-            WindowSize windowSize = DataHolder.currentWindowSize(composer);
+            WindowSize windowSize = DataHolder.rememberWindowSizeClass(composer);
             switch (windowSize.widthClass) {
                 case Compact:
                     composer.S(105547590);

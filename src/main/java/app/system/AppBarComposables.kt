@@ -673,6 +673,26 @@ fun RowScope.soundButton(modifier: Modifier, onClick: () -> Unit) {
     }
 }
 
+/** soundButton in a row, under the names the unit 3 and unit 4 cards call it by. */
+@Composable
+fun clickableButton(modifier: Modifier, onClick: Function0<*>) =
+    androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.soundButton(modifier) { onClick() }
+
+@Composable
+fun Button(modifier: Modifier, onClick: Function0<*>) = clickableButton(modifier, onClick)
+
+/** soundButton, soundButtonSwitch and soundButtonLarge under the names app.speech.ModifiedLambda (their restart lambda) calls. */
+@Composable
+fun headerBar(modifier: Modifier, onClick: Function0<*>) = clickableButton(modifier, onClick)
+
+@Composable
+fun footerBar(modifier: Modifier, onClick: Function0<*>) =
+    androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.soundButtonSwitch(modifier) { onClick() }
+
+@Composable
+fun backBar(modifier: Modifier, onClick: Function0<*>) =
+    androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.soundButtonLarge(modifier) { onClick() }
+
 // Horizontal shift needed for an ellipsized right-to-left line wider than the layout
 fun ellipsizedLineRightOffset(layout: Layout, lineIndex: Int, paint: Paint): Float {
     if (layout.getEllipsisCount(lineIndex) > 0) {
@@ -1549,6 +1569,9 @@ fun sortOrderRowLarge(sortOrder: ItemSortOrder, onNext: () -> Unit, onPrev: () -
 @JvmField var unitOneIndex: Int = 0
 @JvmField var DEFAULT_REPEAT: Int = 1
 
+/** Unit 8's words: English, Arabic and number of each, in order. */
+fun initialItems() = ArrayList(app.rentatix.WordColumns.lastValues.indices.map { app.rentatix.DataScreen1(app.rentatix.WordColumns.firstValues[it], app.rentatix.WordColumns.arabicValues[it], app.rentatix.WordColumns.lastValues[it]) })
+
 fun sp(value: Int): Long = spOf(value)
 fun toSp(value: Int): Long = spOf(value)
 fun textSize(value: Int): Long = spOf(value)
@@ -1561,3 +1584,15 @@ fun plusIcon(): ImageVector = addIcon()
 fun backIcon(): ImageVector = arrowBackIcon()
 fun getArrowBackIcon(): ImageVector = arrowBackIcon()
 fun getClearIcon(): ImageVector = clearIcon()
+/** Bold, as the results screen's counts and labels take it. */
+fun defaultWeight(): O0.k_2 = FontWeight.Bold.weight
+
+/** The unit 9 card's title (app.player.ui's word): mainScreenTitleSwitch, -Large and mainScreenTitle over the same word. */
+@Composable
+fun AppBarTitle(state: app.player.ui.MainScreenState) = mainScreenTitleSwitch(MainScreenState(state.textE, state.textA, state.textCount))
+
+@Composable
+fun AppBarActions(state: app.player.ui.MainScreenState) = mainScreenTitleLarge(MainScreenState(state.textE, state.textA, state.textCount))
+
+@Composable
+fun AppBarNavigation(state: app.player.ui.MainScreenState) = mainScreenTitle(MainScreenState(state.textE, state.textA, state.textCount))

@@ -324,6 +324,33 @@ public final class ScreenHelpersKt {
                 X.b_2.b(0, content, composer), composer, 805306422, 452);
     }
 
+    // ---- The word screens of units 2 to 6 ----
+
+    /** "Hom2Screen_U2": unit 2's words. */
+    public static final void StatsRoute(C_2 navController, p_2 composer, int changed) {
+        app.spelling3.MainScreens.repeatListScreen(navController, composer, changed);
+    }
+
+    /** "Hom2Screen_U3": unit 3's words. */
+    public static final void AboutRoute(C_2 navController, p_2 composer, int changed) {
+        app.spelling3.MainScreens.mainListScreen(navController, composer, changed);
+    }
+
+    /** "Hom2Screen_U4": unit 4's words. */
+    public static final void SupportRoute(C_2 navController, p_2 composer, int changed) {
+        app.spelling3.MainScreens.screenListScreen(navController, composer, changed);
+    }
+
+    /** "Hom2Screen_U5": unit 5's words. */
+    public static final void ProfileRoute(C_2 navController, p_2 composer, int changed) {
+        app.ui2.CoroutineResults.renderNavigationRoot(navController, composer, changed);
+    }
+
+    /** "Hom2Screen_U6": unit 6's words. */
+    public static final void HomeRoute(C_2 navController, p_2 composer, int changed) {
+        app.util.AppUtils.navigationRoot(navController, composer, changed);
+    }
+
     // ---- Unit 1's word screen and the header parts every word screen shares ----
 
     /** "Hom2Screen_U1": unit 1's words, compact or wide by the window's width. */
@@ -512,6 +539,15 @@ public final class ScreenHelpersKt {
     /** "HomSpelling_UAll". */
     public static final void ImageView(int changed, androidx.compose.runtime.ComposerImpl composer) {
         delayControls(null, (p_2) composer, 0);
+    }
+
+    /** "Hom1Screen5", the menu's "Spelling all words": the all-units spelling test. */
+    public static final void LoadingSpinner(int changed, androidx.compose.runtime.ComposerImpl composer) {
+        delayControls(null, (p_2) composer, 0);
+    }
+
+    /** A messages screen: not in the tree; only app.speech.ScreenRouter (its restart lambda) names it. */
+    public static final void MessagesHost(int changed, androidx.compose.runtime.ComposerImpl composer) {
     }
 
     /** "Spelling_UWAll". */

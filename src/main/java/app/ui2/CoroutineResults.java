@@ -385,7 +385,7 @@ public abstract class CoroutineResults {
             O0.k_2 weight = O0.k_2.p;
             long letterSpacing = O4.g_2.c0(1.5);
             U0.g_2 alignment = new U0.g_2(3);
-            TextComposable.text(mainScreenState.title, null, textColor, fontSize, weight, letterSpacing, alignment, 0L, 0,
+            TextComposable.text(mainScreenState.textA, null, textColor, fontSize, weight, letterSpacing, alignment, 0L, 0,
                     false, 0, 0, bodyStyle, composer, 12782976, 0, 64850);
             // Closes the node opened by startReusableNode; the two calls must stay paired.
             composer.end(true);
@@ -776,7 +776,7 @@ public abstract class CoroutineResults {
             O0.k_2 weight = O0.k_2.p;
             long letterSpacing = O4.g_2.d0(3);
             U0.g_2 alignment = new U0.g_2(3);
-            TextComposable.text(mainScreenState.title, null, textColor, fontSize, weight, letterSpacing, alignment, 0L, 0,
+            TextComposable.text(mainScreenState.textA, null, textColor, fontSize, weight, letterSpacing, alignment, 0L, 0,
                     false, 0, 0, bodyStyle, composer, 12782976, 0, 64850);
             composer.end(true);
         }

@@ -121,8 +121,9 @@ var numberRepeat = 0
 @JvmField
 var isEnabled = true
 
+/** The picked word of unit 6's spelling test, 0-based (set by app.doctor.SpellingUpdater). */
 @JvmField
-var counter = 0
+var unitSixIndex = 0
 
 lateinit var vm: ListViewModel
 

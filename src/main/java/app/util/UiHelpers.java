@@ -15,7 +15,7 @@ import P.l0_2;
 import P.l_2;
 import P.w_2;
 
-import T2.S_2;
+import app.speech.WindowSize;
 
 import android.app.KeyguardManager;
 import android.content.Context;
@@ -49,28 +49,27 @@ import app.counter.CardContent;
 import app.counter.CounterViewModel;
 import app.counter.DataScreen;
 import app.counter.DataScreenLambda;
-import app.counter.DataScreenMappings;
+import app.counter.ContentTypeSwitchMap;
 import app.counter.ItemClickAction;
 import app.datascreen2.LazyListActions;
-import app.datascreen2.ListScreenMappings;
+import app.counter.ContentTypeSwitchMap;
 import app.datascreen2.MainViewModel;
 import app.datascreen2.PlaybackLoopAltCoroutine;
 import app.datascreen2.PlaybackLoopCoroutine;
 import app.datascreen2.TtsButtonRowContent;
-import app.doctor.ButtonAction;
+import app.doctor.StateUpdater;
 import app.doctor.ComposableScreenLambda;
 import app.repeat.WordColumns;
 import app.repeat.WordList;
 import app.speech2.LabelColumns;
 import app.speech2.LabelList;
-import app.spelling.ui.ScreenOneAlternateContent;
-import app.spelling.ui.SpellingScreenContent;
-import app.spelling.ui.SpellingScreenMappings;
-import app.spelling.ui.SpellingScreenUpdater;
-import app.spelling.ui.SpellingUiState;
+import app.spelling.ui.ScreenContentLambda;
+import app.spelling.ui.AnimatedResultLambda;
+import app.spelling.ui2.TtsStateMapping;
+import app.spelling.ui.ScreenContentWrapper;
+import app.spelling.ui.QuizViewModel;
 import app.spelling.ui2.AnimatedFeedback;
 import app.spelling.ui2.ContentLayout;
-import app.spelling.ui2.FeedbackScreenMappings;
 import app.spelling.ui2.ScreenUpdater;
 import app.spelling.ui2.SpellingViewModel;
 
@@ -746,7 +745,7 @@ public abstract class UiHelpers {
         B.c_2 shape = S5.d_2.j(8);
         long contentColor = i0.J.d(4294838272L);
         M.j_2 buttonColors = M.k_2.a(i0.J.d(4278430196L), contentColor, composer, 12);
-        a0_2.b(new ButtonAction(16), buttonModifier, false, shape, buttonColors, buttonElevation, null,
+        a0_2.b(new StateUpdater(16), buttonModifier, false, shape, buttonColors, buttonElevation, null,
                 X.b_2.b(669419532, new TtsButtonRowContent(viewModel, coroutineScope, 0), composer), composer,
                 805306422, 452);
         composer.p(true);
@@ -760,7 +759,7 @@ public abstract class UiHelpers {
      * When the state is unchanged and skippable, the whole body is skipped. Only the restart scope
      * is registered.
      */
-    public static final void ScreenOneContent(SpellingUiState uiState, P.p_2 composer, int changed) {
+    public static final void ScreenOneContent(QuizViewModel uiState, P.p_2 composer, int changed) {
         composer.U(387333445);
         if ((((changed & 0xe) == 0 ? (composer.f(uiState) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.A()) {
             composer.N();
@@ -784,7 +783,7 @@ public abstract class UiHelpers {
             X_2 textState = (X_2) rememberedText;
             composer.p(false);
             P.d_2.a(D0_2.l.a(W0.k_2.Ltr),
-                    X.b_2.b(-1411579387, new ScreenOneAlternateContent(uiState, coroutineScope, context, textState, 0), composer),
+                    X.b_2.b(-1411579387, new ScreenContentLambda(uiState, (scopes.ContextScope) coroutineScope, context, (compose.DialogHost) textState, 0), composer),
                     composer, 56);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             y0.F_2 boxPolicy = w.p_2.e(b0.b_2.o, false);
@@ -808,13 +807,13 @@ public abstract class UiHelpers {
             P.d_2.S(composer, materializedModifier, A0.j_2.c);
             // Content appears and disappears with the visible flag through an animation rather
             // than being removed immediately.
-            androidx.compose.animation.a_2.b((Boolean) uiState.visible.getValue(), null, B_2.c(null, 7), null, null,
-                    X.b_2.b(156722595, new SpellingScreenContent(uiState, textState, 0), composer), composer, 196992);
+            androidx.compose.animation.a_2.b((Boolean) uiState.loading.getValue(), null, B_2.c(null, 7), null, null,
+                    X.b_2.b(156722595, new AnimatedResultLambda(uiState, (compose.DialogHost) textState, 0), composer), composer, 196992);
             composer.p(true);
         }
         l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SpellingScreenUpdater(uiState, changed, 1);
+            scope.d = new ScreenContentWrapper(uiState, changed, 1);
         }
     }
 
@@ -863,7 +862,7 @@ public abstract class UiHelpers {
                 un.s(keyHash, composer, keyHash, setKeyHash);
             }
             P.d_2.S(composer, materializedModifier, A0.j_2.c);
-            androidx.compose.animation.a_2.b((Boolean) viewModel.visible.getValue(), null, B_2.c(null, 7), null, null,
+            androidx.compose.animation.a_2.b((Boolean) viewModel.feedbackVisible.getValue(), null, B_2.c(null, 7), null, null,
                     X.b_2.b(1744686301, new AnimatedFeedback(viewModel, textState, 0), composer), composer, 196992);
             composer.p(true);
         }
@@ -912,10 +911,10 @@ public abstract class UiHelpers {
             // treat it as uncertain.
             int childChanged = dirty & ~0x70;
             composer.q();
-            S_2 windowSizeClass = a.a_2.Z(composer);
+            WindowSize windowSizeClass = app.main.DataHolder.rememberWindowSizeClass(composer);
             // Mapping case 1 of the window size class selects the compact layout. Every other
             // class falls through to the alternate layout.
-            switch (DataScreenMappings.$SwitchMap$T2$T_2[windowSizeClass.a.ordinal()]) {
+            switch (ContentTypeSwitchMap.$SwitchMap$T2$T_2[windowSizeClass.widthClass.ordinal()]) {
                 case 1:
                     composer.S(-863671667);
                     DataScreenContent(dataScreen1, viewModel, onItemClick, composer, childChanged & 0x380 | (childChanged & 0xe | 0x40));
@@ -1020,7 +1019,7 @@ public abstract class UiHelpers {
         B.c_2 shape = S5.d_2.j(8);
         long contentColor = i0.J.d(4294838272L);
         M.j_2 buttonColors = M.k_2.a(i0.J.d(4278430196L), contentColor, composer, 12);
-        a0_2.b(new ButtonAction(16), buttonModifier, false, shape, buttonColors, buttonElevation, null,
+        a0_2.b(new StateUpdater(16), buttonModifier, false, shape, buttonColors, buttonElevation, null,
                 X.b_2.b(-1334503370, new TtsButtonRowContent(viewModel, coroutineScope, 1), composer), composer,
                 805306422, 452);
         composer.p(true);
@@ -1030,7 +1029,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void ScreenOneAlternate(SpellingUiState uiState, P.p_2 composer, int changed) {
+    public static final void ScreenOneAlternate(QuizViewModel uiState, P.p_2 composer, int changed) {
         composer.U(-1929926425);
         if ((((changed & 0xe) == 0 ? (composer.f(uiState) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer.A()) {
             composer.N();
@@ -1053,7 +1052,7 @@ public abstract class UiHelpers {
             X_2 textState = (X_2) rememberedText;
             composer.p(false);
             P.d_2.a(D0_2.l.a(W0.k_2.Ltr),
-                    X.b_2.b(1755462695, new ScreenOneAlternateContent(uiState, coroutineScope, context, textState, 1), composer),
+                    X.b_2.b(1755462695, new ScreenContentLambda(uiState, (scopes.ContextScope) coroutineScope, context, (compose.DialogHost) textState, 1), composer),
                     composer, 56);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             y0.F_2 boxPolicy = w.p_2.e(b0.b_2.o, false);
@@ -1075,13 +1074,13 @@ public abstract class UiHelpers {
                 un.s(keyHash, composer, keyHash, setKeyHash);
             }
             P.d_2.S(composer, materializedModifier, A0.j_2.c);
-            androidx.compose.animation.a_2.b((Boolean) uiState.visible.getValue(), null, B_2.c(null, 7), null, null,
-                    X.b_2.b(-1065678263, new SpellingScreenContent(uiState, textState, 1), composer), composer, 196992);
+            androidx.compose.animation.a_2.b((Boolean) uiState.loading.getValue(), null, B_2.c(null, 7), null, null,
+                    X.b_2.b(-1065678263, new AnimatedResultLambda(uiState, (compose.DialogHost) textState, 1), composer), composer, 196992);
             composer.p(true);
         }
         l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SpellingScreenUpdater(uiState, changed, 0);
+            scope.d = new ScreenContentWrapper(uiState, changed, 0);
         }
     }
 
@@ -1130,7 +1129,7 @@ public abstract class UiHelpers {
                 un.s(keyHash, composer, keyHash, setKeyHash);
             }
             P.d_2.S(composer, materializedModifier, A0.j_2.c);
-            androidx.compose.animation.a_2.b((Boolean) viewModel.visible.getValue(), null, B_2.c(null, 7), null, null,
+            androidx.compose.animation.a_2.b((Boolean) viewModel.feedbackVisible.getValue(), null, B_2.c(null, 7), null, null,
                     X.b_2.b(522285443, new AnimatedFeedback(viewModel, textState, 1), composer), composer, 196992);
             composer.p(true);
         }
@@ -1212,10 +1211,10 @@ public abstract class UiHelpers {
         r5.j_2.f(lazyListState, "lazyListState");
         composer.U(-1014555527);
         s0.c_2.q(0, composer);
-        S_2 windowSizeClass = a.a_2.Z(composer);
+        WindowSize windowSizeClass = app.main.DataHolder.rememberWindowSizeClass(composer);
         // Case 1 of the width class gets the compact list. Any other width gets the alternate
         // layout.
-        switch (ListScreenMappings.$SwitchMap$T2$T_2[windowSizeClass.a.ordinal()]) {
+        switch (ContentTypeSwitchMap.$SwitchMap$T2$T_2[windowSizeClass.widthClass.ordinal()]) {
             case 1:
                 composer.S(1389264599);
                 ViewModelListContent(context, lazyListState, composer, 8);
@@ -1233,7 +1232,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void ScreenOneRoute(SpellingUiState uiState, P.p_2 composer, int changed) {
+    public static final void ScreenOneRoute(QuizViewModel uiState, P.p_2 composer, int changed) {
         composer.U(365186334);
         // changed is OR'd with 2 so the lone parameter always counts as unchanged, since it is
         // replaced from the ViewModelStoreOwner.
@@ -1252,14 +1251,14 @@ public abstract class UiHelpers {
                 B1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).d() : B1.a_2.m;
                 // The passed uiState is ignored here in favour of the owner-scoped instance.
-                uiState = (SpellingUiState) H1.a_2.c(SpellingUiState.class, owner, extras, composer, false);
+                uiState = (QuizViewModel) H1.a_2.c(QuizViewModel.class, owner, extras, composer, false);
             }
             composer.q();
             s0.c_2.q(0, composer);
-            S_2 windowSizeClass = a.a_2.Z(composer);
+            app.speech.WindowSize windowSizeClass = app.main.DataHolder.rememberWindowSizeClass(composer);
             // Case 1 of the width class renders the main layout. All other classes use the
             // alternate.
-            switch (SpellingScreenMappings.$SwitchMap$T2$T_2[windowSizeClass.a.ordinal()]) {
+            switch (TtsStateMapping.$SwitchMap$T2$T_2[windowSizeClass.widthClass.ordinal()]) {
                 case 1:
                     composer.S(-1934454719);
                     ScreenOneContent(uiState, composer, 0);
@@ -1299,8 +1298,8 @@ public abstract class UiHelpers {
             }
             composer.q();
             s0.c_2.q(0, composer);
-            S_2 windowSizeClass = a.a_2.Z(composer);
-            switch (FeedbackScreenMappings.$SwitchMap$T2$T_2[windowSizeClass.a.ordinal()]) {
+            app.speech.WindowSize windowSizeClass = app.main.DataHolder.rememberWindowSizeClass(composer);
+            switch (TtsStateMapping.$SwitchMap$T2$T_2[windowSizeClass.widthClass.ordinal()]) {
                 case 1:
                     composer.S(-2135280453);
                     ScreenTwoContent(viewModel, composer, 0);

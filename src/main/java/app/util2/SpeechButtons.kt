@@ -701,6 +701,7 @@ object SpeechButtons {
     @JvmStatic @Composable fun PauseButton(item: app.controls.DataScreen) = DrawMainScreenWideKeyed(KeyedScreenState(item.textA))
     @JvmStatic @Composable fun StopButton(item: app.controls.DataScreen) = MainScreenContentKeyed(KeyedScreenState(item.textA))
     @JvmStatic @Composable fun ActionRow(item: app.speech2.ScreenData) = MainScreenContent(StandardScreenState(item.secondaryText))
+    @JvmStatic @Composable fun ActionButtons(item: app.speech2.ScreenData) = DrawMainScreenAccented(AccentedScreenState(item.primaryText))
     @JvmStatic @Composable fun SpeakButton(item: app.counter.DataScreen) = DrawMainScreenPlain(PlainScreenState(item.textA))
     @JvmStatic @Composable fun SpeakButtonRow(item: app.counter.DataScreen) = DrawMainScreenWidePlain(PlainScreenState(item.textA))
     @JvmStatic @Composable fun SpeakButtonCard(item: app.counter.DataScreen) = MainScreenContentPlain(PlainScreenState(item.textA))

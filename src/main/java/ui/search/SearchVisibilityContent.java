@@ -17,13 +17,21 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SearchVisibilityContent implements Function2 {
     public final int variant;
-    public final MainViewModel viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
     public final MutableState state;
 
-    public SearchVisibilityContent(final MainViewModel mainViewModel, final MutableState intState, final int variant) {
+    public SearchVisibilityContent(final androidx.lifecycle.ViewModel mainViewModel, final MutableState intState, final int variant) {
         this.variant = variant;
         this.viewModel = mainViewModel;
         this.state = intState;
+    }
+
+    /** The has-text flag of the search bar's view model: unit 6's MainViewModel or unit 7's CounterViewModel done, unit 2's
+     * RepeatViewModel isRunning (banner.BannerContent), unit 4's ScreenViewModel boolState (search.SearchFieldContent). */
+    private androidx.compose.runtime.State done() {
+        if (viewModel instanceof app.repeat.RepeatViewModel) return ((app.repeat.RepeatViewModel) viewModel).isRunning;
+        if (viewModel instanceof app.speech2.ScreenViewModel) return ((app.speech2.ScreenViewModel) viewModel).boolState;
+        return viewModel instanceof app.doctor.CounterViewModel ? ((app.doctor.CounterViewModel) viewModel).done : ((MainViewModel) viewModel).done;
     }
 
     @Override
@@ -35,7 +43,7 @@ public final class SearchVisibilityContent implements Function2 {
                 if ((((Number)o2).intValue() & 0xB) != 0x2 || !composer.getSkipping()) {
                     // When done is false, no group is opened here, so the remembered reset handler
                     // is created the next time the button appears.
-                    if ((Boolean) this.viewModel.done.getValue()) {
+                    if ((Boolean) done().getValue()) {
                         // The replaceable group keeps the remembered slot positioned correctly
                         // when the if branch toggles. Its key must differ from the one in the
                         // default branch.
@@ -66,7 +74,7 @@ public final class SearchVisibilityContent implements Function2 {
             default: {
                 final ComposerImpl composer2 = (ComposerImpl)o;
                 if ((((Number)o2).intValue() & 0xB) != 0x2 || !composer2.getSkipping()) {
-                    if ((Boolean) this.viewModel.done.getValue()) {
+                    if ((Boolean) done().getValue()) {
                         composer2.startReplaceableGroup(-497745569);
                         final MutableState state2 = this.state;
                         final boolean changed2 = composer2.changed(state2);

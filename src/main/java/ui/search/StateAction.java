@@ -6,7 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.ui.compat.BannerKt;
 
-import app.common.SearchBars;
+import jalbebex.ScreenHelpers;
 
 import app.maincontrols.MainScreenControls;
 
@@ -63,27 +63,27 @@ public final class StateAction implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 final MutableState intState4 = this.state;
-                ScreenComposables.searchFieldHost((runtime.IntState) intState4, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ScreenComposables.searchFieldHost((runtime.IntState) intState4, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
                 final MutableState intState5 = this.state;
-                ScreenComposables.listContentLater((runtime.IntState) intState5, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ScreenComposables.listContentLater((runtime.IntState) intState5, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
                 final MutableState intState6 = this.state;
-                ScreenComposables.searchBarForMain((runtime.IntState) intState6, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ScreenComposables.searchBarForMain((runtime.IntState) intState6, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6:
                 final MutableState intState7 = this.state;
-                WordPracticeScreensKt.searchBar(intState7, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                app.util.AppUtils.valueTextFieldHost((P.e0_2) intState7, (P.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7:
                 final MutableState intState8 = this.state;
-                WordPracticeScreensKt.compactSearchField(intState8, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                app.util.AppUtils.valueTextField((P.e0_2) intState8, (P.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 8:
                 final MutableState intState9 = this.state;
-                WordPracticeScreensKt.searchField(intState9, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                app.util.AppUtils.valueTextFieldLarge((P.e0_2) intState9, (P.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 9:
                 final MutableState intState10 = this.state;
@@ -99,15 +99,15 @@ public final class StateAction implements Function2 {
                 return Unit.INSTANCE;
             case 12:
                 final MutableState intState13 = this.state;
-                ScreenComposables.searchFieldHostAlt((runtime.IntState) intState13, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ScreenComposables.searchFieldHostAlt((runtime.IntState) intState13, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 13:
                 final MutableState intState14 = this.state;
-                ScreenComposables.searchBarForSettings((runtime.IntState) intState14, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ScreenComposables.searchBarForSettings((runtime.IntState) intState14, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 14:
                 final MutableState intState15 = this.state;
-                ScreenComposables.searchBarForSettingsCompact((runtime.IntState) intState15, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ScreenComposables.searchBarForSettingsCompact((runtime.IntState) intState15, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 15:
                 final MutableState intState16 = this.state;
@@ -123,27 +123,27 @@ public final class StateAction implements Function2 {
                 return Unit.INSTANCE;
             case 18:
                 final MutableState intState19 = this.state;
-                MainScreenControls.secondarySearchBar(intState19, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                MainScreenControls.InputFieldSwitch(intState19, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 19:
                 final MutableState intState20 = this.state;
-                MainScreenControls.secondaryCompactSearchField(intState20, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                MainScreenControls.compactSearchField(intState20, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 20:
                 final MutableState intState21 = this.state;
-                MainScreenControls.secondarySearchField(intState21, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                MainScreenControls.searchField(intState21, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 21:
                 final MutableState intState22 = this.state;
-                SearchBars.searchBar(intState22, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ScreenHelpers.StateSwitch((runtime.ValueState) intState22, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 22:
                 final MutableState intState23 = this.state;
-                SearchBars.compactSearchField(intState23, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ScreenHelpers.StateBanner((runtime.ValueState) intState23, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 23:
                 final MutableState intState24 = this.state;
-                SearchBars.searchField(intState24, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ScreenHelpers.StateBannerLarge((runtime.ValueState) intState24, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 24:
                 final MutableState intState25 = this.state;

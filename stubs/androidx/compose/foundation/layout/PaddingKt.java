@@ -31,4 +31,12 @@ public final class PaddingKt {
     public static b0.p_2 paddingEach(Modifier modifier, float start, float top, float end, float bottom) {
         return a_2.k(modifier, start, top, end, bottom);
     }
+
+    public static b0.p_2 padding(Modifier modifier, float all) {
+        return a_2.h(modifier, all);
+    }
+
+    public static b0.p_2 padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return a_2.k(modifier, start, top, end, bottom);
+    }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public final class RowScopeInstance implements RowScope, w.T_2, foundation.ButtonRowScope, buttons.ButtonScope, rows.RowReceiver, layout.ButtonScope, layout.RowScope,
-        layout.ReaderStateA {
+        layout.ReaderStateA, rows.RowScope, rows.ReaderStateA {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {

@@ -36,4 +36,15 @@ public final class SizeKt {
     public static b0.p_2 size(Modifier modifier, float width, float height) {
         return c_2.g(modifier, width, height);
     }
+
+    public static final FillElement fillMaxSize = c_2.c;
+
+    public static b0.p_2 height(Modifier modifier, float height) {
+        return c_2.c(modifier, height);
+    }
+
+    /** Modifier.size(size). */
+    public static b0.p_2 size(float size) {
+        return c_2.f(ui.ModifierCompanion.INSTANCE, size);
+    }
 }

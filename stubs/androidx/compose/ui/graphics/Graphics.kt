@@ -27,6 +27,7 @@ class GraphicsLayerScope {
     var alpha: Float = 1f
     var scaleX: Float = 1f
     var scaleY: Float = 1f
+    var rotationZ: Float = 0f
     /** Two values set through R8's short setters g and e (app.doctor.BannerAdFactory sets 180 and 10); only kept. */
     var layerG: Float = 0f
     var layerE: Float = 0f
@@ -41,3 +42,5 @@ class GraphicsLayerScope {
 }
 
 fun Modifier.graphicsLayer(block: GraphicsLayerScope.() -> Unit): Modifier = with(GraphicsLayerScope().apply(block))
+
+fun Modifier.graphicsLayer(rotationZ: Float = 0f): Modifier = graphicsLayer { this.rotationZ = rotationZ }

@@ -26,6 +26,8 @@ public class LayoutNode {
     public Object measurePolicy;
     /** An animation's playing flag, where it has one. */
     public Boolean playing;
+    /** Where it sits: nothing is measured or placed here. */
+    public final androidx.compose.ui.layout.LayoutCoordinates coordinates = androidx.compose.ui.layout.UnplacedCoordinates.INSTANCE;
 
     public void add(LayoutNode child) {
         child.parent = this;

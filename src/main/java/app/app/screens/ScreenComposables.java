@@ -420,7 +420,7 @@ public abstract class ScreenComposables {
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.EMPTY;
             SettingsViewModel vm = (SettingsViewModel) StringFormats.viewModel(SettingsViewModel.class, owner, extras, composer, false);
             int length = state.toString().length();
-            IntState enabledState = vm.loading$delegate;
+            IntState enabledState = vm.loading;
             if (length == 0) {
                 enabledState.setValue(Boolean.FALSE);
             } else if (state.toString().length() > 0) {
@@ -702,7 +702,7 @@ public abstract class ScreenComposables {
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.EMPTY;
             SettingsViewModel vm = (SettingsViewModel) StringFormats.viewModel(SettingsViewModel.class, owner, extras, composer, false);
             int length = state.toString().length();
-            IntState enabledState = vm.loading$delegate;
+            IntState enabledState = vm.loading;
             if (length == 0) {
                 enabledState.setValue(Boolean.FALSE);
             } else if (state.toString().length() > 0) {
@@ -3058,6 +3058,8 @@ public abstract class ScreenComposables {
     public static int numberRepeatU7;
 
     public static int numberRepeatAll;
+    /** The word index that the unit 8 spelling test starts at (set by SpellingUpdater). */
+    public static int pageCount;
 
     public static boolean shouldAnimate = true;
 

@@ -73,7 +73,7 @@ public final class ScreenRenderer implements Function2 {
             case 4:
                 b0.p_2 modifier = (b0.p_2) payload;
                 int flags5 = d_2.X(1);
-                DataHolder.render(modifier, composer, flags5);
+                DataHolder.adBanner(modifier, composer, flags5);
                 return Unit.INSTANCE;
             case 5:
                 String labelText = (String) payload;

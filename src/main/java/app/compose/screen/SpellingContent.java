@@ -415,7 +415,7 @@ public final class SpellingContent implements Function2 {
                     composer3.endGroup(true);
                     // DataHolder.render fills the outer box at top-start, layered under the
                     // animation.
-                    DataHolder.render(boxScope.a(fillElement3, boxAlignment), composer3, 0);
+                    DataHolder.adBanner(boxScope.a(fillElement3, boxAlignment), (P.p_2) composer3, 0);
                     // Closes the outer box; with the groups closed above it, every
                     // startReusableNode in this branch is balanced.
                     composer3.endGroup(true);

@@ -127,7 +127,7 @@ public final class CardContent implements Function3 {
                     P.d_2.S(composer, modifier3, A0.j_2.c);
                     // The first button is padded 10 at the start and 50 at the end, sized 60, and
                     // clipped by BannerAdFactory(4). Clicking it launches job 0.
-                    app.system.AppBarComposables.soundButton(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(b0.m_2.a, 10, 0, 0, 50, 6), 60), new BannerAdFactory(4)), new ScreenLaunchAction(0, this.scope, this.dataScreen, this.context), composer, 6);
+                    app.system.AppBarComposables.soundButton(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(b0.m_2.a, 10, 0, 0, 50, 6), 60), new BannerAdFactory(4)), (kotlin.jvm.functions.Function0) new ScreenLaunchAction(0, this.scope, this.dataScreen, this.context), composer, 6);
                     composer.p(true);
                     // The second row fills the width and uses the alternate arrangement, so the
                     // next button sits apart from the first.
@@ -150,7 +150,7 @@ public final class CardContent implements Function3 {
                     P.d_2.S(composer, modifier4, A0.j_2.c);
                     // Sized 80 with 10 padding at the end and bottom. Clicking it launches job 1,
                     // which is a refresh.
-                    app.system.AppBarComposables.soundButton(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(b0.m_2.a, 80), 0, 0, 10, 10, 3), new ScreenLaunchAction(1, this.scope, this.dataScreen, this.context), composer, 6);
+                    app.system.AppBarComposables.soundButton(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(b0.m_2.a, 80), 0, 0, 10, 10, 3), (kotlin.jvm.functions.Function0) new ScreenLaunchAction(1, this.scope, this.dataScreen, this.context), composer, 6);
                     // Two closes in a row: the first ends the fill row and the second ends the
                     // outer row that holds both button rows.
                     composer.p(true);
@@ -269,7 +269,7 @@ public final class CardContent implements Function3 {
                     P.d_2.S(composer2, modifier9, A0.j_2.c);
                     // This matches the first layout's button but is sized 70 with
                     // BannerAdFactory(5), and clicking it launches job 2.
-                    app.system.AppBarComposables.soundButton(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(b0.m_2.a, 10, 0, 0, 50, 6), 70), new BannerAdFactory(5)), new ScreenLaunchAction(2, this.scope, this.dataScreen, this.context), composer2, 6);
+                    app.system.AppBarComposables.soundButton(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, androidx.compose.ui.graphics.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(b0.m_2.a, 10, 0, 0, 50, 6), 70), new BannerAdFactory(5)), (kotlin.jvm.functions.Function0) new ScreenLaunchAction(2, this.scope, this.dataScreen, this.context), composer2, 6);
                     composer2.p(true);
                     S_2 measurePolicy10 = Q_2.a(w.j_2.b, biasAlignmentVertical2, composer2, 6);
                     int compoundKeyHash10 = composer2.P_3;
@@ -289,7 +289,7 @@ public final class CardContent implements Function3 {
                     P.d_2.S(composer2, modifier10, A0.j_2.c);
                     // Clicking this button launches job 3, which resolves to the default branch of
                     // ScreenLaunchAction.
-                    app.system.AppBarComposables.soundButton(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(b0.m_2.a, 80), 0, 0, 10, 10, 3), new ScreenLaunchAction(3, this.scope, this.dataScreen, this.context), composer2, 6);
+                    app.system.AppBarComposables.soundButton(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(b0.m_2.a, 80), 0, 0, 10, 10, 3), (kotlin.jvm.functions.Function0) new ScreenLaunchAction(3, this.scope, this.dataScreen, this.context), composer2, 6);
                     composer2.p(true);
                     // As in the first layout, two closes end the fill row and then the enclosing
                     // row.

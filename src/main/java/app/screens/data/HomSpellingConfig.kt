@@ -35,6 +35,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -73,6 +74,7 @@ import app.datascreen2.DataScreenItem
 import app.datascreen2.MainViewModel
 import app.main.DataHolder
 import app.sort.SortOrder as SortOrderState
+import app.speech.WindowSize
 import app.speech.WindowSizeClass
 
 object HomSpellingConfig {
@@ -99,6 +101,27 @@ object HomSpellingConfig {
 
     @JvmField
     var rowIndex: Int = 0
+
+    // Unit 2's repeat count ("NumberRepeat_U2") and tap-to-speak flag, and unit 5's flag (its count
+    // is repeatNumber). A read-aloud loop clears a flag; stopping or leaving sets it again.
+    @JvmField
+    var speechRate: Int = 1
+
+    @JvmField
+    var playing: Boolean = true
+
+    @JvmField
+    var speechActive: Boolean = true
+
+    // Unit 5's count and flag under the names its speaking code uses.
+    val repeatCount: Int
+        get() = repeatNumber
+
+    var speakEnabled: Boolean
+        get() = speechActive
+        set(value) {
+            speechActive = value
+        }
 
     fun throwIllegalState(message: String): Nothing = throw IllegalStateException(message)
 
@@ -217,7 +240,19 @@ object HomSpellingConfig {
         }
     }
 
+    // Java names of DataRoute, RepeatRow and the two item cards.
+    @Composable @JvmStatic fun RepeatSettings(viewModel: CounterViewModel) = DataRoute(viewModel)
+
+    @Composable @JvmStatic fun RepeatCounterFull(viewModel: CounterViewModel) = RepeatRow(viewModel)
+
+    @Composable @JvmStatic fun itemCard(item: DataScreenItem, viewModel: MainViewModel, onClick: (Any?) -> Any?) =
+        CompactDataScreenCard(item, viewModel) { onClick(it) }
+
+    @Composable @JvmStatic fun itemRow(item: DataScreenItem, viewModel: MainViewModel, onClick: (Any?) -> Any?) =
+        DataScreenCard(item, viewModel) { onClick(it) }
+
     @Composable
+    @JvmStatic
     fun RepeatCounter(viewModel: CounterViewModel) {
         // The stored value only seeds the first composition, because remember keeps the state
         // afterwards.
@@ -807,3 +842,7 @@ object HomSpellingConfig {
 
     fun raiseStateError(message: String): Nothing = throw IllegalStateException(message)
 }
+
+// DataHolder's window-size helper takes its composer; Compose code here hands it the current one.
+@Composable
+private fun DataHolder.Companion.rememberWindowSizeClass(): WindowSize = rememberWindowSizeClass(currentComposer as P.p_2)

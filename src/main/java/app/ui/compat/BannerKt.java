@@ -70,8 +70,8 @@ import m2.f_2;
 
 import app.main.DataHolder;
 
-import mainscreen.MainScreenRestart;
-import mainscreen.MainScreenState;
+import app.player.ui.MainScreenCallback;
+import app.player.ui.MainScreenState;
 
 import app.remote.J;
 
@@ -88,7 +88,7 @@ import app.repeat.RepeatViewModel;
 import s.Q_2;
 import s.r0_2;
 
-import app.app.screens.ScreenComposables;
+import app.screens.ScreenComposables;
 
 import search.SearchFieldContent;
 import search.SearchFieldDefaults;
@@ -819,7 +819,7 @@ public abstract class BannerKt {
             B1.b_2 extras = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).d() : B1.a_2.m;
             ScreenViewModel screenViewModel = (ScreenViewModel) H1.a_2.c(ScreenViewModel.class, current, extras, composer, false);
             int length = state.toString().length();
-            e0_2 boolState = screenViewModel.boolState;
+            e0_2 boolState = (e0_2) screenViewModel.boolState;
             if (length == 0) {
                 boolState.setValue(Boolean.FALSE);
             } else if (state.toString().length() > 0) {
@@ -892,12 +892,12 @@ public abstract class BannerKt {
             O0.k_2 fontWeight = O0.k_2.p;
             long letterSpacing = O4.g_2.c0(1.5);
             U0.g_2 textAlign = new U0.g_2(3);
-            A0_2.b(mainScreenState.title, null, textColor, fontSize, fontWeight, letterSpacing, textAlign, 0L, 0, false, 0, 0, themeStyle, composer, 12782976, 0, 64850);
+            A0_2.b(mainScreenState.textE, null, textColor, fontSize, fontWeight, letterSpacing, textAlign, 0L, 0, false, 0, 0, themeStyle, composer, 12782976, 0, 64850);
             composer.p(true);
         }
         l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new MainScreenRestart(mainScreenState, i, 2);
+            scope.d = new MainScreenCallback(mainScreenState, i, 2);
         }
     }
 
@@ -1039,12 +1039,12 @@ public abstract class BannerKt {
             O0.k_2 fontWeight = O0.k_2.p;
             long letterSpacing = O4.g_2.d0(3);
             U0.g_2 textAlign = new U0.g_2(3);
-            A0_2.b(mainScreenState.title, null, textColor, fontSize, fontWeight, letterSpacing, textAlign, 0L, 0, false, 0, 0, themeStyle, composer, 12782976, 0, 64850);
+            A0_2.b(mainScreenState.textE, null, textColor, fontSize, fontWeight, letterSpacing, textAlign, 0L, 0, false, 0, 0, themeStyle, composer, 12782976, 0, 64850);
             composer.p(true);
         }
         l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new MainScreenRestart(mainScreenState, i, 1);
+            scope.d = new MainScreenCallback(mainScreenState, i, 1);
         }
     }
 
@@ -1167,7 +1167,7 @@ public abstract class BannerKt {
             B1.b_2 extras = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).d() : B1.a_2.m;
             ScreenViewModel screenViewModel = (ScreenViewModel) H1.a_2.c(ScreenViewModel.class, current, extras, composer, false);
             int length = state.toString().length();
-            e0_2 boolState = screenViewModel.boolState;
+            e0_2 boolState = (e0_2) screenViewModel.boolState;
             if (length == 0) {
                 boolState.setValue(Boolean.FALSE);
             } else if (state.toString().length() > 0) {
@@ -1374,7 +1374,7 @@ public abstract class BannerKt {
         }
         l0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new MainScreenRestart(mainScreenState, i, 0);
+            scope.d = new MainScreenCallback(mainScreenState, i, 0);
         }
     }
 

@@ -1616,7 +1616,7 @@ public abstract class ComposeScreens {
 
             // The content animates in only while the view model's visible flag is true.
             androidx.compose.animation.a_2.b((Boolean) quizViewModel.busy.getValue(), null, EnterTransitions.standardEnter(null, 7), null, null,
-                    ComposableBlocks.create(-962317289, new AnimatedHintContent(quizViewModel, (P.X_2) textState, 0), composer), composer, 196992);
+                    ComposableBlocks.create(-962317289, new AnimatedHintContent(quizViewModel, (P.X_2) textState, 0), composer), (P.p_2) composer, 196992);
             composer.endGroup(true);
         }
 
@@ -2388,7 +2388,7 @@ public abstract class ComposeScreens {
             RuntimeOps.update(composer, boxModifier, ComposeKeys.setModifier);
 
             androidx.compose.animation.a_2.b((Boolean) state.busy.getValue(), null, EnterTransitions.standardEnter(null, 7), null, null,
-                    ComposableBlocks.create(2110249149, new AnimatedHintContent(state, (P.X_2) clickState_, 1), composer), composer, 196992);
+                    ComposableBlocks.create(2110249149, new AnimatedHintContent(state, (P.X_2) clickState_, 1), composer), (P.p_2) composer, 196992);
             composer.endGroup(true);
         }
 

@@ -45,4 +45,47 @@ public final class WordPracticeScreensKt {
         material.IconComposable.icon(new vector.ImageVector("Refresh"), null,
                 b0.m_2.a.with(new androidx.compose.ui.Modifier.Clickable(onClick, true)), 0L, composer, 0, 0);
     }
+
+    /** The spelling results screen: not in the tree; only ScreenRenderer's case 3 (a restart lambda no one makes) names it. */
+    public static void ResultsScreen(app.spelling.SpellingResults results, P.p_2 composer, int changed) {
+    }
+
+    /** The intro, lesson and closing panels: not in the tree; only app.speech.ClickActionLambda (a restart lambda no one makes) names them. */
+    public static void introPanel(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.runtime.ComposerImpl composer, int changed) {
+    }
+
+    public static void lessonPanel(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.runtime.ComposerImpl composer, int changed) {
+    }
+
+    public static void closingPanel(kotlin.jvm.functions.Function0<?> onClick, androidx.compose.runtime.ComposerImpl composer, int changed) {
+    }
+
+    /** One home menu entry: the compact or the wide home card by the window's width. */
+    public static void HomeItem(app.home.HomeCardData homData, app.home.ProductSelectionHandler actions, runtime.Composer composer, int changed) {
+        if (app.ui.ScreenHelpersKt.compact((P.p_2) composer)) {
+            HomeItemLtr(homData, actions, composer, changed);
+        } else {
+            HomeItemRtl(homData, actions, composer, changed);
+        }
+    }
+
+    /** The compact home card (ButtonContent's kind 0); a click hands the item to actions. */
+    public static void HomeItemLtr(app.home.HomeCardData homData, app.home.ProductSelectionHandler actions, runtime.Composer composer, int changed) {
+        new app.home.ButtonContent(actions, homData, 0).invoke(composer, 0);
+    }
+
+    /** The wide home card (ButtonContent's kind 1); a click hands the item to actions. */
+    public static void HomeItemRtl(app.home.HomeCardData homData, app.home.ProductSelectionHandler actions, runtime.Composer composer, int changed) {
+        new app.home.ButtonContent(actions, homData, 1).invoke(composer, 0);
+    }
+
+    /** The word list, spelling and summary screens: not in the tree; only app.speech.ScreenRouter (their restart lambdas) names them. */
+    public static void wordListScreen(int changed, androidx.compose.runtime.ComposerImpl composer) {
+    }
+
+    public static void spellingScreen(int changed, androidx.compose.runtime.ComposerImpl composer) {
+    }
+
+    public static void summaryScreen(int changed, androidx.compose.runtime.ComposerImpl composer) {
+    }
 }

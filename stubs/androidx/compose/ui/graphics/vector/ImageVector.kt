@@ -4,8 +4,8 @@ package androidx.compose.ui.graphics.vector
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.unit.Dp
 
-/** The root of the icon chain; the objects made are vector.ImageVector. */
-open class ImageVector(@JvmField val name: String) {
+/** The root of the icon chain; the objects made are vector.ImageVector (a Builder makes a vector.VectorIcon). */
+open class ImageVector(@JvmField val name: String) : painting.Painter {
     @JvmField var paths: List<List<String>> = emptyList()
 
     class Builder(
@@ -18,7 +18,7 @@ open class ImageVector(@JvmField val name: String) {
     ) {
         internal val paths = ArrayList<List<String>>()
 
-        fun build(): ImageVector = vector.ImageVector(name).also { it.paths = paths.toList() }
+        fun build(): ImageVector = vector.VectorIcon(name).also { it.paths = paths.toList() }
     }
 }
 

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's executors under an obfuscated name (e = the background executor, one daemon thread).
+// Stand-in for the ads SDK's executors under an obfuscated name (e and a = the background executor, one daemon thread).
 package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.ExecutorService;
@@ -15,4 +15,5 @@ public final class Ud {
     });
 
     public static final jx e = SERVICE::execute;
+    public static final jx a = e;
 }

@@ -28,6 +28,11 @@ public final class un {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
 
+    /** The text with the number after it. */
+    public static String l(String prefix, int value) {
+        return prefix + value;
+    }
+
     public static String n(StringBuilder builder, String text, String suffix) {
         builder.append(text);
         builder.append(suffix);

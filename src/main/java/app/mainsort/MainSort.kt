@@ -1,0 +1,35 @@
+package app.mainsort
+
+sealed class MainSort(label: String) : app.sort.SortOrder(label) {
+    /** Third to second, second to first, first back to third, as app.sort.SortOrder cycles. */
+    override fun next(): MainSort = when (this) {
+        is MainSortTertiary -> MainSortSecondary.INSTANCE
+        is MainSortSecondary -> MainSortPrimary.INSTANCE
+        is MainSortPrimary -> MainSortTertiary.INSTANCE
+    }
+
+    fun nextVariant(): MainSort = next()
+
+    /** The same cycle as next. */
+    fun previousVariant(): MainSort = next()
+
+    override fun previous(): MainSort = previousVariant()
+}
+
+class MainSortPrimary private constructor() : MainSort("\u0627\u0644\u0640\u0639\u0640\u0640\u0631\u0628\u0640\u0640\u0640\u064a") {
+    companion object {
+        @JvmField val INSTANCE = MainSortPrimary()
+    }
+}
+
+class MainSortSecondary private constructor() : MainSort("\u0627\u0644\u0625\u0646\u062c\u0644\u064a\u0632\u064a") {
+    companion object {
+        @JvmField val INSTANCE = MainSortSecondary()
+    }
+}
+
+class MainSortTertiary private constructor() : MainSort("\u0627\u0644\u0623\u0631\u0642\u0640\u0640\u0640\u0640\u0640\u0627\u0645") {
+    companion object {
+        @JvmField val INSTANCE = MainSortTertiary()
+    }
+}

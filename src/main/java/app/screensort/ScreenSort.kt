@@ -1,0 +1,35 @@
+package app.screensort
+
+sealed class ScreenSort(label: String) : app.sort.SortOrder(label) {
+    /** Third to second, second to first, first back to third, as app.sort.SortOrder cycles. */
+    fun nextVariant(): ScreenSort = when (this) {
+        is ScreenSortTertiary -> ScreenSortSecondary.INSTANCE
+        is ScreenSortSecondary -> ScreenSortPrimary.INSTANCE
+        is ScreenSortPrimary -> ScreenSortTertiary.INSTANCE
+    }
+
+    /** The same cycle as nextVariant. */
+    fun previousVariant(): ScreenSort = nextVariant()
+
+    override fun next(): ScreenSort = nextVariant()
+
+    override fun previous(): ScreenSort = previousVariant()
+}
+
+class ScreenSortPrimary private constructor() : ScreenSort("\u0627\u0644\u0640\u0639\u0640\u0640\u0631\u0628\u0640\u0640\u0640\u064a") {
+    companion object {
+        @JvmField val INSTANCE = ScreenSortPrimary()
+    }
+}
+
+class ScreenSortSecondary private constructor() : ScreenSort("\u0627\u0644\u0625\u0646\u062c\u0644\u064a\u0632\u064a") {
+    companion object {
+        @JvmField val INSTANCE = ScreenSortSecondary()
+    }
+}
+
+class ScreenSortTertiary private constructor() : ScreenSort("\u0627\u0644\u0623\u0631\u0642\u0640\u0640\u0640\u0640\u0640\u0627\u0645") {
+    companion object {
+        @JvmField val INSTANCE = ScreenSortTertiary()
+    }
+}

@@ -1,0 +1,134 @@
+package com.englishelementarysecondelementaryfirstterm.All;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.speech.tts.TextToSpeech;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeHost;
+
+import java.util.Locale;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowTextToSpeech;
+
+/** The spelling test of each list: tap a word, hear it, type it, submit, see the result. */
+@RunWith(RobolectricTestRunner.class)
+public class SpellingTest {
+    private static final int SPEAKER = 2131558410;
+    private static final int RIGHT = 2131558404;
+    private static final int WRONG = 2131558403;
+
+    @Before
+    public void voicesAndSounds() {
+        ShadowTextToSpeech.addLanguageAvailability(Locale.US);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
+    }
+
+    /** Home, the menu, then the list with this label. */
+    private static AppDriver openList(String... labels) {
+        AppDriver app = AppDriver.start().idle(4500);
+        app.click(app.activity().getString(2131624085));
+        for (String label : labels) {
+            app.click(label);
+        }
+        return app;
+    }
+
+    private static LayoutNode node(int resId) {
+        for (LayoutNode node : ComposeHost.current().root().flatten()) {
+            if (node.resId == resId) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the first word of the list, then the speaker, and gives the word the test speaks. */
+    private static String openTestAndListen(AppDriver app) {
+        app.click("(1)");
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("Spelling is one word") || screen.contains("Spelling all words"));
+        node(SPEAKER).click().invoke();
+        app.idle(0);
+        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        return shadowOf(tts).getLastSpokenText();
+    }
+
+    /** Types the answer, submits, and checks the result shown, then that it goes after two seconds. */
+    private static void answer(AppDriver app, String text, int result) {
+        app.type(null, text);
+        app.click("Hit Submit");
+        LayoutNode shown = node(result);
+        assertTrue(app.screen(), shown != null);
+        assertEquals(null, node(result == RIGHT ? WRONG : RIGHT));
+        app.idle(2100);
+        assertEquals(app.screen(), null, node(result));
+    }
+
+    private static void spell(String... labels) {
+        AppDriver app = openList(labels);
+        String word = openTestAndListen(app);
+        assertFalse(word == null || word.isEmpty());
+        answer(app, "  " + word + " ", RIGHT);
+        answer(app, word + "x", WRONG);
+    }
+
+    @Test
+    public void unit1() {
+        spell("Units", "Unit 1");
+    }
+
+    @Test
+    public void unit2() {
+        spell("Units", "Unit 2");
+    }
+
+    @Test
+    public void unit3() {
+        spell("Units", "Unit 3");
+    }
+
+    @Test
+    public void unit4() {
+        spell("Units", "Unit 4");
+    }
+
+    @Test
+    public void unit5() {
+        spell("Units", "Unit 5");
+    }
+
+    @Test
+    public void unit6() {
+        spell("Units", "Unit 6");
+    }
+
+    @Test
+    public void unit7() {
+        spell("Units", "Unit 7");
+    }
+
+    @Test
+    public void unit8() {
+        spell("Units", "Unit 8");
+    }
+
+    @Test
+    public void allUnits() {
+        spell("All words");
+    }
+
+    @Test
+    public void wordsIStudied() {
+        spell("Words I studied");
+    }
+}
