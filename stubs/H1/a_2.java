@@ -28,9 +28,7 @@ public final class a_2 {
 
     /** A composable destination's argument checks: the changed flags, then the scope and the entry, not null. */
     public static void l(Number changed, Object scope, String scopeName, Object entry, String entryName) {
-        changed.intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
+        app.util.StringFormats.checkArgs(changed, scope, scopeName, entry, entryName);
     }
 
     public static String h(String a, String b, String c) {

@@ -13,7 +13,7 @@ public final class W_2 {
             textstyle.TextStyle textStyle, Object label, Object leadingIcon, Object trailingIcon, Object supportingText,
             text.TextFieldShape keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object shape, Object colors, P.p_2 composer, int changed) {
-        app.pager2.OutlinedTextField.field(new input.ProgressState(value.a.k),
+        app.pager2.OutlinedTextField.field(new P0.y_2(6, 0L, value.a.k),
                 text -> onValueChange.invoke(new P0.y_2(6, 0L, ((input.ProgressState) text).annotated.text)), modifier,
                 readOnly, textStyle, label, leadingIcon, trailingIcon, supportingText, keyboardOptions, keyboardActions,
                 singleLine, maxLines, minLines, shape, colors, composer, changed);

@@ -60,7 +60,7 @@ public final class NumberOps {
         placeAndClose(modifier, composer, changed, isNode, isNode2);
     }
 
-    /** callback(value). */
+    /** callback(value.toInt()), as numbers.NumberOps.invokeWith. */
     public static Object deliver(Object value, kotlin.jvm.functions.Function1 callback) {
         return numbers.NumberOps.invokeWith(value, callback);
     }

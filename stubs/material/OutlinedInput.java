@@ -10,7 +10,7 @@ public final class OutlinedInput {
             boolean readOnly, textstyle.TextStyle textStyle, Object label, Object placeholder, Object trailingIcon, Object supportingText,
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
             androidx.compose.runtime.ComposerImpl composer, int changed) {
-        kotlin.jvm.functions.Function1<Object, Object> onText = text -> onValueChange.invoke(new input.ProgressState((String) text));
+        kotlin.jvm.functions.Function1<Object, Object> onText = text -> onValueChange.invoke(new P0.y_2(6, 0L, (String) text));
         M.w0_2.a(value.annotated.text, onText, modifier, readOnly, textStyle, label, placeholder, null, trailingIcon, singleLine, maxLines,
                 minLines, shape, colors, (P.p_2) composer, changed, 0, 0);
     }

@@ -15,9 +15,9 @@ public final class NumberOps {
         return X2.c_2.v(value, delta, state);
     }
 
-    /** callback(value). */
+    /** callback(value.toInt()): a word row hands its number text to a click that takes the number. */
     public static Object invokeWith(Object value, kotlin.jvm.functions.Function1 callback) {
-        return X2.c_2.y(value, callback);
+        return app.util.NumberOps.dispatchClick((String) value, callback);
     }
 
     public static Integer addAndGet(Number value, int delta, androidx.compose.runtime.MutableState state) {

@@ -18,7 +18,7 @@ public final class OutlinedTextField {
      * text reaches onValueChange as a new value.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void field(P0.y_2 value, Function1 onValueChange, androidx.compose.ui.Modifier modifier,
+    public static void field(input.ProgressState value, Function1 onValueChange, androidx.compose.ui.Modifier modifier,
             boolean readOnly, textstyle.TextStyle textStyle, Object label, Object placeholder, Object trailingIcon,
             Object supportingText, text.TextFieldShape keyboardOptions, Object keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object shape, Object colors, ComposerImpl composer, int changed) {
@@ -27,7 +27,7 @@ public final class OutlinedTextField {
         LayoutNode node = composer.currentNode();
         node.kind = "field";
         node.value = value.getText();
-        node.onValueChange = text -> onValueChange.invoke(new input.ProgressState((String) text));
+        node.onValueChange = text -> onValueChange.invoke(new P0.y_2(6, 0L, (String) text));
         if (modifier != null) {
             node.modifier = modifier;
         }

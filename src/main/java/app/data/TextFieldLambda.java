@@ -19,7 +19,7 @@ public final class TextFieldLambda implements kotlin.jvm.functions.Function2<Obj
     public final Object invoke(Object composer, Object changed) {
         if ((Boolean) viewModel.loading.getValue()) {
             d3.o_2.k(new vector.ImageVector("Close"), androidx.compose.foundation.a_2.e(b0.m_2.a, false, null, () -> {
-                state.setValue(new input.ProgressState(""));
+                state.setValue(new P0.y_2(6, 0L, ""));
                 return kotlin.Unit.INSTANCE;
             }, 7), (P.p_2) composer, 0, 0);
         }

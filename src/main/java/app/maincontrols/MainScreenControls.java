@@ -131,8 +131,9 @@ public final class MainScreenControls {
         P0.y_2 value = (P0.y_2) state.getValue();
         getSettingsViewModel().loading.setValue(value.getText().length() != 0);
         composer.S(-264715183 + variant);
+        boolean stateChanged = composer.f(state);
         Object onChange = composer.J();
-        if (composer.f(state) || onChange == P.l_2.a) {
+        if (stateChanged || onChange == P.l_2.a) {
             onChange = new StateValueAction(state, variant);
             composer.c0(onChange);
         }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import app.util.NumberOps;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import q5.Function0;
 
 /**
  * This is the click handler that clears the search field. Every variant does the same thing and

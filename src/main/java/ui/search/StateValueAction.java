@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * TextFieldValue into the captured state. The variant only keeps the instances distinct for each
  * call site.
  */
-public final class StateValueAction implements functions.Function1 {
+public final class StateValueAction implements q5.Function1 {
     public final int variant;
     public final MutableState state;
 

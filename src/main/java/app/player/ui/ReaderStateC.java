@@ -14,7 +14,7 @@ import java.util.List;
  */
 public final class ReaderStateC extends androidx.lifecycle.S_2 {
     public final e0_2 items;
-    public final e0_2 query = P.d_2.K(new input.ProgressState(""), P.Q_2.p);
+    public final e0_2 query = P.d_2.K(new P0.y_2(6, 0L, ""), P.Q_2.p);
     /** The sort order; the sort bar's arrows step it with next() and previous(). */
     public final e0_2 state = P.d_2.K(SortOrderThird.instance, P.Q_2.p);
     public final e0_2 position = P.d_2.K(0, P.Q_2.p);
