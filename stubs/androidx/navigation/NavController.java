@@ -6,6 +6,10 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 public class NavController {
+    /** The AnimatedContentScope that a destination's content receives (nothing animates here). */
+    private static final q.h CONTENT_SCOPE = new q.h() {
+    };
+
     /** Route -> destination content (a composable lambda taking scope, entry, composer, changed). */
     public final LinkedHashMap<String, Object> graph = new LinkedHashMap<>();
     public final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
@@ -57,7 +61,7 @@ public class NavController {
         }
         composer.startMovableGroup(-1, entry.id);
         ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) graph.get(entry.route))
-                .invoke(null, entry, composer, 0);
+                .invoke(CONTENT_SCOPE, entry, composer, 0);
         composer.endMovableGroup();
     }
 }
