@@ -42,9 +42,9 @@ public class UnitListsTest {
     @Test
     public void unit4() {
         AppDriver app = openUnit(4);
-        assertTrue(app.screen(), app.screen().contains("34"));
+        assertTrue(app.screen(), app.screen().contains("basketball"));
         app.type("\u0627\u0644\u0628\u062d\u062b", "zzz");
-        assertTrue(app.screen(), !app.screen().contains("34"));
+        assertTrue(app.screen(), !app.screen().contains("basketball"));
     }
 
     @Test
