@@ -4,8 +4,9 @@ package app.compare;
 import kotlin.comparisons.ComparisonsKt;
 
 public final class LengthComparisons {
-    public static int compareLength(String text, Integer otherLength) {
-        return ComparisonsKt.compareValues(text.length(), otherLength);
+    /** compareValues(firstLength, text.length): the outline's arguments come in their order of use. */
+    public static int compareLength(String text, Integer firstLength) {
+        return ComparisonsKt.compareValues(firstLength, text.length());
     }
 
     private LengthComparisons() {

@@ -30,7 +30,7 @@ public final class NumberOps {
         X2.c_2.u(modifier, (P.p_2) composer, changed, isNode, isNode2);
     }
 
-    /** compareValues(text.length, other). */
+    /** compareValues(other, text.length). */
     public static int compareInt(String text, Integer other) {
         return app.compare.LengthComparisons.compareLength(text, other);
     }

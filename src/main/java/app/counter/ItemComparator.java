@@ -28,8 +28,6 @@ public final class ItemComparator implements java.util.Comparator {
             }
             case 1:
             {
-                // The operands are swapped, obj2's count against obj's length, so this order runs
-                // opposite to the string-key cases.
                 DataScreenItem dataScreenItem = (DataScreenItem) obj2;
                 Integer valueOf = ((DataScreenItem) obj).textCount.length();
                 return NumberOps.compareInt(dataScreenItem.textCount, valueOf);

@@ -66,7 +66,7 @@ class ProductSelectionHandler(
             else -> {
                 val selectedProduct = item as ImageTextData
                 val context = context
-                // Ids outside 1 to 6 do nothing.
+                // Ids outside 1 to 9 do nothing.
                 when (selectedProduct.itemId) {
                     1 -> {
                         navigator.navigate("Hom2Screen_U1")
@@ -94,6 +94,9 @@ class ProductSelectionHandler(
                         navigator.navigate("Hom2Screen_U6")
                         scope.launch { delay(100); context.CheckLoadType_UCTrue() }
                     }
+                    7 -> navigator.navigate("Hom2Screen_U7")
+                    8 -> navigator.navigate("Hom2Screen_U8")
+                    9 -> navigator.navigate("Hom2Screen_U9")
                 }
             }
         }

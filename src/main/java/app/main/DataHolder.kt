@@ -46,6 +46,9 @@ import android.webkit.WebView
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.compose.screen.ScreenRenderer as BannerUpdater
 import catalog.CatalogViewModel
+import catalog.entries
+import catalog.searchText
+import catalog.sortOrder
 import com.google.android.gms.internal.ads.cd
 import com.google.android.gms.internal.ads.la
 import com.google.android.gms.internal.ads.un

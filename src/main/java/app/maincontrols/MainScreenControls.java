@@ -37,7 +37,10 @@ public final class MainScreenControls {
 
     public static final SettingsViewModel getSettingsViewModel() {
         if (settingsViewModel == null) {
-            throw new kotlin.UninitializedPropertyAccessException("lateinit property settingsViewModel has not been initialized");
+            // The sort orders of units 7 to 9 and "All unit" (app.sort.SortOrder) stop unit 1's speaking too, before
+            // unit 1's screen has been opened: the activity's one instance.
+            settingsViewModel = ((androidx.lifecycle.ViewModelStoreOwner) androidx.compose.ui.platform.ComposeHost.current().activity)
+                    .getViewModelStore().get(SettingsViewModel.class);
         }
         return settingsViewModel;
     }

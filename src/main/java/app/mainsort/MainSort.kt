@@ -1,11 +1,14 @@
 package app.mainsort
 
 sealed class MainSort(label: String) : app.sort.SortOrder(label) {
-    /** Third to second, second to first, first back to third, as app.sort.SortOrder cycles. */
-    override fun next(): MainSort = when (this) {
-        is MainSortTertiary -> MainSortSecondary.INSTANCE
-        is MainSortSecondary -> MainSortPrimary.INSTANCE
-        is MainSortPrimary -> MainSortTertiary.INSTANCE
+    /** Third to second, second to first, first back to third, as app.sort.SortOrder cycles; as there, read-aloud stops first. */
+    override fun next(): MainSort {
+        app.spelling3.MainScreens.getFilterViewModel().run { setRunning(false); setExpanded(false) }
+        return when (this) {
+            is MainSortTertiary -> MainSortSecondary.INSTANCE
+            is MainSortSecondary -> MainSortPrimary.INSTANCE
+            is MainSortPrimary -> MainSortTertiary.INSTANCE
+        }
     }
 
     fun nextVariant(): MainSort = next()

@@ -1,11 +1,14 @@
 package app.repeatsort
 
 sealed class RepeatSort(label: String) : app.sort.SortOrder(label) {
-    /** Third to second, second to first, first back to third, as app.sort.SortOrder cycles. */
-    override fun next(): RepeatSort = when (this) {
-        is RepeatSortTertiary -> RepeatSortSecondary.INSTANCE
-        is RepeatSortSecondary -> RepeatSortPrimary.INSTANCE
-        is RepeatSortPrimary -> RepeatSortTertiary.INSTANCE
+    /** Third to second, second to first, first back to third, as app.sort.SortOrder cycles; as there, read-aloud stops first. */
+    override fun next(): RepeatSort {
+        app.spelling3.MainScreens.getSortViewModel().run { setEnabled(false); setBusy(false) }
+        return when (this) {
+            is RepeatSortTertiary -> RepeatSortSecondary.INSTANCE
+            is RepeatSortSecondary -> RepeatSortPrimary.INSTANCE
+            is RepeatSortPrimary -> RepeatSortTertiary.INSTANCE
+        }
     }
 
     /** The same cycle as next. */

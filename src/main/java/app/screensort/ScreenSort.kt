@@ -1,11 +1,14 @@
 package app.screensort
 
 sealed class ScreenSort(label: String) : app.sort.SortOrder(label) {
-    /** Third to second, second to first, first back to third, as app.sort.SortOrder cycles. */
-    fun nextVariant(): ScreenSort = when (this) {
-        is ScreenSortTertiary -> ScreenSortSecondary.INSTANCE
-        is ScreenSortSecondary -> ScreenSortPrimary.INSTANCE
-        is ScreenSortPrimary -> ScreenSortTertiary.INSTANCE
+    /** Third to second, second to first, first back to third, as app.sort.SortOrder cycles; as there, read-aloud stops first. */
+    fun nextVariant(): ScreenSort {
+        app.spelling3.MainScreens.getStatsViewModel().run { setLoading(false); setSelected(false) }
+        return when (this) {
+            is ScreenSortTertiary -> ScreenSortSecondary.INSTANCE
+            is ScreenSortSecondary -> ScreenSortPrimary.INSTANCE
+            is ScreenSortPrimary -> ScreenSortTertiary.INSTANCE
+        }
     }
 
     /** The same cycle as nextVariant. */

@@ -1,11 +1,14 @@
 package app.sorting
 
 sealed class SortMode(label: String) : app.sort.SortOrder(label) {
-    /** Third to second, second to first, first back to third, as app.sort.SortOrder cycles. */
-    fun nextVariant(): SortMode = when (this) {
-        is TertiarySort -> SecondarySort.INSTANCE
-        is SecondarySort -> PrimarySort.INSTANCE
-        is PrimarySort -> TertiarySort.INSTANCE
+    /** Third to second, second to first, first back to third, as app.sort.SortOrder cycles; as there, read-aloud stops first. */
+    fun nextVariant(): SortMode {
+        app.ui2.CoroutineResults.getViewModel().run { setSelected(false); setEnabled(false) }
+        return when (this) {
+            is TertiarySort -> SecondarySort.INSTANCE
+            is SecondarySort -> PrimarySort.INSTANCE
+            is PrimarySort -> TertiarySort.INSTANCE
+        }
     }
 
     /** The same cycle as nextVariant. */

@@ -1587,12 +1587,12 @@ fun getClearIcon(): ImageVector = clearIcon()
 /** Bold, as the results screen's counts and labels take it. */
 fun defaultWeight(): O0.k_2 = FontWeight.Bold.weight
 
-/** The unit 9 card's title (app.player.ui's word): mainScreenTitleSwitch, -Large and mainScreenTitle over the same word. */
+/** The unit 9 card's title, its English word (app.player.ui's card puts the Arabic under it): by width, wide and compact. */
 @Composable
-fun AppBarTitle(state: app.player.ui.MainScreenState) = mainScreenTitleSwitch(MainScreenState(state.textE, state.textA, state.textCount))
+fun AppBarTitle(state: app.player.ui.MainScreenState) = secondaryTitleSwitch(SecondaryScreenState(state.textE))
 
 @Composable
-fun AppBarActions(state: app.player.ui.MainScreenState) = mainScreenTitleLarge(MainScreenState(state.textE, state.textA, state.textCount))
+fun AppBarActions(state: app.player.ui.MainScreenState) = secondaryTitleLarge(SecondaryScreenState(state.textE))
 
 @Composable
-fun AppBarNavigation(state: app.player.ui.MainScreenState) = mainScreenTitle(MainScreenState(state.textE, state.textA, state.textCount))
+fun AppBarNavigation(state: app.player.ui.MainScreenState) = secondaryTitle(SecondaryScreenState(state.textE))

@@ -43,10 +43,10 @@ public final class ScreenHelpersKt {
         listScreen(new HomeTextData("Main menu").text, new LazyListContent(items, navController, scope(composer), context(composer), 0), composer);
     }
 
-    /** "Hom1Screen1": the unit list; each card opens its unit's words (Hom2Screen_U1..U6). */
+    /** "Hom1Screen1": the unit list; each card opens its unit's words (Hom2Screen_U1..U9). */
     public static final void SearchRouteAlt(C_2 navController, p_2 composer, int changed) {
         ArrayList<Object> items = new ArrayList<>();
-        for (int id = 1; id <= 6; id++) {
+        for (int id = 1; id <= 9; id++) {
             items.add(new ImageTextData("Unit " + id, id));
         }
         listScreen(new TextData("Units").text, new LazyListContent(items, navController, scope(composer), context(composer), 1), composer);
@@ -164,10 +164,15 @@ public final class ScreenHelpersKt {
         wordCard(item.textCount, onClick, new app.datascreen.DataScreen1CardContent(1, scope(composer), item, context(composer)), composer);
     }
 
+    /** Unit 6's word card (HomSpellingConfig.DataScreenContent, ItemContentLambda's rows 20 and 21): variant 0 compact, 1 wide. */
+    public static void unitSixCard(app.datascreen2.DataScreenItem item, kotlin.jvm.functions.Function1 onClick, int variant, p_2 composer) {
+        wordCard(item.textCount, onClick, new app.datascreen2.CardContentLambda(variant, scope(composer), context(composer), item), composer);
+    }
+
     /** A word card: padded 12, tapping it hands the word's number to onClick; content draws the card's body. */
     public static void wordCard(String number, kotlin.jvm.functions.Function1 onClick, Object content, p_2 composer) {
         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.h(b0.m_2.a, 12),
-                false, null, () -> onClick.invoke(number), 7);
+                false, null, () -> numbers.NumberOps.invokeWith(number, onClick), 7);
         M.a0_2.c(modifier, null, M.a0_2.e(4278467124L, 4294967295L, composer), M.a0_2.h(62), content, composer, 196608, 16);
     }
 

@@ -472,8 +472,8 @@ public abstract class ScreenComposables {
     }
 
     /**
-     * Compact read-aloud column. A launched effect keyed on the current index restarts
-     * ReadAloudLoop each time the index changes.
+     * Compact read-aloud column. A launched effect keyed on whether playing is on restarts
+     * ReadAloudLoop each time it changes.
      */
     public static final void listContent(Context context, ListState lazyListState, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -490,10 +490,10 @@ public abstract class ScreenComposables {
         // the button's coroutines survive recomposition.
         ScopeRef coroutineScope = ((ScopeHolder) (o1 == ComposerCompanion.empty
                 ? un.i(Updater.scopeContext(composer), composer) : o1)).scope;
-        vm.getCount();
-        // The effect key is vm.getCount(), the current index. When it changes, the running loop is
+        vm.isEnabled();
+        // The effect key is vm.isEnabled(), whether playing is on. When it changes, the running loop is
         // cancelled and a new one is started.
-        Updater.launchedEffect(composer, vm.getCount(), new ReadAloudLoop(vm, lazyListState, context, null));
+        Updater.launchedEffect(composer, vm.isEnabled(), new ReadAloudLoop(vm, lazyListState, context, null));
         HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
         ModifierCompanion mc = ModifierCompanion.INSTANCE;
         ColumnMeasurePolicy columnPolicy = ColumnFactory.columnMeasurePolicy(Arrangement.top, centerHorizontally, composer, 48);
@@ -563,8 +563,8 @@ public abstract class ScreenComposables {
         Object o1 = composer.rememberedValue();
         ScopeRef coroutineScope = ((ScopeHolder) (o1 == ComposerCompanion.empty
                 ? un.i(Updater.scopeContext(composer), composer) : o1)).scope;
-        vm.getCount();
-        Updater.launchedEffect(composer, vm.getCount(), new ReadAloudLoopQuiet(vm, lazyListState, context, null));
+        vm.isEnabled();
+        Updater.launchedEffect(composer, vm.isEnabled(), new ReadAloudLoopQuiet(vm, lazyListState, context, null));
         HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
         ModifierCompanion mc = ModifierCompanion.INSTANCE;
         ColumnMeasurePolicy columnPolicy = ColumnFactory.columnMeasurePolicy(Arrangement.top, centerHorizontally, composer, 48);

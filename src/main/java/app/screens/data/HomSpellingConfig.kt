@@ -375,8 +375,8 @@ object HomSpellingConfig {
     ) {
         val windowSize = DataHolder.rememberWindowSizeClass()
         when (windowSize.widthClass) {
-            WindowSizeClass.Compact -> CompactDataScreenCard(dataScreen1, viewModel, onClick)
-            else -> DataScreenCard(dataScreen1, viewModel, onClick)
+            WindowSizeClass.Compact -> app.ui.ScreenHelpersKt.unitSixCard(dataScreen1, onClick, 0, currentComposer as P.p_2)
+            else -> app.ui.ScreenHelpersKt.unitSixCard(dataScreen1, onClick, 1, currentComposer as P.p_2)
         }
     }
 

@@ -19,14 +19,12 @@ public final class WordPracticeScreensKt {
         return false;
     }
 
-    /** Every unit's words in order (English, Arabic, number): the "Words I studied" list and its spelling. */
+    /**
+     * Every unit's words in order (English, Arabic, number): the "Words I studied" list and its spelling. It is
+     * DataHolder.buildEntryList under another name.
+     */
     public static java.util.ArrayList<app.data.ScreenData> buildLanguagePairs() {
-        java.util.ArrayList<app.data.ScreenData> pairs = new java.util.ArrayList<>();
-        for (int i = 0; i < app.quiz2.WordList.words.size(); i++) {
-            pairs.add(new app.data.ScreenData(app.quiz2.ProductCatalog.titles.get(i), (String) app.quiz2.WordList.words.get(i),
-                    app.quiz2.ProductCatalog.items.get(i)));
-        }
-        return pairs;
+        return app.main.DataHolder.buildEntryList();
     }
 
     /** Registers the route's composable destination: builder.composable(route, content). */

@@ -23,7 +23,7 @@ public class MenuTest {
 
         app.click("Units");
         String units = app.screen();
-        for (int i = 1; i <= 6; i++) {
+        for (int i = 1; i <= 9; i++) {
             assertTrue(units, units.contains("Unit " + i));
         }
         app.back();

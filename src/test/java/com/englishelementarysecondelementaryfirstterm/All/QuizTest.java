@@ -116,6 +116,15 @@ public class QuizTest {
     }
 
     @Test
+    public void aFinishedQuizOpensItsResultsFromTheMenu() {
+        progress().edit().putInt("idAll", ProductCatalog.items.size()).putInt("iTrue", 3).commit();
+        AppDriver app = openQuiz();
+        assertTrue(app.screen(), app.screen().contains("عدد الأسئلة") && !app.screen().contains("Hit Submit"));
+        app.back();
+        assertTrue(app.screen(), app.screen().contains("Test yourself"));
+    }
+
+    @Test
     public void resetAsksThenStartsOver() {
         AppDriver app = openQuiz();
         answer(app, ProductCatalog.titles.get(0));

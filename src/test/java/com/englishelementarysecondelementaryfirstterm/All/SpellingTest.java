@@ -16,6 +16,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -74,6 +75,18 @@ public class SpellingTest {
         assertEquals(app.screen(), null, node(result));
     }
 
+    /** Whether tapping the node that shows this text (or a clickable node around it) does anything. */
+    private static boolean tappable(String label) {
+        for (LayoutNode node : ComposeHost.current().root().flatten()) {
+            for (LayoutNode n = label.equals(node.text) ? node : null; n != null; n = n.parent) {
+                if (n.click() != null) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     private static void spell(String... labels) {
         AppDriver app = openList(labels);
         String word = openTestAndListen(app);
@@ -130,5 +143,34 @@ public class SpellingTest {
     @Test
     public void wordsIStudied() {
         spell("Words I studied");
+    }
+
+    /** A window 600 dp wide or more shows the card's other layout, "Spelling all words"; it tests the tapped word. */
+    @Test
+    @Config(qualifiers = "w900dp-h900dp")
+    public void allWordsLayout() {
+        AppDriver app = openList("Units", "Unit 1");
+        String word = openTestAndListen(app);
+        assertTrue(app.screen(), app.screen().contains("Spelling all words"));
+        answer(app, word, RIGHT);
+    }
+
+    /** Unit 6's wide list card (its own branch) opens "Spelling all words", where a wrong word shows the wrong result. */
+    @Test
+    @Config(qualifiers = "w900dp-h900dp")
+    public void unit6AllWordsLayout() {
+        AppDriver app = openList("Units", "Unit 6");
+        String word = openTestAndListen(app);
+        assertTrue(app.screen(), app.screen().contains("Spelling all words"));
+        answer(app, word + "x", WRONG);
+    }
+
+    /** An empty field keeps "Hit Submit" disabled; spaces enable it, and trimmed they are a wrong answer. */
+    @Test
+    public void emptyAnswer() {
+        AppDriver app = openList("Units", "Unit 2");
+        openTestAndListen(app);
+        assertFalse(app.screen(), tappable("Hit Submit"));
+        answer(app, "   ", WRONG);
     }
 }

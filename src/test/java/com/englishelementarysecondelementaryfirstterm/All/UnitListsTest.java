@@ -1,22 +1,89 @@
 package com.englishelementarysecondelementaryfirstterm.All;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
+import android.speech.tts.TextToSpeech;
 
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeHost;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.function.Predicate;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 /** Units 2 to 6: each list shows its words (English, Arabic, number) and keeps its repeat count in data_Save. */
 @RunWith(RobolectricTestRunner.class)
 public class UnitListsTest {
+    @Before
+    public void freshStart() {
+        // The device has an English voice; the repeat counts start as in a new process.
+        ShadowTextToSpeech.addLanguageAvailability(Locale.US);
+        repeatcount.RepeatCountU2.INSTANCE.setCount(1);
+        repeatcounts.RepeatCounts.INSTANCE.setU3Count(1);
+        repeatcounts.RepeatCounts.INSTANCE.setU4Count(1);
+        app.screens.data.HomSpellingConfig.repeatNumber = 0;
+        app.util.AppUtils.numberRepeat = 0;
+    }
+
     private static AppDriver openUnit(int unit) {
         AppDriver app = AppDriver.start().idle(4500);
         app.click(app.activity().getString(2131624085));
         app.click("Units");
         app.click("Unit " + unit);
         return app.idle(1500);
+    }
+
+    private static List<LayoutNode> nodes(Predicate<LayoutNode> test) {
+        List<LayoutNode> out = new ArrayList<>();
+        for (LayoutNode node : ComposeHost.current().root().flatten()) {
+            if (test.test(node)) {
+                out.add(node);
+            }
+        }
+        return out;
+    }
+
+    /** Taps the node (or the clickable node around it). */
+    private static void tap(AppDriver app, LayoutNode node) {
+        for (LayoutNode n = node; n != null; n = n.parent) {
+            if (n.click() != null) {
+                n.click().invoke();
+                app.idle(0);
+                return;
+            }
+        }
+        throw new AssertionError("not clickable: " + node.describe());
+    }
+
+    private static LayoutNode soundButton(int index) {
+        return nodes(n -> "\u0635\u0648\u062a".equals(n.label)).get(index);
+    }
+
+    /** The repeat count's minus (0) and plus (1): the two buttons inside the count button, just before Refresh. */
+    private static LayoutNode countButton(int which) {
+        List<LayoutNode> clickable = nodes(n -> n.click() != null);
+        int refresh = clickable.indexOf(nodes(n -> "Refresh".equals(n.value)).get(0));
+        return clickable.get(refresh - 2 + which);
+    }
+
+    /** The engine made last reports it is ready; returns what it then spoke. */
+    private static String readyAndSpoken(AppDriver app) {
+        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        app.idle(0);
+        return shadowOf(tts).getLastSpokenText();
     }
 
     private static void assertUnit(int unit, String english, String arabic, String lastNumber) {
@@ -55,5 +122,69 @@ public class UnitListsTest {
     @Test
     public void unit6() {
         assertUnit(6, "grapes", "\u0639\u0650\u0646\u064e\u0628", "24");
+    }
+
+    @Test
+    public void unit2SpeakButtonSpeaksTheWordTheSetNumberOfTimes() {
+        AppDriver app = openUnit(2);
+        tap(app, countButton(1));
+        tap(app, soundButton(0));
+        assertEquals("body", readyAndSpoken(app));
+        TextToSpeech first = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        app.idle(3000);
+        assertNotSame(first, ShadowTextToSpeech.getLastTextToSpeechInstance());
+        assertEquals("body", readyAndSpoken(app));
+        TextToSpeech second = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        app.idle(6000);
+        assertSame(second, ShadowTextToSpeech.getLastTextToSpeechInstance());
+    }
+
+    @Test
+    public void unit3PlusAndMinusChangeTheKeptRepeatCount() {
+        AppDriver app = openUnit(3);
+        tap(app, countButton(1));
+        tap(app, countButton(1));
+        tap(app, countButton(0));
+        assertEquals(2, app.activity().getSharedPreferences("data_Save", 0).getInt("NumberRepeat_U3", 0));
+        assertTrue(app.screen(), nodes(n -> "2".equals(n.text)).size() > 0);
+    }
+
+    @Test
+    public void unit4PlayGoesThroughTheListAndStopEndsIt() {
+        AppDriver app = openUnit(4);
+        app.click("play");
+        app.idle(1000);
+        assertEquals("sports", readyAndSpoken(app));
+        app.idle(1000 + 1700);
+        assertEquals("football", readyAndSpoken(app));
+        app.click("stop");
+        TextToSpeech last = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        app.idle(10000);
+        assertSame(last, ShadowTextToSpeech.getLastTextToSpeechInstance());
+    }
+
+    @Test
+    public void unit5SortReordersTheListAndStopsTheReadAloud() {
+        AppDriver app = openUnit(5);
+        app.click("0");
+        app.click("play");
+        app.idle(1000);
+        assertEquals("eat", readyAndSpoken(app));
+        app.click("Forward");
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("\u0627\u0644\u0625\u0646\u062c\u0644\u064a\u0632\u064a"));
+        assertTrue(screen, screen.indexOf("drink") < screen.indexOf("eat"));
+        TextToSpeech last = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        app.idle(10000);
+        assertSame(last, ShadowTextToSpeech.getLastTextToSpeechInstance());
+    }
+
+    @Test
+    public void unit6PairButtonSpeaksEnglishThenArabic() {
+        AppDriver app = openUnit(6);
+        app.click("0 \u0440\u0430\u0437(\u0430)");
+        tap(app, soundButton(1));
+        assertEquals("food", readyAndSpoken(app));
+        assertEquals("\u0637\u064e\u0639\u064e\u0627\u0645", readyAndSpoken(app));
     }
 }

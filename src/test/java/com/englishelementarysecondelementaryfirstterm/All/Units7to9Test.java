@@ -1,0 +1,204 @@
+package com.englishelementarysecondelementaryfirstterm.All;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.speech.tts.TextToSpeech;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeHost;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.function.Predicate;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowTextToSpeech;
+
+/** The word lists of units 7 (animals), 8 (school things) and 9 (food), reached by clicks. */
+@RunWith(RobolectricTestRunner.class)
+public class Units7to9Test {
+    private static final String DOG_AR = "\u0643\u064e\u0644\u0652\u0628";
+    private static final String MOUSE_AR = "\u0641\u064e\u0623\u0652\u0631";
+    private static final String BOOK_AR = "\u0643\u0650\u062a\u064e\u0627\u0628";
+    private static final String BOARD_AR = "\u0633\u064e\u0628\u0651\u064f\u0648\u0631\u064e\u0629";
+    private static final String APPLE_AR = "\u062a\u064f\u0641\u0651\u064e\u0627\u062d\u064e\u0629";
+    private static final String RICE_AR = "\u0623\u064e\u0631\u064f\u0632\u0651";
+    private static final String SOUND = "\u0635\u0648\u062a";
+
+    private TextToSpeech seen;
+
+    @Before
+    public void englishVoice() {
+        ShadowTextToSpeech.addLanguageAvailability(Locale.US);
+    }
+
+    /** Home, the menu, the unit list, then the unit. */
+    private static AppDriver openUnit(int unit) {
+        AppDriver app = AppDriver.start().idle(4500);
+        app.click(app.activity().getString(2131624085));
+        app.click("Units");
+        app.click("Unit " + unit);
+        return app.idle(1500);
+    }
+
+    private static List<LayoutNode> nodes(Predicate<LayoutNode> test) {
+        List<LayoutNode> out = new ArrayList<>();
+        for (LayoutNode node : ComposeHost.current().root().flatten()) {
+            if (test.test(node)) {
+                out.add(node);
+            }
+        }
+        return out;
+    }
+
+    /** Taps the node (or the clickable node around it). */
+    private static void tap(AppDriver app, LayoutNode node) {
+        for (LayoutNode n = node; n != null; n = n.parent) {
+            if (n.click() != null) {
+                n.click().invoke();
+                app.idle(0);
+                return;
+            }
+        }
+        throw new AssertionError("not clickable: " + node.describe());
+    }
+
+    /** The words of the card (the tappable node) that shows this number, e.g. "(1) dog ...". */
+    private static String card(String number) {
+        LayoutNode n = nodes(node -> number.equals(node.text)).get(0);
+        while (n.click() == null) {
+            n = n.parent;
+        }
+        return n.allText();
+    }
+
+    /** The cards' numbers, top to bottom. */
+    private static List<String> numbers() {
+        List<String> out = new ArrayList<>();
+        for (LayoutNode n : nodes(n -> n.text != null && n.text.matches("\\(\\d+\\)"))) {
+            out.add(n.text);
+        }
+        return out;
+    }
+
+    private static void plus(AppDriver app) {
+        tap(app, nodes(n -> "icon".equals(n.kind) && String.valueOf(n.value).endsWith("Add")).get(0));
+    }
+
+    /** Unit 9's minus is an icon; units 7 and 8 show an image labelled "remove". */
+    private static void minus(AppDriver app) {
+        tap(app, nodes(n -> "remove".equals(n.label) || "Remove".equals(n.value)).get(0));
+    }
+
+    /** What the next speech engine made within maxMillis says once it is ready (null if none is made). */
+    private String nextSpoken(AppDriver app, long maxMillis) {
+        for (long t = 0; t <= maxMillis; t += 250) {
+            TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+            if (tts != null && tts != seen) {
+                seen = tts;
+                shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+                app.idle(0);
+                return shadowOf(tts).getLastSpokenText();
+            }
+            app.idle(250);
+        }
+        return null;
+    }
+
+    private static void assertUnitList(int unit, String first, String last) {
+        openUnit(unit);
+        assertEquals(first, card("(1)"));
+        assertEquals(last, card("(10)"));
+        List<String> numbers = numbers();
+        assertEquals(numbers.toString(), 10, numbers.size());
+        assertEquals("(1)", numbers.get(0));
+        assertEquals("(10)", numbers.get(9));
+    }
+
+    @Test
+    public void eachListShowsEnglishArabicAndNumberInNumberOrder() {
+        assertUnitList(7, "(1) dog " + DOG_AR, "(10) mouse " + MOUSE_AR);
+        assertUnitList(8, "(1) book " + BOOK_AR, "(10) board " + BOARD_AR);
+        assertUnitList(9, "(1) apple " + APPLE_AR, "(10) rice " + RICE_AR);
+    }
+
+    @Test
+    public void unit7SpeakButtonSpeaksTheWordTheSetNumberOfTimes() {
+        AppDriver app = openUnit(7);
+        plus(app);
+        tap(app, nodes(n -> SOUND.equals(n.label)).get(0));
+        assertEquals("dog", nextSpoken(app, 0));
+        assertEquals("dog", nextSpoken(app, 4000));
+        assertNull(nextSpoken(app, 6000));
+    }
+
+    @Test
+    public void unit9PairButtonSpeaksEnglishThenArabic() {
+        AppDriver app = openUnit(9);
+        tap(app, nodes(n -> SOUND.equals(n.label)).get(1));
+        assertEquals("apple", nextSpoken(app, 0));
+        assertEquals(APPLE_AR, nextSpoken(app, 1000));
+        assertNull(nextSpoken(app, 6000));
+    }
+
+    @Test
+    public void unit8PlayGoesThroughTheListAndStopEndsIt() {
+        AppDriver app = openUnit(8);
+        app.click("play");
+        assertEquals("book", nextSpoken(app, 2000));
+        assertEquals(BOOK_AR, nextSpoken(app, 1000));
+        assertEquals("pen", nextSpoken(app, 6000));
+        app.click("stop");
+        nextSpoken(app, 1000);
+        assertNull(nextSpoken(app, 10000));
+    }
+
+    @Test
+    public void plusAndMinusChangeTheRepeatCountKeptInPrefs() {
+        for (int unit = 7; unit <= 9; unit++) {
+            AppDriver app = openUnit(unit);
+            plus(app);
+            plus(app);
+            minus(app);
+            assertFalse(nodes(n -> "2".equals(n.text)).isEmpty());
+            assertEquals(2, app.activity().getSharedPreferences("data_Save", 0).getInt("NumberRepeat_U" + unit, 0));
+            app.controller.pause().stop().destroy();
+        }
+    }
+
+    @Test
+    public void unit9SortCyclesEnglishArabicAndNumbers() {
+        AppDriver app = openUnit(9);
+        app.click("Forward");
+        assertTrue(app.screen(), app.screen().contains("\u0627\u0644\u0625\u0646\u062c\u0644\u064a\u0632\u064a"));
+        assertEquals("[(1), (2), (8), (5), (4), (9), (3), (7), (10), (6)]", numbers().toString());
+
+        app.click("Forward");
+        assertTrue(app.screen(), app.screen().contains("\u0627\u0644\u0640\u0639\u0640\u0640\u0631\u0628\u0640\u0640\u0640\u064a"));
+        assertEquals("(10)", numbers().get(0));
+
+        app.click("Forward");
+        assertTrue(app.screen(), app.screen().contains("\u0627\u0644\u0623\u0631\u0642\u0640\u0640\u0640\u0640\u0640\u0627\u0645"));
+        assertEquals("(1)", numbers().get(0));
+    }
+
+    @Test
+    public void unit7SearchLeavesMatchingRowsAndClearShowsAll() {
+        AppDriver app = openUnit(7);
+        app.type("\u0627\u0644\u0628\u062d\u062b", "o");
+        assertEquals("[(1), (2), (3), (6), (9), (10)]", numbers().toString());
+
+        tap(app, nodes(n -> "Clear Icon".equals(n.label)).get(0));
+        assertEquals(10, numbers().size());
+        assertNotNull(card("(4)"));
+    }
+}
