@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A card's click: hands the card's item to onClick. The variant id (0 expanded, 1 compact card)
- * does not change what it does.
+ * A unit 9 card's click: hands the number of the card's word (app.player.ui.MainScreenState) to
+ * onClick, as the other units' cards do. The variant id (0 expanded, 1 compact card) does not
+ * change what it does.
  */
 public final class CardClickAction implements Function0<Unit> {
     public final Function1<Object, ?> onClick;
@@ -22,7 +23,7 @@ public final class CardClickAction implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        onClick.invoke(item);
+        numbers.NumberOps.invokeWith(((app.player.ui.MainScreenState) item).textCount, onClick);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.spelling;
 
 import app.compose.screen.TextFieldChangeHandler;
-import app.data.DataHolder;
+import app.main.DataHolder;
 import app.doctor.StateUpdater;
 import app.spelling.ui.WordEntry;
 import app.ui.MainScreenControls;
@@ -60,7 +60,7 @@ public final class SpellingCard implements q5.f_2 {
     public final Object f(Object cardScopeArg, Object composerArg, Object changedArg) {
         // This sentinel marks an empty remembered slot; cached objects below are created only when
         // the slot still holds it, so each survives later recompositions.
-        Q_2 empty = P.l_2.a;
+        Object empty = P.l_2.a;
         X_2 input = wordState;
         Context appContext = context;
         F5.d_2 scope = navigator;
@@ -190,10 +190,10 @@ public final class SpellingCard implements q5.f_2 {
                             un.s(titleHash, composer, titleHash, setHash);
                         }
                         P.d_2.S(composer, titleModifier, setModifier);
-                        // The title is the text of the entry at DataHolder.current, so that index
+                        // The title is the text of the entry at DataHolder.unitNineIndex, so that index
                         // must be within the bounds of viewModel.words whenever this card is
                         // composed, or the get call fails.
-                        String title = ((WordEntry) viewModel.words.get(DataHolder.current)).text;
+                        String title = ((WordEntry) viewModel.words.get(DataHolder.unitNineIndex)).text;
                         long titleSize = O4.g_2.d0(25);
                         Q0_2 typography = D0_2.a;
                         G_2 titleStyle = ((C0) composer.k(typography)).m;
@@ -534,7 +534,7 @@ public final class SpellingCard implements q5.f_2 {
                             un.s(entryRowHash, composer, entryRowHash, setHash);
                         }
                         P.d_2.S(composer, entryRowModifier, setModifier);
-                        String entryText = ((WordEntry) viewModel.words.get(DataHolder.current)).text;
+                        String entryText = ((WordEntry) viewModel.words.get(DataHolder.unitNineIndex)).text;
                         long entrySize = O4.g_2.d0(25);
                         G_2 entryStyle = ((C0) composer.k(typography)).m;
                         O0.k_2 entryWeight = O0.k_2.q;

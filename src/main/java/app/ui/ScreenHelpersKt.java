@@ -537,8 +537,15 @@ public final class ScreenHelpersKt {
         app.ui.screens.ComposeScreens.ScreenRoute(null, (runtime.UiComposer) composer, 0);
     }
 
-    /** "HomSpelling_U9": its view model, actions and panels are not in the tree (app.spelling.SpellingCard stands alone). */
-    public static final void BannerView(int changed, androidx.compose.runtime.ComposerImpl composer) {
+    /** "HomSpelling_U9": unit 9's test (app.spelling.SpellingCard in a card: 0 compact, 1 wide) and its result. */
+    public static final void BannerView(int changed, androidx.compose.runtime.ComposerImpl composerArg) {
+        p_2 composer = (p_2) composerArg;
+        app.spelling.SpellingViewModel viewModel = spellingModel(app.spelling.SpellingViewModel.class, composer);
+        int kind = spellingCompact(composer) ? 0 : 1;
+        Context context = context(composer);
+        spellingPanel(composer, 901 + kind, viewModel.resultVisible,
+                (scope, text) -> inCard(902 + kind, new app.spelling.SpellingCard(viewModel, scope, context, text, kind)),
+                text -> new app.spelling.AnimatedResult(viewModel, text));
     }
 
     /** "HomSpelling_UAll". */
@@ -654,16 +661,19 @@ public final class ScreenHelpersKt {
         allWordsPanel(viewModel, composer, 1);
     }
 
-    @SuppressWarnings("unchecked")
     private static void allWordsPanel(app.spelling2.SpellingViewModel viewModel, p_2 composer, int kind) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         spellingPanel(composer, 1101 + kind, viewModel.busy,
-                (scope, text) -> (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                    M.a0_2.c(androidx.compose.foundation.layout.c_2.c, null, null, M.a0_2.h(4), X.b_2.b(1102 + kind,
-                            new app.spelling2.SpellingCardContent(viewModel, scope, context, text, kind), (p_2) c), (p_2) c, 196614, 22);
-                    return kotlin.Unit.INSTANCE;
-                },
+                (scope, text) -> inCard(1102 + kind, new app.spelling2.SpellingCardContent(viewModel, scope, context, text, kind)),
                 text -> new app.spelling2.AnimatedVisibilityContent(viewModel, text, kind));
+    }
+
+    /** A full-size card with this body (a Card's content lambda). */
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> inCard(int key, Object body) {
+        return (c, ch) -> {
+            M.a0_2.c(androidx.compose.foundation.layout.c_2.c, null, null, M.a0_2.h(4), X.b_2.b(key, body, (p_2) c), (p_2) c, 196614, 22);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** The view model of this type from the composition's ViewModelStoreOwner. */

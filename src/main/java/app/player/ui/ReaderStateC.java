@@ -24,12 +24,16 @@ public final class ReaderStateC extends androidx.lifecycle.S_2 {
     public final e0_2 savedIndex = P.d_2.K(0, P.Q_2.p);
 
     public ReaderStateC() {
-        // One entry per word, in the order of the unit's word columns.
+        this.items = P.d_2.K(words(), P.Q_2.p);
+    }
+
+    /** One entry per word, in the order of the unit's word columns. */
+    public static List<MainScreenState> words() {
         List<MainScreenState> words = new ArrayList<>();
         for (int i = 0; i < WordColumns.lastValues.size(); i++) {
             words.add(new MainScreenState(WordColumns.firstValues.get(i), WordColumns.arabicValues.get(i), WordColumns.lastValues.get(i)));
         }
-        this.items = P.d_2.K(words, P.Q_2.p);
+        return words;
     }
 
     public final List items() {

@@ -26,9 +26,6 @@ public class RoutesTest {
         String homeRoute = nav.currentRoute();
         StringBuilder failed = new StringBuilder();
         for (String route : new ArrayList<>(nav.graph.keySet())) {
-            if (route.equals("HomSpelling_U9")) {
-                continue; // unit 9's spelling card is not built (README, "Not built yet")
-            }
             try {
                 nav.navigate(route);
                 app.idle(500);

@@ -136,6 +136,11 @@ public class SpellingTest {
     }
 
     @Test
+    public void unit9() {
+        spell("Units", "Unit 9");
+    }
+
+    @Test
     public void allUnits() {
         spell("All words");
     }
@@ -163,6 +168,16 @@ public class SpellingTest {
         String word = openTestAndListen(app);
         assertTrue(app.screen(), app.screen().contains("Spelling all words"));
         answer(app, word + "x", WRONG);
+    }
+
+    /** Unit 9's card in a wide window: its other layout, "Spelling all words", for the tapped word. */
+    @Test
+    @Config(qualifiers = "w900dp-h900dp")
+    public void unit9AllWordsLayout() {
+        AppDriver app = openList("Units", "Unit 9");
+        String word = openTestAndListen(app);
+        assertTrue(app.screen(), app.screen().contains("Spelling all words"));
+        answer(app, word, RIGHT);
     }
 
     /** An empty field keeps "Hit Submit" disabled; spaces enable it, and trimmed they are a wrong answer. */
