@@ -3,13 +3,19 @@ package com.englishelementarysecondelementaryfirstterm.All;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.speech.tts.TextToSpeech;
 
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeHost;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 /** Drives MainActivity as a user does: start it, wait, read the screen, click, type, go back. */
 public final class AppDriver {
@@ -53,5 +59,45 @@ public final class AppDriver {
     public AppDriver back() {
         activity().onBackPressed();
         return idle(0);
+    }
+
+    /** Home, the menu, the unit list, then the unit's word list. */
+    public static AppDriver openUnit(int unit) {
+        AppDriver app = start().idle(4500);
+        app.click(app.activity().getString(2131624085));
+        app.click("Units");
+        app.click("Unit " + unit);
+        return app.idle(1500);
+    }
+
+    /** The nodes on the screen that pass the test, in order. */
+    public static List<LayoutNode> nodes(Predicate<LayoutNode> test) {
+        List<LayoutNode> out = new ArrayList<>();
+        for (LayoutNode node : ComposeHost.current().root().flatten()) {
+            if (test.test(node)) {
+                out.add(node);
+            }
+        }
+        return out;
+    }
+
+    /** Taps the node (or the clickable node around it). */
+    public static void tap(AppDriver app, LayoutNode node) {
+        for (LayoutNode n = node; n != null; n = n.parent) {
+            if (n.click() != null) {
+                n.click().invoke();
+                app.idle(0);
+                return;
+            }
+        }
+        throw new AssertionError("not clickable: " + node.describe());
+    }
+
+    /** The speech engine made last reports it is ready; returns what it then spoke. */
+    public static String readyAndSpoken(AppDriver app) {
+        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+        app.idle(0);
+        return shadowOf(tts).getLastSpokenText();
     }
 }

@@ -1,22 +1,21 @@
 package com.englishelementarysecondelementaryfirstterm.All;
 
+import static com.englishelementarysecondelementaryfirstterm.All.AppDriver.nodes;
+import static com.englishelementarysecondelementaryfirstterm.All.AppDriver.readyAndSpoken;
+import static com.englishelementarysecondelementaryfirstterm.All.AppDriver.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
 
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.ComposeHost;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import java.util.function.Predicate;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -51,42 +50,12 @@ public class Unit1Test {
         return app;
     }
 
-    private static List<LayoutNode> nodes(Predicate<LayoutNode> test) {
-        List<LayoutNode> out = new ArrayList<>();
-        for (LayoutNode node : ComposeHost.current().root().flatten()) {
-            if (test.test(node)) {
-                out.add(node);
-            }
-        }
-        return out;
-    }
-
-    /** Taps the node (or the clickable node around it). */
-    private static void tap(AppDriver app, LayoutNode node) {
-        for (LayoutNode n = node; n != null; n = n.parent) {
-            if (n.click() != null) {
-                n.click().invoke();
-                app.idle(0);
-                return;
-            }
-        }
-        throw new AssertionError("not clickable: " + node.describe());
-    }
-
     private static LayoutNode soundButton(int index) {
         return nodes(n -> "\u0635\u0648\u062a".equals(n.label)).get(index);
     }
 
     private static LayoutNode plus() {
         return nodes(n -> "icon".equals(n.kind) && "Add".equals(n.value)).get(0);
-    }
-
-    /** The engine made last reports it is ready; returns what it then spoke. */
-    private static String readyAndSpoken(AppDriver app) {
-        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
-        shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
-        app.idle(0);
-        return shadowOf(tts).getLastSpokenText();
     }
 
     @Test

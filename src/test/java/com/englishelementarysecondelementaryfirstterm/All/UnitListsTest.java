@@ -1,21 +1,21 @@
 package com.englishelementarysecondelementaryfirstterm.All;
 
+import static com.englishelementarysecondelementaryfirstterm.All.AppDriver.nodes;
+import static com.englishelementarysecondelementaryfirstterm.All.AppDriver.openUnit;
+import static com.englishelementarysecondelementaryfirstterm.All.AppDriver.readyAndSpoken;
+import static com.englishelementarysecondelementaryfirstterm.All.AppDriver.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.SharedPreferences;
 import android.speech.tts.TextToSpeech;
 
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.ComposeHost;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import java.util.function.Predicate;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -37,36 +37,6 @@ public class UnitListsTest {
         app.util.AppUtils.numberRepeat = 0;
     }
 
-    private static AppDriver openUnit(int unit) {
-        AppDriver app = AppDriver.start().idle(4500);
-        app.click(app.activity().getString(2131624085));
-        app.click("Units");
-        app.click("Unit " + unit);
-        return app.idle(1500);
-    }
-
-    private static List<LayoutNode> nodes(Predicate<LayoutNode> test) {
-        List<LayoutNode> out = new ArrayList<>();
-        for (LayoutNode node : ComposeHost.current().root().flatten()) {
-            if (test.test(node)) {
-                out.add(node);
-            }
-        }
-        return out;
-    }
-
-    /** Taps the node (or the clickable node around it). */
-    private static void tap(AppDriver app, LayoutNode node) {
-        for (LayoutNode n = node; n != null; n = n.parent) {
-            if (n.click() != null) {
-                n.click().invoke();
-                app.idle(0);
-                return;
-            }
-        }
-        throw new AssertionError("not clickable: " + node.describe());
-    }
-
     private static LayoutNode soundButton(int index) {
         return nodes(n -> "\u0635\u0648\u062a".equals(n.label)).get(index);
     }
@@ -76,14 +46,6 @@ public class UnitListsTest {
         List<LayoutNode> clickable = nodes(n -> n.click() != null);
         int refresh = clickable.indexOf(nodes(n -> "Refresh".equals(n.value)).get(0));
         return clickable.get(refresh - 2 + which);
-    }
-
-    /** The engine made last reports it is ready; returns what it then spoke. */
-    private static String readyAndSpoken(AppDriver app) {
-        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
-        shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
-        app.idle(0);
-        return shadowOf(tts).getLastSpokenText();
     }
 
     private static void assertUnit(int unit, String english, String arabic, String lastNumber) {

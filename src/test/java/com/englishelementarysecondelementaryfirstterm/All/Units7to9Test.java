@@ -1,5 +1,8 @@
 package com.englishelementarysecondelementaryfirstterm.All;
 
+import static com.englishelementarysecondelementaryfirstterm.All.AppDriver.nodes;
+import static com.englishelementarysecondelementaryfirstterm.All.AppDriver.openUnit;
+import static com.englishelementarysecondelementaryfirstterm.All.AppDriver.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -10,12 +13,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.speech.tts.TextToSpeech;
 
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.ComposeHost;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import java.util.function.Predicate;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -39,37 +40,6 @@ public class Units7to9Test {
     @Before
     public void englishVoice() {
         ShadowTextToSpeech.addLanguageAvailability(Locale.US);
-    }
-
-    /** Home, the menu, the unit list, then the unit. */
-    private static AppDriver openUnit(int unit) {
-        AppDriver app = AppDriver.start().idle(4500);
-        app.click(app.activity().getString(2131624085));
-        app.click("Units");
-        app.click("Unit " + unit);
-        return app.idle(1500);
-    }
-
-    private static List<LayoutNode> nodes(Predicate<LayoutNode> test) {
-        List<LayoutNode> out = new ArrayList<>();
-        for (LayoutNode node : ComposeHost.current().root().flatten()) {
-            if (test.test(node)) {
-                out.add(node);
-            }
-        }
-        return out;
-    }
-
-    /** Taps the node (or the clickable node around it). */
-    private static void tap(AppDriver app, LayoutNode node) {
-        for (LayoutNode n = node; n != null; n = n.parent) {
-            if (n.click() != null) {
-                n.click().invoke();
-                app.idle(0);
-                return;
-            }
-        }
-        throw new AssertionError("not clickable: " + node.describe());
     }
 
     /** The words of the card (the tappable node) that shows this number, e.g. "(1) dog ...". */
