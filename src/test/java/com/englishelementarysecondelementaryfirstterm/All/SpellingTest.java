@@ -10,6 +10,8 @@ import android.speech.tts.TextToSpeech;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeHost;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 
 import org.junit.Before;
@@ -26,11 +28,14 @@ public class SpellingTest {
     private static final int SPEAKER = 2131558410;
     private static final int RIGHT = 2131558404;
     private static final int WRONG = 2131558403;
+    /** The sound players made, each with its raw resource. */
+    private static final List<ShadowMediaPlayer> PLAYERS = new ArrayList<>();
 
     @Before
     public void voicesAndSounds() {
         ShadowTextToSpeech.addLanguageAvailability(Locale.US);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> PLAYERS.add(shadow));
     }
 
     /** Home, the menu, then the list with this label. */
@@ -54,6 +59,11 @@ public class SpellingTest {
 
     /** Taps the first word of the list, then the speaker, and gives the word the test speaks. */
     private static String openTestAndListen(AppDriver app) {
+        LayoutNode card = AppDriver.nodes(n -> "(1)".equals(n.text)).get(0);
+        while (card.click() == null) {
+            card = card.parent;
+        }
+        String cardWords = card.allText();
         app.click("(1)");
         String screen = app.screen();
         assertTrue(screen, screen.contains("Spelling is one word") || screen.contains("Spelling all words"));
@@ -61,13 +71,19 @@ public class SpellingTest {
         app.idle(0);
         TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
         shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
-        return shadowOf(tts).getLastSpokenText();
+        String word = shadowOf(tts).getLastSpokenText();
+        assertTrue(cardWords + " / " + word, word != null && !word.isEmpty() && cardWords.contains(word));
+        return word;
     }
 
     /** Types the answer, submits, and checks the result shown, then that it goes after two seconds. */
     private static void answer(AppDriver app, String text, int result) {
         app.type(null, text);
+        PLAYERS.clear();
         app.click("Hit Submit");
+        List<Integer> sounds = result == RIGHT ? List.of(2131558412, 2131558414) : List.of(2131558407, 2131558408);
+        List<Integer> played = PLAYERS.stream().map(ShadowMediaPlayer::getSourceResId).toList();
+        assertTrue(played.toString(), !played.isEmpty() && sounds.containsAll(played));
         LayoutNode shown = node(result);
         assertTrue(app.screen(), shown != null);
         assertEquals(null, node(result == RIGHT ? WRONG : RIGHT));
@@ -90,7 +106,6 @@ public class SpellingTest {
     private static void spell(String... labels) {
         AppDriver app = openList(labels);
         String word = openTestAndListen(app);
-        assertFalse(word == null || word.isEmpty());
         answer(app, "  " + word + " ", RIGHT);
         answer(app, word + "x", WRONG);
     }
