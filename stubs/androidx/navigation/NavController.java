@@ -13,12 +13,13 @@ public class NavController {
     /** Route -> destination content (a composable lambda taking scope, entry, composer, changed). */
     public final LinkedHashMap<String, Object> graph = new LinkedHashMap<>();
     public final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
-    /** The controller that the host composed last (the start command and tests read it). */
+    /** The controller whose graph was set last (tests read it). */
     public static NavController current;
 
     /** Sets the graph and starts at its start route, once. */
     public void setGraph(java.util.Map<String, Object> destinations, String startRoute) {
         if (graph.isEmpty()) {
+            current = this;
             graph.putAll(destinations);
             backStack.add(new E1.h(startRoute));
         }
@@ -54,7 +55,6 @@ public class NavController {
     /** NavHost's part: composes the destination of the top entry, in a group of its own. */
     @SuppressWarnings("unchecked")
     public void composeCurrent(androidx.compose.runtime.ComposerImpl composer) {
-        current = this;
         NavBackStackEntry entry = getCurrentBackStackEntry();
         if (entry == null) {
             return;

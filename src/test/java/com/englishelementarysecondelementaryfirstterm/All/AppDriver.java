@@ -81,6 +81,15 @@ public final class AppDriver {
         return out;
     }
 
+    /** The words of the card (the tappable node) that shows this number, e.g. "(1) dog ...". */
+    public static String cardText(String number) {
+        LayoutNode n = nodes(node -> number.equals(node.text)).get(0);
+        while (n.click() == null) {
+            n = n.parent;
+        }
+        return n.allText();
+    }
+
     /** Taps the node (or the clickable node around it). */
     public static void tap(AppDriver app, LayoutNode node) {
         for (LayoutNode n = node; n != null; n = n.parent) {

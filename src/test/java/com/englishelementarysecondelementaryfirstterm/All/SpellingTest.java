@@ -3,9 +3,7 @@ package com.englishelementarysecondelementaryfirstterm.All;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.speech.tts.TextToSpeech;
 
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeHost;
@@ -49,29 +47,19 @@ public class SpellingTest {
     }
 
     private static LayoutNode node(int resId) {
-        for (LayoutNode node : ComposeHost.current().root().flatten()) {
-            if (node.resId == resId) {
-                return node;
-            }
-        }
-        return null;
+        List<LayoutNode> found = AppDriver.nodes(n -> n.resId == resId);
+        return found.isEmpty() ? null : found.get(0);
     }
 
     /** Taps the first word of the list, then the speaker, and gives the word the test speaks. */
     private static String openTestAndListen(AppDriver app) {
-        LayoutNode card = AppDriver.nodes(n -> "(1)".equals(n.text)).get(0);
-        while (card.click() == null) {
-            card = card.parent;
-        }
-        String cardWords = card.allText();
+        String cardWords = AppDriver.cardText("(1)");
         app.click("(1)");
         String screen = app.screen();
         assertTrue(screen, screen.contains("Spelling is one word") || screen.contains("Spelling all words"));
         node(SPEAKER).click().invoke();
         app.idle(0);
-        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
-        shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
-        String word = shadowOf(tts).getLastSpokenText();
+        String word = AppDriver.readyAndSpoken(app);
         assertTrue(cardWords + " / " + word, word != null && !word.isEmpty() && cardWords.contains(word));
         return word;
     }

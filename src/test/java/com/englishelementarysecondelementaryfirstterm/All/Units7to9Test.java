@@ -1,5 +1,6 @@
 package com.englishelementarysecondelementaryfirstterm.All;
 
+import static com.englishelementarysecondelementaryfirstterm.All.AppDriver.cardText;
 import static com.englishelementarysecondelementaryfirstterm.All.AppDriver.nodes;
 import static com.englishelementarysecondelementaryfirstterm.All.AppDriver.openUnit;
 import static com.englishelementarysecondelementaryfirstterm.All.AppDriver.tap;
@@ -42,15 +43,6 @@ public class Units7to9Test {
         ShadowTextToSpeech.addLanguageAvailability(Locale.US);
     }
 
-    /** The words of the card (the tappable node) that shows this number, e.g. "(1) dog ...". */
-    private static String card(String number) {
-        LayoutNode n = nodes(node -> number.equals(node.text)).get(0);
-        while (n.click() == null) {
-            n = n.parent;
-        }
-        return n.allText();
-    }
-
     /** The cards' numbers, top to bottom. */
     private static List<String> numbers() {
         List<String> out = new ArrayList<>();
@@ -86,8 +78,8 @@ public class Units7to9Test {
 
     private static void assertUnitList(int unit, String first, String last) {
         openUnit(unit);
-        assertEquals(first, card("(1)"));
-        assertEquals(last, card("(10)"));
+        assertEquals(first, cardText("(1)"));
+        assertEquals(last, cardText("(10)"));
         List<String> numbers = numbers();
         assertEquals(numbers.toString(), 10, numbers.size());
         assertEquals("(1)", numbers.get(0));
@@ -169,6 +161,6 @@ public class Units7to9Test {
 
         tap(app, nodes(n -> "Clear Icon".equals(n.label)).get(0));
         assertEquals(10, numbers().size());
-        assertNotNull(card("(4)"));
+        assertNotNull(cardText("(4)"));
     }
 }
