@@ -1,8 +1,8 @@
-// Stand-in for Compose's ScrollKt under an obfuscated name (q = rememberScrollState: the remembered scroll position).
+// Stand-in for the app's keep-screen-on effect under an obfuscated name (q = ScreenComposables.rememberActivityEffect).
 package s0;
 
 public final class c_2 {
-    public static Object q(int initial, P.p_2 composer) {
-        return composer.remember(() -> new P.e0_2(initial, null));
+    public static void q(int changed, P.p_2 composer) {
+        app.screens.ScreenComposables.rememberActivityEffect(changed, composer);
     }
 }

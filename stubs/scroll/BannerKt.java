@@ -7,7 +7,7 @@ public final class BannerKt {
 
     /** rememberScrollState(). */
     public static Object rememberScroll(androidx.compose.runtime.ComposerImpl composer) {
-        return s0.c_2.q(0, (P.p_2) composer);
+        return ((P.p_2) composer).remember(() -> new P.e0_2(0, null));
     }
 
     /** verticalScroll(state). */

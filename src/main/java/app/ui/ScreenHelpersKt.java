@@ -272,6 +272,7 @@ public final class ScreenHelpersKt {
 
     /** Unit 8's play row: play, the word's number and stop; while playing, the auto-play loop runs. */
     public static final void unitEightActions(Context context, lazy.ListState listState, p_2 composer, int changed) {
+        ScreenComposables.rememberActivityEffect(0, composer);
         app.rentatix.ScreenViewModel viewModel = viewModel(app.rentatix.ScreenViewModel.class, composer);
         int wide = compact(composer) ? 0 : 1;
         Object loop = wide == 0 ? new app.rentatix.LoopContinuation(viewModel, listState, context, null)

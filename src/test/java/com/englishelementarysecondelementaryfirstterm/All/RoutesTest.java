@@ -53,10 +53,12 @@ public class RoutesTest {
         app.click("Units");
         int keepOn = WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON;
         assertEquals(0, app.activity().getWindow().getAttributes().flags & keepOn);
-        app.click("Unit 1");
-        assertNotEquals(0, app.activity().getWindow().getAttributes().flags & keepOn);
-        app.back();
-        assertTrue(app.screen(), app.screen().contains("Unit 9"));
-        assertEquals(0, app.activity().getWindow().getAttributes().flags & keepOn);
+        for (String unit : new String[] {"Unit 1", "Unit 6", "Unit 8"}) {
+            app.click(unit);
+            assertNotEquals(unit, 0, app.activity().getWindow().getAttributes().flags & keepOn);
+            app.back();
+            assertTrue(app.screen(), app.screen().contains("Unit 9"));
+            assertEquals(unit, 0, app.activity().getWindow().getAttributes().flags & keepOn);
+        }
     }
 }
