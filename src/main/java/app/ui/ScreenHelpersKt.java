@@ -36,10 +36,10 @@ public final class ScreenHelpersKt {
         DataHolder.homeScreen(navController, composer, changed);
     }
 
-    /** "screen3": the main menu; item 1 the unit list, item 3 the score quiz (or "FFinish" once it is done). */
+    /** "screen3": the main menu; item 1 the unit list, item 3 the score quiz (or "FFinish" once it is done), item 5 the English reader. */
     public static final void ProfileRouteAlt(C_2 navController, p_2 composer, int changed) {
         ArrayList<Object> items = new ArrayList<>(List.of(new HomeCardData("Units", 1), new HomeCardData("All words", 2),
-                new HomeCardData("Test yourself", 3), new HomeCardData("Words I studied", 4), new HomeCardData("Spelling all words", 5)));
+                new HomeCardData("Test yourself", 3), new HomeCardData("Words I studied", 4), new HomeCardData("English reader", 5)));
         listScreen(new HomeTextData("Main menu").text, new LazyListContent(items, navController, scope(composer), context(composer), 0), composer);
     }
 
@@ -553,9 +553,13 @@ public final class ScreenHelpersKt {
         delayControls(null, (p_2) composer, 0);
     }
 
-    /** "Hom1Screen5", the menu's "Spelling all words": the all-units spelling test. */
-    public static final void LoadingSpinner(int changed, androidx.compose.runtime.ComposerImpl composer) {
-        delayControls(null, (p_2) composer, 0);
+    /** "Hom1Screen5", the menu's "English reader": speech.ReaderCardContent in a card (0 compact, 1 wide); its speaker's playing flag stays false. */
+    public static final void LoadingSpinner(int changed, androidx.compose.runtime.ComposerImpl composerArg) {
+        p_2 composer = (p_2) composerArg;
+        compose.DialogHost playing = (compose.DialogHost) composer.remember(() -> P.d_2.K(false, P.Q_2.p));
+        compose.DialogHost text = (compose.DialogHost) composer.remember(() -> P.d_2.K("", P.Q_2.p));
+        int kind = compact(composer) ? 0 : 1;
+        inCard(1201 + kind, new speech.ReaderCardContent(playing, scope(composer), context(composer), text, kind)).invoke(composer, 0);
     }
 
     /** A messages screen: not in the tree; only app.speech.ScreenRouter (its restart lambda) names it. */
