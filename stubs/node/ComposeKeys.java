@@ -15,10 +15,13 @@ public final class ComposeKeys {
     };
     public static final ComposeKeyFn setModifier = (node, value) -> {
         ((LayoutNode) node).modifier = (androidx.compose.ui.Modifier) value;
-        // Modifier.paint keeps its painter as an element: the node shows that drawable.
+        // Modifier.paint keeps its painter as an element: the node shows that drawable, or names that vector as an icon does.
         for (Object element : ((LayoutNode) node).modifier.elements()) {
             if (element instanceof painter.ImagePainter && ((painter.ImagePainter) element).resId != 0) {
                 ((LayoutNode) node).resId = ((painter.ImagePainter) element).resId;
+            } else if (element instanceof painter.ImagePainter && ((painter.ImagePainter) element).vector != null) {
+                ((LayoutNode) node).kind = "icon";
+                ((LayoutNode) node).value = ((painter.ImagePainter) element).vector;
             }
         }
         return Unit.INSTANCE;

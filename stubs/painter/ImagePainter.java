@@ -3,6 +3,8 @@ package painter;
 
 public class ImagePainter {
     public final int resId;
+    /** The vector's name when rememberVectorPainter made it, else null. */
+    public String vector;
 
     public ImagePainter(int resId) {
         this.resId = resId;

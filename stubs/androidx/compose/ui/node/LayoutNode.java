@@ -77,12 +77,16 @@ public class LayoutNode {
         }
     }
 
-    /** One line for what this node itself shows, or null if it shows nothing. */
+    /** One line for what this node itself shows (with its label, if it has one), or null if it shows nothing. */
     public String describe() {
+        String line = ((click() != null ? "[click] " : "") + shown()
+                + (label == null || label.isEmpty() || "field".equals(kind) || label.equals(text) ? "" : " \"" + label + "\"")).trim();
+        return line.isEmpty() ? null : line;
+    }
+
+    /** What this node itself shows: field, kind, resource and text, as the dump prints them. */
+    public String shown() {
         StringBuilder sb = new StringBuilder();
-        if (click() != null) {
-            sb.append("[click] ");
-        }
         if ("field".equals(kind)) {
             sb.append("[field] ").append(label == null ? "" : label + ": ").append(value == null ? "" : value);
         } else if (kind != null && !"plain".equals(kind)) {
@@ -94,8 +98,7 @@ public class LayoutNode {
         if (text != null) {
             sb.append(text);
         }
-        String line = sb.toString().trim();
-        return line.isEmpty() ? null : line;
+        return sb.toString().trim();
     }
 
     /** The tree as text: one line a node that shows something, indented by depth. */

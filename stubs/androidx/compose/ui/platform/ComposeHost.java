@@ -92,14 +92,19 @@ public final class ComposeHost {
         return true;
     }
 
-    /** Clicks the node that shows this text (or the clickable node around it). */
+    /** Clicks the node (or the clickable node around it) whose text, label or printed line is this; "label#n" the n-th such. */
     public void click(String label) {
+        String[] at = label.split("#(?=\\d+$)");
+        int n = at.length > 1 ? Integer.parseInt(at[1]) : 1;
         for (LayoutNode node : root.flatten()) {
-            if (label.equals(node.text == null ? null : node.text.trim()) || label.equals(node.label)) {
-                for (LayoutNode n = node; n != null; n = n.parent) {
-                    if (n.click() != null) {
-                        n.click().invoke();
-                        return;
+            if (at[0].equals(node.text == null ? null : node.text.trim()) || at[0].equals(node.label) || at[0].equals(node.shown())) {
+                for (LayoutNode c = node; c != null; c = c.parent) {
+                    if (c.click() != null) {
+                        if (--n == 0) {
+                            c.click().invoke();
+                            return;
+                        }
+                        break;
                     }
                 }
             }
@@ -107,10 +112,11 @@ public final class ComposeHost {
         throw new IllegalArgumentException("Nothing clickable shows \"" + label + "\" on:\n" + dump());
     }
 
-    /** Types into the text field with this label (or, with a null label, the first field). */
+    /** Types into the text field with this label, or "field#n" the n-th field (with a null label, the first field). */
     public void type(String label, String text) {
+        int i = 0;
         for (LayoutNode node : fields()) {
-            if (label == null || label.equals(node.label)) {
+            if (label == null || label.equals(node.label) || label.equals("field#" + ++i)) {
                 node.onValueChange.invoke(text);
                 return;
             }

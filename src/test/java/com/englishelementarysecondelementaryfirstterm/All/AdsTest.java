@@ -4,22 +4,15 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.platform.ComposeHost;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** With no ad ever filled, the paths that ask for ads go on as they would without one. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
-    @Before
-    public void sounds() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
-    }
-
     @Test
     public void theQuizStaysOpenAfterItsInterstitialFindsNoAd() {
         AppDriver app = AppDriver.start().idle(4500);

@@ -15,7 +15,6 @@ import android.speech.tts.TextToSpeech;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeHost;
 
-import java.util.Locale;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,7 +33,6 @@ public class AllWordsTest {
 
     @Before
     public void freshStart() {
-        ShadowTextToSpeech.addLanguageAvailability(Locale.US);
         app.screens.ScreenComposables.numberRepeatAll = 1;
         settings.SpeechSettings.repeatCount = 1;
         app.main.DataHolder.speechEnabled = true;

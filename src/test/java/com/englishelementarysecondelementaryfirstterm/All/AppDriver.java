@@ -11,10 +11,12 @@ import androidx.compose.ui.platform.ComposeHost;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.function.Predicate;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 /** Drives MainActivity as a user does: start it, wait, read the screen, click, type, go back. */
@@ -25,7 +27,10 @@ public final class AppDriver {
         this.controller = controller;
     }
 
+    /** Starts the app on a device whose media player knows every raw sound and which has an English voice. */
     public static AppDriver start() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
+        ShadowTextToSpeech.addLanguageAvailability(Locale.US);
         AppDriver driver = new AppDriver(Robolectric.buildActivity(MainActivity.class).setup());
         driver.idle(0);
         return driver;

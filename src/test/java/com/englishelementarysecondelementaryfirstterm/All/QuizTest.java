@@ -14,24 +14,17 @@ import androidx.compose.ui.platform.ComposeHost;
 
 import app.quiz2.ProductCatalog;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 /** "Test yourself": hear a word, type it, see it counted right or wrong; results, reset, and the video offer. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizTest {
     private static final String NEXT = "الكلمة التالية";
-
-    @Before
-    public void sounds() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
-    }
 
     private static AppDriver openQuiz() {
         AppDriver app = AppDriver.start().idle(4500);

@@ -10,7 +10,6 @@ import androidx.compose.ui.platform.ComposeHost;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -18,7 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.ShadowTextToSpeech;
 
 /** The spelling test of each list: tap a word, hear it, type it, submit, see the result. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,9 +28,7 @@ public class SpellingTest {
     private static final List<ShadowMediaPlayer> PLAYERS = new ArrayList<>();
 
     @Before
-    public void voicesAndSounds() {
-        ShadowTextToSpeech.addLanguageAvailability(Locale.US);
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(500, 0));
+    public void players() {
         ShadowMediaPlayer.setCreateListener((player, shadow) -> PLAYERS.add(shadow));
     }
 

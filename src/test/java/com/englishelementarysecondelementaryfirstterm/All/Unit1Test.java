@@ -15,7 +15,6 @@ import android.speech.tts.TextToSpeech;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
-import java.util.Locale;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,8 +31,6 @@ public class Unit1Test {
 
     @Before
     public void freshStart() {
-        // The device has an English voice.
-        ShadowTextToSpeech.addLanguageAvailability(Locale.US);
         // Each test is a fresh start of the app: its shared values as a new process has them.
         AppBarComposables.DEFAULT_REPEAT = 1;
         AppBarComposables.stopped = true;

@@ -15,7 +15,6 @@ import android.speech.tts.TextToSpeech;
 import androidx.compose.ui.node.LayoutNode;
 
 import java.util.List;
-import java.util.Locale;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,8 +27,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 public class UnitListsTest {
     @Before
     public void freshStart() {
-        // The device has an English voice; the repeat counts start as in a new process.
-        ShadowTextToSpeech.addLanguageAvailability(Locale.US);
+        // The repeat counts start as in a new process.
         repeatcount.RepeatCountU2.INSTANCE.setCount(1);
         repeatcounts.RepeatCounts.INSTANCE.setU3Count(1);
         repeatcounts.RepeatCounts.INSTANCE.setU4Count(1);

@@ -17,9 +17,7 @@ import androidx.compose.ui.node.LayoutNode;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,11 +35,6 @@ public class Units7to9Test {
     private static final String SOUND = "\u0635\u0648\u062a";
 
     private TextToSpeech seen;
-
-    @Before
-    public void englishVoice() {
-        ShadowTextToSpeech.addLanguageAvailability(Locale.US);
-    }
 
     /** The cards' numbers, top to bottom. */
     private static List<String> numbers() {
