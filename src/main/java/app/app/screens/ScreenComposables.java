@@ -192,8 +192,6 @@ import ui.search.SearchVisibilityContent;
 import semantics.SemanticsConfig;
 import semantics.SemanticsNode;
 
-import app.settings.RemoveButtonContent;
-import app.settings.SettingsActions;
 import app.settings.SettingsViewModel;
 
 import app.search.SearchComposables;
@@ -2168,7 +2166,7 @@ public abstract class ScreenComposables {
     /**
      * Resolves the settings view model default, then picks the compact or wide all-repeat picker.
      */
-    public static final void settingsScreenHost(SettingsViewModel settings, Composer composer, int $changed) {
+    public static final void settingsScreenHost(app.datascreen.SettingsViewModel settings, Composer composer, int $changed) {
         composer.startRestartGroup(-180458323);
         if ((($changed | 2) & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -2184,7 +2182,7 @@ public abstract class ScreenComposables {
                 }
                 Extras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.EMPTY;
-                settings = (SettingsViewModel) StringFormats.viewModel(SettingsViewModel.class, owner, extras, composer, false);
+                settings = (app.datascreen.SettingsViewModel) StringFormats.viewModel(app.datascreen.SettingsViewModel.class, owner, extras, composer, false);
             }
 
             composer.endDefaults();
@@ -2205,8 +2203,9 @@ public abstract class ScreenComposables {
         }
 
         ScopeUpdateScope scope = composer.endRestartGroup();
+        app.datascreen.SettingsViewModel restartSettings = settings;
         if (scope != null) {
-            scope.block = new SettingsActions(settings, $changed, 0);
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> { settingsScreenHost(restartSettings, (Composer) c, P.d_2.X($changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -2214,7 +2213,7 @@ public abstract class ScreenComposables {
      * Compact all-repeat picker. Each composition stores the remembered count into
      * numberRepeatAll and preferences.
      */
-    public static final void numberRepeatAllPicker(SettingsViewModel settings, Composer composer, int $changed) {
+    public static final void numberRepeatAllPicker(app.datascreen.SettingsViewModel settings, Composer composer, int $changed) {
         composer.startRestartGroup(-1097781548);
         composer.startDefaults();
         if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -2280,14 +2279,14 @@ public abstract class ScreenComposables {
                 colors,
                 buttonElevation,
                 null,
-                ComposableLambdas.lambda(843694778, new RemoveButtonContent(settings, (P.X_2) repeatCount, 0), composer),
+                ComposableLambdas.lambda(843694778, new app.datascreen.CounterButtonContent(settings, (P.X_2) repeatCount, 0), composer),
                 composer,
                 805306422,
                 452);
         composer.end(true);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsActions(settings, $changed, 2);
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> { numberRepeatAllPicker(settings, (Composer) c, P.d_2.X($changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -2295,7 +2294,7 @@ public abstract class ScreenComposables {
      * Wide all-repeat picker. Same behaviour as numberRepeatAllPicker with a larger, padded
      * button.
      */
-    public static final void numberRepeatAllHost(SettingsViewModel settings, Composer composer, int $changed) {
+    public static final void numberRepeatAllHost(app.datascreen.SettingsViewModel settings, Composer composer, int $changed) {
         composer.startRestartGroup(1572542070);
         composer.startDefaults();
         if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -2362,14 +2361,14 @@ public abstract class ScreenComposables {
                 colors,
                 buttonElevation,
                 null,
-                ComposableLambdas.lambda(1056146768, new RemoveButtonContent(settings, (P.X_2) repeatCount, 1), composer),
+                ComposableLambdas.lambda(1056146768, new app.datascreen.CounterButtonContent(settings, (P.X_2) repeatCount, 1), composer),
                 composer,
                 805306422,
                 452);
         composer.end(true);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsActions(settings, $changed, 1);
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> { numberRepeatAllHost(settings, (Composer) c, P.d_2.X($changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 

@@ -138,6 +138,28 @@ public class AllWordsTest {
         }
     }
 
+    /** All words keeps its own count: Unit 1's 3 stays, also when All words is counted in a later run. */
+    @Test
+    public void allWordsCountLeavesUnitOnesCountAlone() {
+        AppDriver first = AppDriver.openUnit(1);
+        tap(first, plus());
+        tap(first, plus());
+        first.controller.pause().stop().destroy();
+        // A new process: unit 1 not opened yet.
+        app.system.AppBarComposables.DEFAULT_REPEAT = 1;
+        AppDriver app = open(ALL);
+        tap(app, plus());
+        tap(app, plus());
+        tap(app, withRes(2131165342));
+        assertFalse(nodes(n -> "2".equals(n.text)).isEmpty());
+        android.content.SharedPreferences prefs = app.activity().getSharedPreferences("data_Save", Context.MODE_PRIVATE);
+        assertEquals(2, prefs.getInt("NumberRepeat_UAll", 0));
+        assertEquals(3, prefs.getInt("NumberRepeat_U1", 0));
+        app.back().click("Units").click("Unit 1");
+        assertFalse(app.screen(), nodes(n -> "3".equals(n.text)).isEmpty());
+        assertEquals(2, prefs.getInt("NumberRepeat_UAll", 0));
+    }
+
     @Test
     public void sortCyclesNumbersEnglishArabic() {
         for (String list : new String[] {ALL, STUDIED}) {
