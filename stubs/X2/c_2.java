@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Kotlin helpers under an obfuscated name: i/v/s = a MutableState<Int> stepped by delta (value += delta), returning the new value.
+// Stand-in for R8-merged Kotlin helpers under an obfuscated name: i/v = a MutableState<Int> stepped by delta (value += delta), returning the new value; s = a delegate's setter.
 package X2;
 
 public final class c_2 {
@@ -18,10 +18,11 @@ public final class c_2 {
         return next;
     }
 
-    /** The captured delegate state (null-checked under its name) stepped by delta: state.value += delta. */
-    public static Integer s(androidx.compose.runtime.MutableState state, String name, int delta) {
+    /** The captured delegate state (null-checked under its name) set: state.value = value. */
+    public static Integer s(androidx.compose.runtime.MutableState state, String name, int value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, name);
-        return i((Number) state.getValue(), delta, state);
+        state.setValue(value);
+        return value;
     }
 
     /** state.value = value + delta; returns the new value. */

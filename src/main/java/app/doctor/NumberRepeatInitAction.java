@@ -3,7 +3,7 @@ package app.doctor;
 import P.X_2;
 
 /**
- * Click action that updates a repeat-state delegate chosen by index, with an adjustment of 1.
+ * Click action that sets a repeat-state delegate, chosen by index, to 1.
  */
 public final class NumberRepeatInitAction implements q5.a_2 {
     public final int caseIndex;

@@ -116,7 +116,7 @@ import app.speech.SizeViewModel as RouteStateViewModel
 import x.x_2
 
 @JvmField
-var numberRepeat = 0
+var numberRepeat = 1
 
 @JvmField
 var isEnabled = true

@@ -232,19 +232,12 @@ object SpeechButtons {
             // Equal default and pressed elevation keep the button at the same height when pressed.
             val sliderRateRadius = 6.dp
             Button(
-                onClick = {
-                    timesPosition.value += 1
-                },
+                onClick = { app.doctor.NumberRepeatInitAction(timesPosition as P.X_2, 20).c() },
                 modifier = Modifier.size(160.dp, 40.dp),
                 shape = RoundedCornerShape(8.dp),
                 colors = ButtonDefaults.buttonColors(containerColor = Color(0xff03a9f4), contentColor = Color(0xfffe0800)),
                 elevation = ButtonDefaults.buttonElevation(defaultElevation = sliderRateRadius, pressedElevation = sliderRateRadius),
-                content = {
-                    Text("${timesPosition.value} раз(а)",
-                        textAlign = TextAlign.Center,
-                        maxLines = 1,
-                    )
-                },
+                content = { app.datascreen2.CounterButtonContent(viewModel, timesPosition as P.X_2, 0).f(this, androidx.compose.runtime.currentComposer, 0) },
             )
         }
 
@@ -410,21 +403,14 @@ object SpeechButtons {
         ) {
             val sliderRateRadius = 6.dp
             Button(
-                onClick = {
-                    timesPosition.value += 1
-                },
+                onClick = { app.doctor.NumberRepeatInitAction(timesPosition as P.X_2, 21).c() },
                 modifier = Modifier
                     .size(250.dp, 100.dp)
                     .padding(start = 50.dp),
                 shape = RoundedCornerShape(8.dp),
                 colors = ButtonDefaults.buttonColors(containerColor = Color(0xff03a9f4), contentColor = Color(0xfffe0800)),
                 elevation = ButtonDefaults.buttonElevation(defaultElevation = sliderRateRadius, pressedElevation = sliderRateRadius),
-                content = {
-                    Text("${timesPosition.value} раз(а)",
-                        textAlign = TextAlign.Center,
-                        maxLines = 1,
-                    )
-                },
+                content = { app.datascreen2.CounterButtonContent(viewModel, timesPosition as P.X_2, 1).f(this, androidx.compose.runtime.currentComposer, 0) },
             )
         }
 

@@ -94,7 +94,7 @@ object HomSpellingConfig {
     var cachedMethod: Method? = null
 
     @JvmField
-    var repeatNumber: Int = 0
+    var repeatNumber: Int = 1
 
     @JvmField
     var visible: Boolean = true
@@ -257,18 +257,18 @@ object HomSpellingConfig {
         // The stored value only seeds the first composition, because remember keeps the state
         // afterwards.
         repeatNumber = viewModel.prefs.getInt("NumberRepeat_U5", repeatNumber)
-        var state by remember {
+        val state = remember {
             mutableStateOf(repeatNumber)
         }
         // Every recomposition mirrors the count into the field and writes it to preferences
         // asynchronously, so each click is persisted.
-        repeatNumber = state
+        repeatNumber = state.value
         val editor = viewModel.prefsEditor
-        editor.putInt("NumberRepeat_U5", state)
+        editor.putInt("NumberRepeat_U5", repeatNumber)
         editor.apply()
         Column(horizontalAlignment = Alignment.CenterHorizontally) {
             Button(
-                onClick = { state++ },
+                onClick = { app.doctor.NumberRepeatInitAction(state as P.X_2, 18).c() },
                 modifier = Modifier.size(160.dp, 40.dp),
                 shape = RoundedCornerShape(8.dp),
                 colors = ButtonDefaults.buttonColors(
@@ -277,7 +277,7 @@ object HomSpellingConfig {
                 ),
                 elevation = ButtonDefaults.buttonElevation(defaultElevation = 6.dp, pressedElevation = 6.dp)
             ) {
-                Text(text = state.toString())
+                app.counter.RemoveButtonContent(viewModel, state as P.X_2, 0).f(this, currentComposer, 0)
             }
         }
     }
@@ -384,16 +384,16 @@ object HomSpellingConfig {
     fun RepeatRow(viewModel: CounterViewModel) {
         // Same persistence rules as RepeatCounter. Only the button size differs.
         repeatNumber = viewModel.prefs.getInt("NumberRepeat_U5", repeatNumber)
-        var number by remember {
+        val number = remember {
             mutableStateOf(repeatNumber)
         }
-        repeatNumber = number
+        repeatNumber = number.value
         val editor = viewModel.prefsEditor
-        editor.putInt("NumberRepeat_U5", number)
+        editor.putInt("NumberRepeat_U5", repeatNumber)
         editor.apply()
         Column(horizontalAlignment = Alignment.CenterHorizontally) {
             Button(
-                onClick = { number++ },
+                onClick = { app.doctor.NumberRepeatInitAction(number as P.X_2, 19).c() },
                 modifier = Modifier.size(250.dp, 100.dp).padding(start = 50.dp),
                 shape = RoundedCornerShape(8.dp),
                 colors = ButtonDefaults.buttonColors(
@@ -402,7 +402,7 @@ object HomSpellingConfig {
                 ),
                 elevation = ButtonDefaults.buttonElevation(defaultElevation = 6.dp, pressedElevation = 6.dp)
             ) {
-                Text(text = number.toString())
+                app.counter.RemoveButtonContent(viewModel, number as P.X_2, 1).f(this, currentComposer, 0)
             }
         }
     }

@@ -33,8 +33,8 @@ public class UnitListsTest {
         repeatcount.RepeatCountU2.INSTANCE.setCount(1);
         repeatcounts.RepeatCounts.INSTANCE.setU3Count(1);
         repeatcounts.RepeatCounts.INSTANCE.setU4Count(1);
-        app.screens.data.HomSpellingConfig.repeatNumber = 0;
-        app.util.AppUtils.numberRepeat = 0;
+        app.screens.data.HomSpellingConfig.repeatNumber = 1;
+        app.util.AppUtils.numberRepeat = 1;
     }
 
     private static LayoutNode soundButton(int index) {
@@ -128,7 +128,6 @@ public class UnitListsTest {
     @Test
     public void unit5SortReordersTheListAndStopsTheReadAloud() {
         AppDriver app = openUnit(5);
-        app.click("0");
         app.click("play");
         app.idle(1000);
         assertEquals("eat", readyAndSpoken(app));
@@ -142,9 +141,10 @@ public class UnitListsTest {
     }
 
     @Test
-    public void unit6PairButtonSpeaksEnglishThenArabic() {
+    public void unit6CountsFromOneAndItsPairButtonSpeaksEnglishThenArabic() {
         AppDriver app = openUnit(6);
-        app.click("0 \u0440\u0430\u0437(\u0430)");
+        // A fresh start counts from 1: minus, 1, plus.
+        assertEquals("1", countButton(0).parent.allText());
         tap(app, soundButton(1));
         assertEquals("food", readyAndSpoken(app));
         assertEquals("\u0637\u064e\u0639\u064e\u0627\u0645", readyAndSpoken(app));
