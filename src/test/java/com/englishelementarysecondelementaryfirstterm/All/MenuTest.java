@@ -40,7 +40,6 @@ public class MenuTest {
     /** "English reader": the speaker says the typed text, in US English or, for Arabic text, in Arabic. */
     @Test
     public void englishReaderSpeaksTheTypedText() {
-        ShadowTextToSpeech.addLanguageAvailability(Locale.US);
         ShadowTextToSpeech.addLanguageAvailability(new Locale("ar", "EG"));
         AppDriver app = AppDriver.start().idle(4500);
         app.click(app.activity().getString(2131624085));
