@@ -309,7 +309,7 @@ public abstract class ScreenComposables {
             // The view model comes from the nearest ViewModelStoreOwner. Without an owner, an
             // IllegalStateException is thrown above.
             CounterViewModel vm = (CounterViewModel) StringFormats.viewModel(CounterViewModel.class, owner, extras, composer, false);
-            int length = state.toString().length();
+            int length = ((ProgressState) state.getValue()).annotated.text.length();
             IntState enabledState = vm.done;
             // The enabled flag follows whether the state's text form is empty. It is written on
             // every composition that is not skipped.
@@ -417,7 +417,7 @@ public abstract class ScreenComposables {
             Extras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.EMPTY;
             SettingsViewModel vm = (SettingsViewModel) StringFormats.viewModel(SettingsViewModel.class, owner, extras, composer, false);
-            int length = state.toString().length();
+            int length = ((ProgressState) state.getValue()).annotated.text.length();
             IntState enabledState = vm.loading;
             if (length == 0) {
                 enabledState.setValue(Boolean.FALSE);
@@ -630,7 +630,7 @@ public abstract class ScreenComposables {
             Extras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.EMPTY;
             CounterViewModel counter = (CounterViewModel) StringFormats.viewModel(CounterViewModel.class, owner, extras, composer, false);
-            int length = state.toString().length();
+            int length = ((ProgressState) state.getValue()).annotated.text.length();
             IntState enabledState = counter.done;
             if (length == 0) {
                 enabledState.setValue(Boolean.FALSE);
@@ -699,7 +699,7 @@ public abstract class ScreenComposables {
             Extras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.EMPTY;
             SettingsViewModel vm = (SettingsViewModel) StringFormats.viewModel(SettingsViewModel.class, owner, extras, composer, false);
-            int length = state.toString().length();
+            int length = ((ProgressState) state.getValue()).annotated.text.length();
             IntState enabledState = vm.loading;
             if (length == 0) {
                 enabledState.setValue(Boolean.FALSE);
@@ -2009,14 +2009,13 @@ public abstract class ScreenComposables {
         }
 
         composer.endDefaults();
-        // This preference read is replaced two statements later by the remembered count, which
-        // starts at 1.
-        numberRepeatU7 = counter.prefs.getInt("NumberRepeat_U7", numberRepeatU7);
+        // The remembered count starts from this preference read on first composition.
+        numberRepeatU7 = counter.prefs.getInt("NumberRepeat_U7", 1);
         composer.startReplaceGroup(1185207693);
         Object o1 = composer.rememberedValue();
         Object empty = ComposerCompanion.empty;
         if (o1 == empty) {
-            o1 = Updater.mutableStateOf(1, MutableStateFactory.structural);
+            o1 = Updater.mutableStateOf(numberRepeatU7, MutableStateFactory.structural);
             composer.updateRememberedValue(o1);
         }
         DialogHost repeatCount = (DialogHost) o1;
@@ -2093,12 +2092,12 @@ public abstract class ScreenComposables {
         }
 
         composer.endDefaults();
-        numberRepeatU7 = counter.prefs.getInt("NumberRepeat_U7", numberRepeatU7);
+        numberRepeatU7 = counter.prefs.getInt("NumberRepeat_U7", 1);
         composer.startReplaceGroup(1615402399);
         Object o1 = composer.rememberedValue();
         Object empty = ComposerCompanion.empty;
         if (o1 == empty) {
-            o1 = Updater.mutableStateOf(1, MutableStateFactory.structural);
+            o1 = Updater.mutableStateOf(numberRepeatU7, MutableStateFactory.structural);
             composer.updateRememberedValue(o1);
         }
         DialogHost repeatCount = (DialogHost) o1;
@@ -2221,12 +2220,12 @@ public abstract class ScreenComposables {
         }
 
         composer.endDefaults();
-        numberRepeatAll = settings.prefs.getInt("NumberRepeat_UAll", numberRepeatAll);
+        numberRepeatAll = settings.prefs.getInt("NumberRepeat_UAll", 1);
         composer.startReplaceGroup(177530637);
         Object o1 = composer.rememberedValue();
         Object empty = ComposerCompanion.empty;
         if (o1 == empty) {
-            o1 = Updater.mutableStateOf(1, MutableStateFactory.structural);
+            o1 = Updater.mutableStateOf(numberRepeatAll, MutableStateFactory.structural);
             composer.updateRememberedValue(o1);
         }
         DialogHost repeatCount = (DialogHost) o1;
@@ -2302,12 +2301,12 @@ public abstract class ScreenComposables {
         }
 
         composer.endDefaults();
-        numberRepeatAll = settings.prefs.getInt("NumberRepeat_UAll", numberRepeatAll);
+        numberRepeatAll = settings.prefs.getInt("NumberRepeat_UAll", 1);
         composer.startReplaceGroup(470317491);
         Object o1 = composer.rememberedValue();
         Object empty = ComposerCompanion.empty;
         if (o1 == empty) {
-            o1 = Updater.mutableStateOf(1, MutableStateFactory.structural);
+            o1 = Updater.mutableStateOf(numberRepeatAll, MutableStateFactory.structural);
             composer.updateRememberedValue(o1);
         }
         DialogHost repeatCount = (DialogHost) o1;
@@ -2538,9 +2537,13 @@ public abstract class ScreenComposables {
                 splashViewModel.addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", viewModelScope);
             }
         }
-        // launch runs on every call of this function, so each recomposition that reaches here
-        // starts another SplashNavigation coroutine.
-        CoroutineBuilders.launch(viewModelScope, null, (coroutineScope, continuation) -> Screen2NavigationKt.screen2Navigation(splashViewModel, navController, (kotlin.coroutines.Continuation) continuation), 3);
+        // launch runs only on the first composition here, so recompositions do not start another
+        // SplashNavigation coroutine.
+        Object launched = composer.rememberedValue();
+        if (launched == ComposerCompanion.empty) {
+            composer.updateRememberedValue(Boolean.TRUE);
+            CoroutineBuilders.launch(viewModelScope, null, (coroutineScope, continuation) -> Screen2NavigationKt.screen2Navigation(splashViewModel, navController, (kotlin.coroutines.Continuation) continuation), 3);
+        }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new NavigationActions(navController, splashViewModel, $changed, 1);
