@@ -4,7 +4,7 @@ import functions.Function2;
 
 import internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import jalbebex.ScreenHelpers;
 
