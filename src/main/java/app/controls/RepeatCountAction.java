@@ -39,10 +39,9 @@ public final class RepeatCountAction implements ClickAction {
                 if (((Number) NumberOps.addAndStore(value, -1, dialogHost)).intValue() <= 1) {
                     dialogHost.setValue(1);
                 }
-                // The value saved is read from FlagHolderA.repeatCount, not from the dialog
-                // value just changed.
+                // The value saved is read from the dialog value just changed.
                 MainViewModel mainViewModel = this.viewModel;
-                int count = FlagHolderA.repeatCount;
+                int count = ((Number) dialogHost.getValue()).intValue();
                 SharedPreferences.Editor editor = mainViewModel.prefsEditor;
                 editor.putInt("NumberRepeat_U3", count);
                 // apply writes in the background and returns at once; a failed disk write is not
@@ -55,7 +54,7 @@ public final class RepeatCountAction implements ClickAction {
                 // Stepping up has no upper bound in this method.
                 NumberOps.add(value2, 1, dialogHost2);
                 MainViewModel mainViewModel2 = this.viewModel;
-                int count2 = FlagHolderA.repeatCount;
+                int count2 = ((Number) dialogHost2.getValue()).intValue();
                 SharedPreferences.Editor editor2 = mainViewModel2.prefsEditor;
                 editor2.putInt("NumberRepeat_U3", count2);
                 editor2.apply();
@@ -67,7 +66,7 @@ public final class RepeatCountAction implements ClickAction {
                     dialogHost3.setValue(1);
                 }
                 MainViewModel mainViewModel3 = this.viewModel;
-                int count3 = FlagHolderA.repeatCount;
+                int count3 = ((Number) dialogHost3.getValue()).intValue();
                 SharedPreferences.Editor editor3 = mainViewModel3.prefsEditor;
                 editor3.putInt("NumberRepeat_U3", count3);
                 editor3.apply();
@@ -78,7 +77,7 @@ public final class RepeatCountAction implements ClickAction {
                 Number value4 = (Number) dialogHost4.getValue();
                 NumberOps.add(value4, 1, dialogHost4);
                 MainViewModel mainViewModel4 = this.viewModel;
-                int count4 = FlagHolderA.repeatCount;
+                int count4 = ((Number) dialogHost4.getValue()).intValue();
                 SharedPreferences.Editor editor4 = mainViewModel4.prefsEditor;
                 editor4.putInt("NumberRepeat_U3", count4);
                 editor4.apply();
