@@ -44,13 +44,13 @@ public final class ScreenActionHandler implements Function2 {
         switch (this.mode) {
             case 0:
                 AppUtils.repeatU3Screen(this.viewModel, (P.p_2) composer, RuntimeHelpers.updateChangedFlags(1));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 AppUtils.numberRepeatU3Picker(this.viewModel, (P.p_2) composer, RuntimeHelpers.updateChangedFlags(9));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 AppUtils.numberRepeatU3PickerLarge(this.viewModel, (P.p_2) composer, RuntimeHelpers.updateChangedFlags(9));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
