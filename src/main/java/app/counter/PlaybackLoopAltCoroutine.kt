@@ -29,8 +29,7 @@ suspend fun playbackLoopAltCoroutine(
         // Scroll list for visible current elem
         ListScrollState.scrollToIndex(speakTask, viewModel.count)
 
-        // Count is never wrapped here, so stateHolder must hold an element for every index the
-        // loop reaches before isSelected becomes false.
+        // Count wraps back to the first element once it passes the last element of stateHolder.
         while (true) {
             // Disabled speech for auto speech
             HomSpellingConfig.speakEnabled = false
@@ -48,6 +47,7 @@ suspend fun playbackLoopAltCoroutine(
 
             // Increase count for the next elem
             viewModel.count++
+            if (viewModel.count >= viewModel.stateHolder.size) viewModel.count = 0
 
             // Stop playback if  viewModel.isSelected is FALSE
             if (!viewModel.isSelected) {
