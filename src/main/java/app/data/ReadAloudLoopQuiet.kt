@@ -26,9 +26,9 @@ suspend fun readAloudLoopQuiet(state: DataViewModel, pager: ListScrollState, con
         // Waits 1700 ms per repeat, e.g. 3400 ms for two repeats.
         delay((SpeechSettings.repeatCount * (1700)).toLong())
 
-        // Unlike readAloudLoop, count is never wrapped to zero, so after the last item the next
-        // store access can run past the end.
+        // As in readAloudLoop, count wraps to zero after the last item.
         state.count++
+        if (state.count >= state.store.size) state.count = 0
 
 
         if (!state.isEnabled) {
