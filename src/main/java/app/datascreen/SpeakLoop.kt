@@ -51,6 +51,7 @@ suspend fun speakLoop(
             // Advance to next card
 
             viewModel.repeatCount++
+            if (viewModel.repeatCount >= viewModel.scope.size) viewModel.repeatCount = 0
 
             // Stopped: save position and shut down speech
             if (!viewModel.isEnabled) {
