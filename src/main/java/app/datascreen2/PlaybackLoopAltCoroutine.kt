@@ -12,14 +12,14 @@ import scroll.ListScrollState
 suspend fun playbackLoopAltCoroutine(start: MainViewModel, listState: ListScrollState, context: Context) {
     val count = start.position
     while (start.selected) {
-        // start.count is never wrapped here, so it must stay within stateHolder's range.
+        // start.count is wrapped below, so it stays within stateHolder's range.
         listState.scrollToIndex(start.count)
         isEnabled = false
         val item = start.stateHolder[start.count]
         TextSpeaker.speakRepeatedly(context, item.textE, item.textA, numberRepeat)
         // With numberRepeat 2 the wait is 2 * 1700 = 3400 ms per item.
         delay((numberRepeat * 1700).toLong())
-        start.count++
+        start.count = (start.count + 1) % start.stateHolder.size
         if (!start.selected) {
             count.value = start.count
             UiHelpers.awaitDefaultDispatcher(listState)
