@@ -31,7 +31,7 @@ public final class NavigateAction implements ClickAction {
     @Override
     public Object run() {
         // Each case follows the same order: clear one screen's counters and flags, raise that
-        // screen's static flag, restore the size to full, zero speech rate and pitch, stop speech,
+        // screen's static flag, restore the size to full, reset speech rate and pitch to normal, stop speech,
         // reset the list, and only then set the new mode. Keeping the mode change last means
         // anything observing the mode sees the other state already reset.
         switch (branch) {
@@ -53,17 +53,17 @@ public final class NavigateAction implements ClickAction {
                 // previous screen left.
                 controllerVM.setWidthFraction(1.0f);
                 controllerVM.setHeightFraction(1.0f);
-                // The stored speech rate and pitch are zeroed together with the engine values
+                // The stored speech rate and pitch are reset together with the engine values
                 // below, so the settings and the engine start the next screen in agreement.
-                app.speechsettings.SpeechSettings.speechRate = 0.0f;
-                app.speechsettings.SpeechSettings.pitch = 0.0f;
+                app.speechsettings.SpeechSettings.speechRate = 1.0f;
+                app.speechsettings.SpeechSettings.pitch = 1.0f;
                 // The engine field is read again before each call and every call is skipped when
                 // it is null, so this action still works when no text-to-speech engine exists yet.
                 android.speech.tts.TextToSpeech tts = app.speech.TtsEngine.tts;
-                // The literal 0.0f matches the stored rate just assigned; the pitch call below
+                // The literal 1.0f matches the stored rate just assigned; the pitch call below
                 // reads its value back from SpeechSettings instead, so changing one assignment
                 // affects only the pitch call.
-                if (tts != null) tts.setSpeechRate(0.0f);
+                if (tts != null) tts.setSpeechRate(1.0f);
                 android.speech.tts.TextToSpeech tts2 = app.speech.TtsEngine.tts;
                 if (tts2 != null) tts2.setPitch(app.speechsettings.SpeechSettings.pitch);
                 android.speech.tts.TextToSpeech tts3 = app.speech.TtsEngine.tts;
@@ -89,10 +89,10 @@ public final class NavigateAction implements ClickAction {
                 SizeViewModel controllerVM = this.controller;
                 controllerVM.setWidthFraction(1.0f);
                 controllerVM.setHeightFraction(1.0f);
-                app.speechsettings.SpeechSettings.speechRate = 0.0f;
-                app.speechsettings.SpeechSettings.pitch = 0.0f;
+                app.speechsettings.SpeechSettings.speechRate = 1.0f;
+                app.speechsettings.SpeechSettings.pitch = 1.0f;
                 android.speech.tts.TextToSpeech tts = app.speech.TtsEngine.tts;
-                if (tts != null) tts.setSpeechRate(0.0f);
+                if (tts != null) tts.setSpeechRate(1.0f);
                 android.speech.tts.TextToSpeech tts2 = app.speech.TtsEngine.tts;
                 if (tts2 != null) tts2.setPitch(app.speechsettings.SpeechSettings.pitch);
                 android.speech.tts.TextToSpeech tts3 = app.speech.TtsEngine.tts;
@@ -116,10 +116,10 @@ public final class NavigateAction implements ClickAction {
                 SizeViewModel controllerVM = this.controller;
                 controllerVM.setWidthFraction(1.0f);
                 controllerVM.setHeightFraction(1.0f);
-                app.speechsettings.SpeechSettings.speechRate = 0.0f;
-                app.speechsettings.SpeechSettings.pitch = 0.0f;
+                app.speechsettings.SpeechSettings.speechRate = 1.0f;
+                app.speechsettings.SpeechSettings.pitch = 1.0f;
                 android.speech.tts.TextToSpeech tts = app.speech.TtsEngine.tts;
-                if (tts != null) tts.setSpeechRate(0.0f);
+                if (tts != null) tts.setSpeechRate(1.0f);
                 android.speech.tts.TextToSpeech tts2 = app.speech.TtsEngine.tts;
                 if (tts2 != null) tts2.setPitch(app.speechsettings.SpeechSettings.pitch);
                 android.speech.tts.TextToSpeech tts3 = app.speech.TtsEngine.tts;
@@ -139,10 +139,10 @@ public final class NavigateAction implements ClickAction {
                 SizeViewModel controllerVM = this.controller;
                 controllerVM.setWidthFraction(1.0f);
                 controllerVM.setHeightFraction(1.0f);
-                app.speechsettings.SpeechSettings.speechRate = 0.0f;
-                app.speechsettings.SpeechSettings.pitch = 0.0f;
+                app.speechsettings.SpeechSettings.speechRate = 1.0f;
+                app.speechsettings.SpeechSettings.pitch = 1.0f;
                 android.speech.tts.TextToSpeech tts = app.speech.TtsEngine.tts;
-                if (tts != null) tts.setSpeechRate(0.0f);
+                if (tts != null) tts.setSpeechRate(1.0f);
                 android.speech.tts.TextToSpeech tts2 = app.speech.TtsEngine.tts;
                 if (tts2 != null) tts2.setPitch(app.speechsettings.SpeechSettings.pitch);
                 android.speech.tts.TextToSpeech tts3 = app.speech.TtsEngine.tts;
@@ -163,10 +163,10 @@ public final class NavigateAction implements ClickAction {
                 SizeViewModel controllerVM = this.controller;
                 controllerVM.setWidthFraction(1.0f);
                 controllerVM.setHeightFraction(1.0f);
-                app.speechsettings.SpeechSettings.speechRate = 0.0f;
-                app.speechsettings.SpeechSettings.pitch = 0.0f;
+                app.speechsettings.SpeechSettings.speechRate = 1.0f;
+                app.speechsettings.SpeechSettings.pitch = 1.0f;
                 android.speech.tts.TextToSpeech tts = app.speech.TtsEngine.tts;
-                if (tts != null) tts.setSpeechRate(0.0f);
+                if (tts != null) tts.setSpeechRate(1.0f);
                 android.speech.tts.TextToSpeech tts2 = app.speech.TtsEngine.tts;
                 if (tts2 != null) tts2.setPitch(app.speechsettings.SpeechSettings.pitch);
                 android.speech.tts.TextToSpeech tts3 = app.speech.TtsEngine.tts;
@@ -186,10 +186,10 @@ public final class NavigateAction implements ClickAction {
                 SizeViewModel controllerVM = this.controller;
                 controllerVM.setWidthFraction(1.0f);
                 controllerVM.setHeightFraction(1.0f);
-                app.speechsettings.SpeechSettings.speechRate = 0.0f;
-                app.speechsettings.SpeechSettings.pitch = 0.0f;
+                app.speechsettings.SpeechSettings.speechRate = 1.0f;
+                app.speechsettings.SpeechSettings.pitch = 1.0f;
                 android.speech.tts.TextToSpeech tts = app.speech.TtsEngine.tts;
-                if (tts != null) tts.setSpeechRate(0.0f);
+                if (tts != null) tts.setSpeechRate(1.0f);
                 android.speech.tts.TextToSpeech tts2 = app.speech.TtsEngine.tts;
                 if (tts2 != null) tts2.setPitch(app.speechsettings.SpeechSettings.pitch);
                 android.speech.tts.TextToSpeech tts3 = app.speech.TtsEngine.tts;
@@ -210,10 +210,10 @@ public final class NavigateAction implements ClickAction {
                 SizeViewModel controllerVM = this.controller;
                 controllerVM.setWidthFraction(1.0f);
                 controllerVM.setHeightFraction(1.0f);
-                app.speechsettings.SpeechSettings.speechRate = 0.0f;
-                app.speechsettings.SpeechSettings.pitch = 0.0f;
+                app.speechsettings.SpeechSettings.speechRate = 1.0f;
+                app.speechsettings.SpeechSettings.pitch = 1.0f;
                 android.speech.tts.TextToSpeech tts = app.speech.TtsEngine.tts;
-                if (tts != null) tts.setSpeechRate(0.0f);
+                if (tts != null) tts.setSpeechRate(1.0f);
                 android.speech.tts.TextToSpeech tts2 = app.speech.TtsEngine.tts;
                 if (tts2 != null) tts2.setPitch(app.speechsettings.SpeechSettings.pitch);
                 android.speech.tts.TextToSpeech tts3 = app.speech.TtsEngine.tts;
@@ -233,10 +233,10 @@ public final class NavigateAction implements ClickAction {
                 SizeViewModel controllerVM = this.controller;
                 controllerVM.setWidthFraction(1.0f);
                 controllerVM.setHeightFraction(1.0f);
-                app.speechsettings.SpeechSettings.speechRate = 0.0f;
-                app.speechsettings.SpeechSettings.pitch = 0.0f;
+                app.speechsettings.SpeechSettings.speechRate = 1.0f;
+                app.speechsettings.SpeechSettings.pitch = 1.0f;
                 android.speech.tts.TextToSpeech tts = app.speech.TtsEngine.tts;
-                if (tts != null) tts.setSpeechRate(0.0f);
+                if (tts != null) tts.setSpeechRate(1.0f);
                 android.speech.tts.TextToSpeech tts2 = app.speech.TtsEngine.tts;
                 if (tts2 != null) tts2.setPitch(app.speechsettings.SpeechSettings.pitch);
                 android.speech.tts.TextToSpeech tts3 = app.speech.TtsEngine.tts;
@@ -254,15 +254,15 @@ public final class NavigateAction implements ClickAction {
                 app.main.DataHolder.getViewModel().setEnabled(false);
                 app.main.DataHolder.getViewModel().setDialogVisible(false);
                 // This flag sits in SpeechSettings beside the rate and pitch, but only these two
-                // cases set it, and it is set to true while the rate and pitch are zeroed.
+                // cases set it, and it is set to true while the rate and pitch are reset.
                 settings.SpeechSettings.enabled = true;
                 SizeViewModel controllerVM = this.controller;
                 controllerVM.setWidthFraction(1.0f);
                 controllerVM.setHeightFraction(1.0f);
-                app.speechsettings.SpeechSettings.speechRate = 0.0f;
-                app.speechsettings.SpeechSettings.pitch = 0.0f;
+                app.speechsettings.SpeechSettings.speechRate = 1.0f;
+                app.speechsettings.SpeechSettings.pitch = 1.0f;
                 android.speech.tts.TextToSpeech tts = app.speech.TtsEngine.tts;
-                if (tts != null) tts.setSpeechRate(0.0f);
+                if (tts != null) tts.setSpeechRate(1.0f);
                 android.speech.tts.TextToSpeech tts2 = app.speech.TtsEngine.tts;
                 if (tts2 != null) tts2.setPitch(app.speechsettings.SpeechSettings.pitch);
                 android.speech.tts.TextToSpeech tts3 = app.speech.TtsEngine.tts;
@@ -282,10 +282,10 @@ public final class NavigateAction implements ClickAction {
                 SizeViewModel controllerVM = this.controller;
                 controllerVM.setWidthFraction(1.0f);
                 controllerVM.setHeightFraction(1.0f);
-                app.speechsettings.SpeechSettings.speechRate = 0.0f;
-                app.speechsettings.SpeechSettings.pitch = 0.0f;
+                app.speechsettings.SpeechSettings.speechRate = 1.0f;
+                app.speechsettings.SpeechSettings.pitch = 1.0f;
                 android.speech.tts.TextToSpeech tts = app.speech.TtsEngine.tts;
-                if (tts != null) tts.setSpeechRate(0.0f);
+                if (tts != null) tts.setSpeechRate(1.0f);
                 android.speech.tts.TextToSpeech tts2 = app.speech.TtsEngine.tts;
                 if (tts2 != null) tts2.setPitch(app.speechsettings.SpeechSettings.pitch);
                 android.speech.tts.TextToSpeech tts3 = app.speech.TtsEngine.tts;
@@ -306,10 +306,10 @@ public final class NavigateAction implements ClickAction {
                 SizeViewModel controllerVM = this.controller;
                 controllerVM.setWidthFraction(1.0f);
                 controllerVM.setHeightFraction(1.0f);
-                app.speechsettings.SpeechSettings.speechRate = 0.0f;
-                app.speechsettings.SpeechSettings.pitch = 0.0f;
+                app.speechsettings.SpeechSettings.speechRate = 1.0f;
+                app.speechsettings.SpeechSettings.pitch = 1.0f;
                 android.speech.tts.TextToSpeech tts = app.speech.TtsEngine.tts;
-                if (tts != null) tts.setSpeechRate(0.0f);
+                if (tts != null) tts.setSpeechRate(1.0f);
                 android.speech.tts.TextToSpeech tts2 = app.speech.TtsEngine.tts;
                 if (tts2 != null) tts2.setPitch(app.speechsettings.SpeechSettings.pitch);
                 android.speech.tts.TextToSpeech tts3 = app.speech.TtsEngine.tts;
@@ -329,10 +329,10 @@ public final class NavigateAction implements ClickAction {
                 SizeViewModel controllerVM = this.controller;
                 controllerVM.setWidthFraction(1.0f);
                 controllerVM.setHeightFraction(1.0f);
-                app.speechsettings.SpeechSettings.speechRate = 0.0f;
-                app.speechsettings.SpeechSettings.pitch = 0.0f;
+                app.speechsettings.SpeechSettings.speechRate = 1.0f;
+                app.speechsettings.SpeechSettings.pitch = 1.0f;
                 android.speech.tts.TextToSpeech tts = app.speech.TtsEngine.tts;
-                if (tts != null) tts.setSpeechRate(0.0f);
+                if (tts != null) tts.setSpeechRate(1.0f);
                 android.speech.tts.TextToSpeech tts2 = app.speech.TtsEngine.tts;
                 if (tts2 != null) tts2.setPitch(app.speechsettings.SpeechSettings.pitch);
                 android.speech.tts.TextToSpeech tts3 = app.speech.TtsEngine.tts;
@@ -355,10 +355,10 @@ public final class NavigateAction implements ClickAction {
                 SizeViewModel controllerVM = this.controller;
                 controllerVM.setWidthFraction(1.0f);
                 controllerVM.setHeightFraction(1.0f);
-                app.speechsettings.SpeechSettings.speechRate = 0.0f;
-                app.speechsettings.SpeechSettings.pitch = 0.0f;
+                app.speechsettings.SpeechSettings.speechRate = 1.0f;
+                app.speechsettings.SpeechSettings.pitch = 1.0f;
                 android.speech.tts.TextToSpeech tts = app.speech.TtsEngine.tts;
-                if (tts != null) tts.setSpeechRate(0.0f);
+                if (tts != null) tts.setSpeechRate(1.0f);
                 android.speech.tts.TextToSpeech tts2 = app.speech.TtsEngine.tts;
                 if (tts2 != null) tts2.setPitch(app.speechsettings.SpeechSettings.pitch);
                 android.speech.tts.TextToSpeech tts3 = app.speech.TtsEngine.tts;
@@ -378,10 +378,10 @@ public final class NavigateAction implements ClickAction {
                 SizeViewModel controllerVM = this.controller;
                 controllerVM.setWidthFraction(1.0f);
                 controllerVM.setHeightFraction(1.0f);
-                app.speechsettings.SpeechSettings.speechRate = 0.0f;
-                app.speechsettings.SpeechSettings.pitch = 0.0f;
+                app.speechsettings.SpeechSettings.speechRate = 1.0f;
+                app.speechsettings.SpeechSettings.pitch = 1.0f;
                 android.speech.tts.TextToSpeech tts = app.speech.TtsEngine.tts;
-                if (tts != null) tts.setSpeechRate(0.0f);
+                if (tts != null) tts.setSpeechRate(1.0f);
                 android.speech.tts.TextToSpeech tts2 = app.speech.TtsEngine.tts;
                 if (tts2 != null) tts2.setPitch(app.speechsettings.SpeechSettings.pitch);
                 android.speech.tts.TextToSpeech tts3 = app.speech.TtsEngine.tts;
@@ -402,10 +402,10 @@ public final class NavigateAction implements ClickAction {
                 SizeViewModel controllerVM = this.controller;
                 controllerVM.setWidthFraction(1.0f);
                 controllerVM.setHeightFraction(1.0f);
-                app.speechsettings.SpeechSettings.speechRate = 0.0f;
-                app.speechsettings.SpeechSettings.pitch = 0.0f;
+                app.speechsettings.SpeechSettings.speechRate = 1.0f;
+                app.speechsettings.SpeechSettings.pitch = 1.0f;
                 android.speech.tts.TextToSpeech tts = app.speech.TtsEngine.tts;
-                if (tts != null) tts.setSpeechRate(0.0f);
+                if (tts != null) tts.setSpeechRate(1.0f);
                 android.speech.tts.TextToSpeech tts2 = app.speech.TtsEngine.tts;
                 if (tts2 != null) tts2.setPitch(app.speechsettings.SpeechSettings.pitch);
                 android.speech.tts.TextToSpeech tts3 = app.speech.TtsEngine.tts;
@@ -425,10 +425,10 @@ public final class NavigateAction implements ClickAction {
                 SizeViewModel controllerVM = this.controller;
                 controllerVM.setWidthFraction(1.0f);
                 controllerVM.setHeightFraction(1.0f);
-                app.speechsettings.SpeechSettings.speechRate = 0.0f;
-                app.speechsettings.SpeechSettings.pitch = 0.0f;
+                app.speechsettings.SpeechSettings.speechRate = 1.0f;
+                app.speechsettings.SpeechSettings.pitch = 1.0f;
                 android.speech.tts.TextToSpeech tts = app.speech.TtsEngine.tts;
-                if (tts != null) tts.setSpeechRate(0.0f);
+                if (tts != null) tts.setSpeechRate(1.0f);
                 android.speech.tts.TextToSpeech tts2 = app.speech.TtsEngine.tts;
                 if (tts2 != null) tts2.setPitch(app.speechsettings.SpeechSettings.pitch);
                 android.speech.tts.TextToSpeech tts3 = app.speech.TtsEngine.tts;
@@ -449,10 +449,10 @@ public final class NavigateAction implements ClickAction {
                 SizeViewModel controllerVM = this.controller;
                 controllerVM.setWidthFraction(1.0f);
                 controllerVM.setHeightFraction(1.0f);
-                app.speechsettings.SpeechSettings.speechRate = 0.0f;
-                app.speechsettings.SpeechSettings.pitch = 0.0f;
+                app.speechsettings.SpeechSettings.speechRate = 1.0f;
+                app.speechsettings.SpeechSettings.pitch = 1.0f;
                 android.speech.tts.TextToSpeech tts = app.speech.TtsEngine.tts;
-                if (tts != null) tts.setSpeechRate(0.0f);
+                if (tts != null) tts.setSpeechRate(1.0f);
                 android.speech.tts.TextToSpeech tts2 = app.speech.TtsEngine.tts;
                 if (tts2 != null) tts2.setPitch(app.speechsettings.SpeechSettings.pitch);
                 android.speech.tts.TextToSpeech tts3 = app.speech.TtsEngine.tts;
@@ -472,10 +472,10 @@ public final class NavigateAction implements ClickAction {
                 SizeViewModel controllerVM = this.controller;
                 controllerVM.setWidthFraction(1.0f);
                 controllerVM.setHeightFraction(1.0f);
-                app.speechsettings.SpeechSettings.speechRate = 0.0f;
-                app.speechsettings.SpeechSettings.pitch = 0.0f;
+                app.speechsettings.SpeechSettings.speechRate = 1.0f;
+                app.speechsettings.SpeechSettings.pitch = 1.0f;
                 android.speech.tts.TextToSpeech tts = app.speech.TtsEngine.tts;
-                if (tts != null) tts.setSpeechRate(0.0f);
+                if (tts != null) tts.setSpeechRate(1.0f);
                 android.speech.tts.TextToSpeech tts2 = app.speech.TtsEngine.tts;
                 if (tts2 != null) tts2.setPitch(app.speechsettings.SpeechSettings.pitch);
                 android.speech.tts.TextToSpeech tts3 = app.speech.TtsEngine.tts;
@@ -496,10 +496,10 @@ public final class NavigateAction implements ClickAction {
                 SizeViewModel controllerVM = this.controller;
                 controllerVM.setWidthFraction(1.0f);
                 controllerVM.setHeightFraction(1.0f);
-                app.speechsettings.SpeechSettings.speechRate = 0.0f;
-                app.speechsettings.SpeechSettings.pitch = 0.0f;
+                app.speechsettings.SpeechSettings.speechRate = 1.0f;
+                app.speechsettings.SpeechSettings.pitch = 1.0f;
                 android.speech.tts.TextToSpeech tts = app.speech.TtsEngine.tts;
-                if (tts != null) tts.setSpeechRate(0.0f);
+                if (tts != null) tts.setSpeechRate(1.0f);
                 android.speech.tts.TextToSpeech tts2 = app.speech.TtsEngine.tts;
                 if (tts2 != null) tts2.setPitch(app.speechsettings.SpeechSettings.pitch);
                 android.speech.tts.TextToSpeech tts3 = app.speech.TtsEngine.tts;
@@ -519,10 +519,10 @@ public final class NavigateAction implements ClickAction {
                 SizeViewModel controllerVM = this.controller;
                 controllerVM.setWidthFraction(1.0f);
                 controllerVM.setHeightFraction(1.0f);
-                app.speechsettings.SpeechSettings.speechRate = 0.0f;
-                app.speechsettings.SpeechSettings.pitch = 0.0f;
+                app.speechsettings.SpeechSettings.speechRate = 1.0f;
+                app.speechsettings.SpeechSettings.pitch = 1.0f;
                 android.speech.tts.TextToSpeech tts = app.speech.TtsEngine.tts;
-                if (tts != null) tts.setSpeechRate(0.0f);
+                if (tts != null) tts.setSpeechRate(1.0f);
                 android.speech.tts.TextToSpeech tts2 = app.speech.TtsEngine.tts;
                 if (tts2 != null) tts2.setPitch(app.speechsettings.SpeechSettings.pitch);
                 android.speech.tts.TextToSpeech tts3 = app.speech.TtsEngine.tts;
@@ -543,10 +543,10 @@ public final class NavigateAction implements ClickAction {
                 SizeViewModel controllerVM = this.controller;
                 controllerVM.setWidthFraction(1.0f);
                 controllerVM.setHeightFraction(1.0f);
-                app.speechsettings.SpeechSettings.speechRate = 0.0f;
-                app.speechsettings.SpeechSettings.pitch = 0.0f;
+                app.speechsettings.SpeechSettings.speechRate = 1.0f;
+                app.speechsettings.SpeechSettings.pitch = 1.0f;
                 android.speech.tts.TextToSpeech tts = app.speech.TtsEngine.tts;
-                if (tts != null) tts.setSpeechRate(0.0f);
+                if (tts != null) tts.setSpeechRate(1.0f);
                 android.speech.tts.TextToSpeech tts2 = app.speech.TtsEngine.tts;
                 if (tts2 != null) tts2.setPitch(app.speechsettings.SpeechSettings.pitch);
                 android.speech.tts.TextToSpeech tts3 = app.speech.TtsEngine.tts;
@@ -567,10 +567,10 @@ public final class NavigateAction implements ClickAction {
                 SizeViewModel controllerVM = this.controller;
                 controllerVM.setWidthFraction(1.0f);
                 controllerVM.setHeightFraction(1.0f);
-                app.speechsettings.SpeechSettings.speechRate = 0.0f;
-                app.speechsettings.SpeechSettings.pitch = 0.0f;
+                app.speechsettings.SpeechSettings.speechRate = 1.0f;
+                app.speechsettings.SpeechSettings.pitch = 1.0f;
                 android.speech.tts.TextToSpeech tts = app.speech.TtsEngine.tts;
-                if (tts != null) tts.setSpeechRate(0.0f);
+                if (tts != null) tts.setSpeechRate(1.0f);
                 android.speech.tts.TextToSpeech tts2 = app.speech.TtsEngine.tts;
                 if (tts2 != null) tts2.setPitch(app.speechsettings.SpeechSettings.pitch);
                 android.speech.tts.TextToSpeech tts3 = app.speech.TtsEngine.tts;
