@@ -40,8 +40,9 @@ public final class QuizViewModel extends ViewModel {
     public final e0_2 isShowingDialog;
 
     public QuizViewModel() {
-        // Appends to a shared static list, so building a second view model adds the items twice.
+        // Refills a shared static list, so it is emptied first to avoid adding the items twice.
         ArrayList list = Registry.entries;
+        list.clear();
         int i = 0;
         int size = WordList.words.size();
         // Sized by the word list; the title and item lists must have at least as many entries or
