@@ -19,8 +19,9 @@ suspend fun loop(viewModel: ScreenViewModel, state: ListScrollState, appContext:
         TextSpeaker.speakRepeatedly(appContext, text1, text2, settings.RepeatSettings.repeatCount)
         // 1.7 s per repetition before moving to the next item
         delay((settings.RepeatSettings.repeatCount * 1700).toLong())
-        // The index is never wrapped here, so it keeps growing past the last item.
+        // The index wraps back to the first item after the last one.
         viewModel.count++
+        if (viewModel.count >= viewModel.stateHolder.size) viewModel.count = 0
         if (!viewModel.selected) {
             // Saves the next index so it survives the reset to 0 just below.
             repeat.value = viewModel.count
