@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 import x.u_2
 
 /**
- * Like playbackLoop, but leaves pitch and rate alone and has no wraparound.
+ * Like playbackLoop, but leaves pitch and rate alone.
  */
 suspend fun playbackLoopSimple(
     model: RepeatViewModel,
@@ -25,8 +25,11 @@ suspend fun playbackLoopSimple(
         TextSpeaker.speakRepeatedly(context, itemE, itemA, HomSpellingConfig.speechRate)
         // At speechRate 2 the pause is 3400 ms before moving on.
         delay((1700 * HomSpellingConfig.speechRate).toLong())
-        // With no wrap, the next pass indexes store at this count, so store must be long enough.
         model.setRepeatCount(model.getRepeatCount() + 1)
+        // Wrap around to the first item after the last one
+        if (model.getRepeatCount() >= model.store.size) {
+            model.setRepeatCount(0)
+        }
         if(!model.isEnabled()) {
             // Playback was switched off: remember the position and release the speech engine
             intermediateCounter.value = model.getRepeatCount()
