@@ -39,8 +39,8 @@ public final class RepeatFunction0 implements ClickAction  {
                     this.count.setValue(1);
                 }
                 RepeatViewModel owner = this.owner;
-                int speech = HomSpellingConfig.speechRate;
-                // The stored value is the shared speech rate, not the counter; the key stays the
+                int speech = ((Number) this.count.getValue()).intValue();
+                // The stored value is the counter; the key stays the
                 // same for both directions.
                 owner.prefsEditor.putInt("NumberRepeat_U2", speech);
                 owner.prefsEditor.apply();
@@ -50,7 +50,7 @@ public final class RepeatFunction0 implements ClickAction  {
             case 1:
                 // Increment has no upper bound in this handler.
                 NumberOps.addTo((Number)this.count.getValue(), 1, this.count);
-                this.owner.prefsEditor.putInt("NumberRepeat_U2", HomSpellingConfig.speechRate);
+                this.owner.prefsEditor.putInt("NumberRepeat_U2", ((Number) this.count.getValue()).intValue());
                 this.owner.prefsEditor.apply();
 
                 break;
@@ -63,7 +63,7 @@ public final class RepeatFunction0 implements ClickAction  {
                     this.count.setValue(1);
                 }
                 RepeatViewModel owner = this.owner;
-                int speech = HomSpellingConfig.speechRate;
+                int speech = ((Number) this.count.getValue()).intValue();
                 owner.prefsEditor.putInt("NumberRepeat_U2", speech);
                 owner.prefsEditor.apply();
 
@@ -71,7 +71,7 @@ public final class RepeatFunction0 implements ClickAction  {
 
             default:
                 NumberOps.addTo((Number)this.count.getValue(), 1, this.count);
-                this.owner.prefsEditor.putInt("NumberRepeat_U2", HomSpellingConfig.speechRate);
+                this.owner.prefsEditor.putInt("NumberRepeat_U2", ((Number) this.count.getValue()).intValue());
                 this.owner.prefsEditor.apply();
 
                 break;
