@@ -26,9 +26,10 @@ suspend fun readLoopRetryJob(
         )
         // Waits 1.7 times speakDelay in milliseconds; a speakDelay of 2 gives 3400 ms.
         delay((speakDelay * 1700).toLong())
-        // Unlike readLoopJob there is no wrap to zero here, so the index keeps growing past the
+        // As in readLoopJob, the index wraps to zero after the
         // last entry.
         viewModel.repeatCount++
+        if (viewModel.repeatCount >= viewModel.store.size) viewModel.repeatCount = 0
         //break the loop
         if(!viewModel.isEnabled) {
             //store current position
