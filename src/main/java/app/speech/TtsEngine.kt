@@ -38,6 +38,7 @@ object TtsEngine {
         val delayTime = "${repeatCount}000".toLong()
         repeat(repeatCount) {
             // Once ready the engine speaks the text in US English (SpeakOnInitListener, kind 0).
+            tts?.shutdown()
             tts = TextToSpeech(context, SpeakOnInitListener(text, 0))
             delay(3000) // Wait 3 seconds between repetitions
         }
