@@ -44,9 +44,8 @@ public final class ClickAction implements Function0 {
 
                 // Save the number to user preferences
                 ScreenViewModel viewModel3 = this.viewModel;
-                // The value saved is the shared static repeat count, not the value just written to
-                // the dialog state.
-                int savedCount = Flag.repeatCount;
+                // The value saved is the value just written to the dialog state.
+                int savedCount = ((Number) state.getValue()).intValue();
                 SharedPreferences.Editor editor = viewModel3.prefsEditor;
                 String c_string = "NumberRepeat_U4";
                 editor.putInt(c_string, savedCount);
@@ -64,7 +63,7 @@ public final class ClickAction implements Function0 {
 
                 // Save the number to user preferences
                 ScreenViewModel viewModel3 = this.viewModel;
-                int savedCount = Flag.repeatCount;
+                int savedCount = ((Number) state.getValue()).intValue();
                 SharedPreferences.Editor editor = viewModel3.prefsEditor;
                 String c_string = "NumberRepeat_U4";
                 editor.putInt(c_string, savedCount);
@@ -85,7 +84,7 @@ public final class ClickAction implements Function0 {
 
                 // Save the number to user preferences
                 ScreenViewModel viewModel3 = this.viewModel;
-                int savedCount = Flag.repeatCount;
+                int savedCount = ((Number) state.getValue()).intValue();
                 SharedPreferences.Editor editor = viewModel3.prefsEditor;
                 String c_string = "NumberRepeat_U4";
                 editor.putInt(c_string, savedCount);
@@ -101,7 +100,7 @@ public final class ClickAction implements Function0 {
 
                 // Save the number to user preferences
                 ScreenViewModel viewModel3 = this.viewModel;
-                int savedCount = Flag.repeatCount;
+                int savedCount = ((Number) state.getValue()).intValue();
                 SharedPreferences.Editor editor = viewModel3.prefsEditor;
                 String c_string = "NumberRepeat_U4";
                 editor.putInt(c_string, savedCount);
