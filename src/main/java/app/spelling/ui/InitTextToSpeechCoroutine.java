@@ -60,6 +60,9 @@ public final class InitTextToSpeechCoroutine
         String st3 = ((DataScreen) viewModel.stateHolder.get(HomSpellingConfig.lastSeen)).textE;
         // The text is captured now, so later changes to lastSeen do not alter what this engine's
         // listener receives.
+        if (TtsEngine.tts != null) {
+            TtsEngine.tts.shutdown();
+        }
         TtsEngine.tts = new TextToSpeech(this.context, new SpeakOnInitListener(st3 ,0));
         return Unit.INSTANCE;
     }
