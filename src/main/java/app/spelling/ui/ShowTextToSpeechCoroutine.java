@@ -60,6 +60,9 @@ public final class ShowTextToSpeechCoroutine
         String st3 = ((DataScreen) viewModel.stateHolder.get(HomSpellingConfig.lastSeen)).textE;
         // The text is read before the engine is built, so the listener keeps this text even if
         // lastSeen changes afterwards.
+        if (TtsEngine.tts != null) {
+            TtsEngine.tts.shutdown();
+        }
         TtsEngine.tts = new TextToSpeech(this.context, new SpeakOnInitListener(st3 ,0));
         return Unit.INSTANCE;
     }
