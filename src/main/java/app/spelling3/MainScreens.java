@@ -1279,7 +1279,7 @@ public abstract class MainScreens {
             MainViewModel viewModel = (MainViewModel) H1.a_2.c(MainViewModel.class, owner, extras, composer, false);
             // Empty text turns searchActive off and non-empty text turns it on. The value is
             // written on every composition, not only when it changes.
-            int length = state.toString().length();
+            int length = ((y_2) state.getValue()).a.k.length();
             e0_2 searchActive = viewModel.searchActive;
             if (length == 0) {
                 searchActive.setValue(Boolean.FALSE);
@@ -1864,7 +1864,7 @@ public abstract class MainScreens {
             B1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d()
                     : B1.a_2.m;
             MainViewModel viewModel = (MainViewModel) H1.a_2.c(MainViewModel.class, owner, extras, composer, false);
-            int length = state.toString().length();
+            int length = ((y_2) state.getValue()).a.k.length();
             e0_2 searchActive = viewModel.searchActive;
             if (length == 0) {
                 searchActive.setValue(Boolean.FALSE);
