@@ -58,8 +58,11 @@ public final class SpeakFeedbackCoroutine extends ContinuationImpl implements Fu
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(st3, "st3");
-        // Replacing the static engine drops the earlier reference without shutting it down; speech
+        // The earlier static engine is shut down before it is replaced; speech
         // starts from the listener once the engine is ready.
+        if (TtsEngine.tts != null) {
+            TtsEngine.tts.shutdown();
+        }
         TtsEngine.tts = new TextToSpeech(context, new SpeakOnInitListener(st3, 0));
         return Unit.INSTANCE;
     }
