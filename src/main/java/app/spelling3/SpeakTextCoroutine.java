@@ -60,8 +60,12 @@ public final class SpeakTextCoroutine extends ContinuationImpl implements Functi
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(st3, "st3");
-        // Assigning to the shared static field replaces any earlier engine; the old one is not
-        // shut down here.
+        // Assigning to the shared static field replaces any earlier engine; the old one is
+        // shut down first.
+        TextToSpeech oldTts = TtsEngine.tts;
+        if (oldTts != null) {
+            oldTts.shutdown();
+        }
         TtsEngine.tts = new TextToSpeech(context, new SpeakOnInitListener(st3, 0));
         return Unit.INSTANCE;
     }
