@@ -676,7 +676,7 @@ fun RowScope.soundButton(modifier: Modifier, onClick: () -> Unit) {
 /** soundButton in a row, under the names the unit 3 and unit 4 cards call it by. */
 @Composable
 fun clickableButton(modifier: Modifier, onClick: Function0<*>) =
-    androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.soundButton(modifier) { onClick() }
+    Row { soundButton(modifier) { onClick() } }
 
 @Composable
 fun Button(modifier: Modifier, onClick: Function0<*>) = clickableButton(modifier, onClick)
@@ -687,11 +687,11 @@ fun headerBar(modifier: Modifier, onClick: Function0<*>) = clickableButton(modif
 
 @Composable
 fun footerBar(modifier: Modifier, onClick: Function0<*>) =
-    androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.soundButtonSwitch(modifier) { onClick() }
+    Row { soundButtonSwitch(modifier) { onClick() } }
 
 @Composable
 fun backBar(modifier: Modifier, onClick: Function0<*>) =
-    androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.soundButtonLarge(modifier) { onClick() }
+    Row { soundButtonLarge(modifier) { onClick() } }
 
 // Horizontal shift needed for an ellipsized right-to-left line wider than the layout
 fun ellipsizedLineRightOffset(layout: Layout, lineIndex: Int, paint: Paint): Float {
