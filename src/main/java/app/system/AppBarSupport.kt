@@ -284,8 +284,8 @@ fun dialogEntryContent(
     destination: DialogNavigator.Destination
 ) {
     val content = destination.content
-    if (content is Function4<*, *, *, *, *>) {
+    if (content is Function3<*, *, *, *>) {
         @Suppress("UNCHECKED_CAST")
-        holder.SaveableStateProvider(entry.id) { (content as Function4<Any?, Any?, Any?, Any?, Any?>)(null, entry, currentComposer, 0) }
+        holder.SaveableStateProvider(entry.id) { (content as Function3<Any?, Any?, Any?, Any?>)(entry, currentComposer, 0) }
     }
 }
