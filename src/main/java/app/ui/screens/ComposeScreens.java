@@ -790,6 +790,11 @@ public abstract class ComposeScreens {
         LinkedHashMap result = new LinkedHashMap<>();
         Iterator iterator = map.entrySet().iterator();
 
+        while (iterator.hasNext()) {
+            Map.Entry entry = (Map.Entry) iterator.next();
+            result.put(entry.getKey(), entry.getValue());
+        }
+
         if (!iterator.hasNext()) {
             Iterable keys = (Iterable) result.keySet();
             ArrayList destination = new ArrayList<>();
