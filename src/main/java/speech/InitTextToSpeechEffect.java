@@ -61,6 +61,10 @@ public final class InitTextToSpeechEffect extends ContinuationImpl implements Fu
         State stateRef = this.$textState;
         boolean isArabic = WordPracticeScreensKt.isArabicText((String) stateRef.getValue());
         Context context = this.$context;
+        TextToSpeech previous = TtsEngine.tts;
+        if (previous != null) {
+            previous.shutdown();
+        }
         if (isArabic) {
             System.out.println((Object) "النص عربي");
             String value = (String) stateRef.getValue();
