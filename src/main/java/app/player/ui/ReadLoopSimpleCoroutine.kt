@@ -33,6 +33,10 @@ suspend fun readLoopSimpleCoroutine(MultiplayerViewModel: ReaderStateC, ListView
 
             MultiplayerViewModel.setPosition(MultiplayerViewModel.getIndex() + 1)
 
+            // Wrap around to the first entry after the last one.
+            if (MultiplayerViewModel.getIndex() >= MultiplayerViewModel.items().size) {
+                MultiplayerViewModel.setPosition(0)
+            }
 
             // At the end the index is saved and the engine stopped and shut down.
             if (!MultiplayerViewModel.isPlaying()) {
