@@ -311,7 +311,7 @@ public abstract class ScreenComposables {
             CounterViewModel vm = (CounterViewModel) StringFormats.viewModel(CounterViewModel.class, owner, extras, composer, false);
             int length = ((ProgressState) state.getValue()).annotated.text.length();
             IntState enabledState = vm.done;
-            // The enabled flag follows whether the state's text form is empty. It is written on
+            // The enabled flag follows whether the typed text is empty. It is written on
             // every composition that is not skipped.
             if (length == 0) {
                 enabledState.setValue(Boolean.FALSE);

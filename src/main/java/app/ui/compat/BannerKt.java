@@ -818,7 +818,7 @@ public abstract class BannerKt {
             }
             B1.b_2 extras = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).d() : B1.a_2.m;
             ScreenViewModel screenViewModel = (ScreenViewModel) H1.a_2.c(ScreenViewModel.class, current, extras, composer, false);
-            int length = state.toString().length();
+            int length = ((y_2) state.getValue()).a.k.length();
             e0_2 boolState = (e0_2) screenViewModel.boolState;
             if (length == 0) {
                 boolState.setValue(Boolean.FALSE);
@@ -1166,7 +1166,7 @@ public abstract class BannerKt {
             }
             B1.b_2 extras = current instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) current).d() : B1.a_2.m;
             ScreenViewModel screenViewModel = (ScreenViewModel) H1.a_2.c(ScreenViewModel.class, current, extras, composer, false);
-            int length = state.toString().length();
+            int length = ((y_2) state.getValue()).a.k.length();
             e0_2 boolState = (e0_2) screenViewModel.boolState;
             if (length == 0) {
                 boolState.setValue(Boolean.FALSE);

@@ -1490,7 +1490,7 @@ public abstract class ComposeScreens {
             B1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : EmptyExtras.EMPTY;
             DataViewModel viewModel = (DataViewModel) StringFormats.obtainViewModel(DataViewModel.class, owner, extras, composer, false);
 
-            int inputLength = state.toString().length();
+            int inputLength = ((ProgressState) state.getValue()).annotated.text.length();
             ObservableState actionState = (ObservableState) viewModel.loading;
             // The view model's hasInput flag follows the text length: false when empty, true
             // otherwise.
@@ -2265,7 +2265,7 @@ public abstract class ComposeScreens {
             B1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : EmptyExtras.EMPTY;
             DataViewModel viewModel = (DataViewModel) StringFormats.obtainViewModel(DataViewModel.class, owner, extras, composer, false);
 
-            int inputLength = state.toString().length();
+            int inputLength = ((ProgressState) state.getValue()).annotated.text.length();
             ObservableState actionState = (ObservableState) viewModel.loading;
             if (inputLength == 0) {
                 actionState.setValue(Boolean.FALSE);
