@@ -21,6 +21,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 /** The word lists of units 7 (animals), 8 (school things) and 9 (food), reached by clicks. */
@@ -118,6 +119,28 @@ public class Units7to9Test {
     }
 
     @Test
+    public void unit9PlayStartsReadingASecondLater() {
+        AppDriver app = openUnit(9);
+        app.click("play");
+        assertEquals("apple", nextSpoken(app, 2000));
+        assertEquals(APPLE_AR, nextSpoken(app, 1000));
+        app.click("stop");
+    }
+
+    @Test
+    public void unit8PlayStartsOverAfterTheLastWord() {
+        AppDriver app = openUnit(8);
+        app.click("play");
+        List<String> said = new ArrayList<>();
+        for (int i = 0; i < 21; i++) {
+            said.add(nextSpoken(app, 6000));
+        }
+        assertEquals("board", said.get(18));
+        assertEquals("book", said.get(20));
+        app.click("stop");
+    }
+
+    @Test
     public void plusAndMinusChangeTheRepeatCountKeptInPrefs() {
         for (int unit = 7; unit <= 9; unit++) {
             AppDriver app = openUnit(unit);
@@ -128,6 +151,9 @@ public class Units7to9Test {
             assertEquals(2, app.activity().getSharedPreferences("data_Save", 0).getInt("NumberRepeat_U" + unit, 0));
             app.controller.pause().stop().destroy();
         }
+        openUnit(7);
+        assertFalse(nodes(n -> "2".equals(n.text)).isEmpty());
+        assertEquals(2, RuntimeEnvironment.getApplication().getSharedPreferences("data_Save", 0).getInt("NumberRepeat_U7", 0));
     }
 
     @Test
