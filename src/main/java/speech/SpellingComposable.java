@@ -4,7 +4,7 @@ import compose.Composer;
 
 import functions.Function2;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import app.pager2.TextComposable;
 

@@ -19,7 +19,7 @@ public final class MainScreenControls {
                 new X.a_2(1440307228, (q5.f_2) (scope, composer1, flags) -> {
                     M.A0_2.b(appsData.name, null, graphics.J.d(4278278404L), 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             (P.p_2) composer1, 0, 0, 0);
-                    return e5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true), composer, 196608, 18);
         composer.endRestartGroup();
     }

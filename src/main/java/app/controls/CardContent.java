@@ -44,7 +44,7 @@ import functions.CardContentBlock;
 
 import intrinsics.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Card body lambda. Kind 0 lays out the compact card and any other kind lays out the large one.

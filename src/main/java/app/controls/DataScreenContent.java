@@ -5,7 +5,7 @@ import runtime.Updater;
 
 import app.ui2.CoroutineResults;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction1;
 import functions.Function2;

@@ -19,7 +19,7 @@ import app.screensort.ScreenSort;
 
 import app.sorting.SortMode;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.ClickAction;
 

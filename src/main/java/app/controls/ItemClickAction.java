@@ -2,7 +2,7 @@ package app.controls;
 
 import numbers.NumberOps;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.ClickAction;
 import functions.ComposableFunction1;

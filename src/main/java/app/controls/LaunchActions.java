@@ -6,7 +6,7 @@ import builders.CoroutineBuilders;
 
 import android.content.Context;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.ClickAction;
 

@@ -90,7 +90,7 @@ public final class PlayStopContent implements q5.f_2 {
                     d3.o_2.j(stopIcon, "stop", padding2, null, null, 0.0f, composer, 56, 120);
                     composer.p(true);
                 }
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 T_2 rowScope = (T_2) receiver;
@@ -148,7 +148,7 @@ public final class PlayStopContent implements q5.f_2 {
                     d3.o_2.j(stopIcon, "stop", sized, null, stopContentScale, 0.0f, composer, 24632, 104);
                     composer.p(true);
                 }
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

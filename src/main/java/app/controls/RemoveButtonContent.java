@@ -18,7 +18,7 @@ import images.MainScreenControls;
 
 import internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.RowFactory;

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import functions.ClickAction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import numbers.NumberOps;
 

@@ -4,7 +4,6 @@ import app.util.AppUtils;
 
 import functions.Function2;
 
-import lang.Unit;
 
 import runtime.Composer;
 import runtime.RuntimeHelpers;

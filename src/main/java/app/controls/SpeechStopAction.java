@@ -6,7 +6,7 @@ import android.speech.tts.TextToSpeech;
 
 import playback.FlagHolderA;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.ClickAction;
 

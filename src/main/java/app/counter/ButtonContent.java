@@ -177,6 +177,6 @@ public final class ButtonContent implements q5.f_2 {
                 break;
             }
         }
-        return e5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -402,6 +402,6 @@ public final class CardContent implements q5.f_2 {
                 break;
             }
         }
-        return e5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,19 +27,19 @@ public final class CounterActionLambda implements q5.e {
                 // from 9; keep each pairing when adding kinds.
                 int changed = P.d_2.X(1);
                 HomSpellingConfig.RepeatSettings(viewModel, composer, changed);
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 CounterViewModel viewModel = this.viewModel;
                 int changed = P.d_2.X(9);
                 HomSpellingConfig.RepeatCounter(viewModel, composer, changed);
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 CounterViewModel viewModel = this.viewModel;
                 int changed = P.d_2.X(9);
                 HomSpellingConfig.RepeatCounterFull(viewModel, composer, changed);
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

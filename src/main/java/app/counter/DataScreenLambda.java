@@ -35,7 +35,7 @@ public final class DataScreenLambda implements q5.e {
                 // it is invoked again.
                 int changed = P.d_2.X(this.changedFlags | 1);
                 UiHelpers.DataScreenContent(dataScreen, viewModel, onItemClick, composer, changed);
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 DataScreen dataScreen = this.dataScreen;
@@ -43,7 +43,7 @@ public final class DataScreenLambda implements q5.e {
                 q5.c_2 onItemClick = this.onItemClick;
                 int changed = P.d_2.X(this.changedFlags | 1);
                 UiHelpers.DataScreenAlternate(dataScreen, viewModel, onItemClick, composer, changed);
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -26,7 +26,7 @@ public final class ItemClickAction implements q5.a_2 {
                 DataScreen dataScreen = this.dataScreen;
                 r5.j_2.f(dataScreen, "$dataScreen1");
                 NumberOps.invokeWith(dataScreen.textCount, onItemClick);
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 q5.c_2 onItemClick = this.onItemClick;
@@ -34,7 +34,7 @@ public final class ItemClickAction implements q5.a_2 {
                 DataScreen dataScreen = this.dataScreen;
                 r5.j_2.f(dataScreen, "$dataScreen1");
                 NumberOps.invokeWith(dataScreen.textCount, onItemClick);
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

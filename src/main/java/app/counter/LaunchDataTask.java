@@ -31,7 +31,7 @@ public final class LaunchDataTask implements q5.a_2 {
                 // The call returns straight away and the coroutine runs later, so a second click
                 // may start another run while the first is still going.
                 A5.y_2.r(scope, null, new SpeakFirstCoroutine(context, dataScreen, null), 3);
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 F5.d_2 scope = this.scope;
@@ -40,7 +40,7 @@ public final class LaunchDataTask implements q5.a_2 {
                 DataScreen dataScreen = this.dataScreen;
                 r5.j_2.f(dataScreen, "$dataScreen1");
                 A5.y_2.r(scope, null, new SpeakItemCoroutine(context, dataScreen, null), 3);
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 F5.d_2 scope = this.scope;
@@ -49,7 +49,7 @@ public final class LaunchDataTask implements q5.a_2 {
                 DataScreen dataScreen = this.dataScreen;
                 r5.j_2.f(dataScreen, "$dataScreen1");
                 A5.y_2.r(scope, null, new SpeakCurrentCoroutine(context, dataScreen, null), 3);
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 F5.d_2 scope = this.scope;
@@ -58,7 +58,7 @@ public final class LaunchDataTask implements q5.a_2 {
                 DataScreen dataScreen = this.dataScreen;
                 r5.j_2.f(dataScreen, "$dataScreen1");
                 A5.y_2.r(scope, null, new SpeakItemFirstCoroutine(context, dataScreen, null), 3);
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

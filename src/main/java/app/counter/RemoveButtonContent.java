@@ -76,7 +76,7 @@ public final class RemoveButtonContent implements q5.f_2 {
                     // group stack.
                     composer.p(true);
                 }
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 T_2 buttonScope = (T_2) buttonScopeObj;
@@ -114,7 +114,7 @@ public final class RemoveButtonContent implements q5.f_2 {
                     d3.o_2.k(O4.g_2.V(), androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a_2.e(companion, false, null, new RepeatCountAction(this.viewModel, this.countState, 3), 7), (float) 30), composer, 24624, 104);
                     composer.p(true);
                 }
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -38,7 +38,7 @@ public final class RepeatCountAction implements q5.a_2 {
                 editor.putInt("NumberRepeat_U5", value);
                 // apply() writes in the background and does not report failure.
                 editor.apply();
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Increases have no upper limit.
@@ -48,7 +48,7 @@ public final class RepeatCountAction implements q5.a_2 {
                 SharedPreferences.Editor editor = viewModel.prefsEditor;
                 editor.putInt("NumberRepeat_U5", value);
                 editor.apply();
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 P.X_2 countState = this.countState;
@@ -60,7 +60,7 @@ public final class RepeatCountAction implements q5.a_2 {
                 SharedPreferences.Editor editor = viewModel.prefsEditor;
                 editor.putInt("NumberRepeat_U5", value);
                 editor.apply();
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 NumberOps.add((Number) this.countState.getValue(), 1, this.countState);
@@ -69,7 +69,7 @@ public final class RepeatCountAction implements q5.a_2 {
                 SharedPreferences.Editor editor = viewModel.prefsEditor;
                 editor.putInt("NumberRepeat_U5", value);
                 editor.apply();
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -45,7 +45,7 @@ public final class StartSpeechAction implements q5.a_2 {
                 // The arguments null and 3 leave the context and start mode to the launcher's
                 // defaults.
                 A5.y_2.r(coroutineScope, null, new StartReadyCoroutine(counterViewModel, null), 3);
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {
@@ -60,7 +60,7 @@ public final class StartSpeechAction implements q5.a_2 {
                     textToSpeech.stop();
                 }
                 A5.y_2.r(coroutineScope, null, new StartReadyAltCoroutine(counterViewModel, null), 3);
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -26,37 +26,37 @@ public final class StateActionLambda implements q5.e {
                 // Fails fast if the captured state is null before it reaches the composable.
                 r5.j_2.f(mainScreenState, "$mainScreenState");
                 SpeechButtons.WordBanner(mainScreenState, composer, P.d_2.X(49));
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 DataScreen mainScreenState = this.mainScreenState;
                 r5.j_2.f(mainScreenState, "$mainScreenState");
                 SpeechButtons.WordBannerRow(mainScreenState, composer, P.d_2.X(49));
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 DataScreen mainScreenState = this.mainScreenState;
                 r5.j_2.f(mainScreenState, "$mainScreenState");
                 SpeechButtons.WordBannerCard(mainScreenState, composer, P.d_2.X(49));
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 DataScreen mainScreenState = this.mainScreenState;
                 r5.j_2.f(mainScreenState, "$mainScreenState");
                 SpeechButtons.SpeakButton(mainScreenState, composer, P.d_2.X(49));
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 DataScreen mainScreenState = this.mainScreenState;
                 r5.j_2.f(mainScreenState, "$mainScreenState");
                 SpeechButtons.SpeakButtonRow(mainScreenState, composer, P.d_2.X(49));
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 DataScreen mainScreenState = this.mainScreenState;
                 r5.j_2.f(mainScreenState, "$mainScreenState");
                 SpeechButtons.SpeakButtonCard(mainScreenState, composer, P.d_2.X(49));
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -40,7 +40,7 @@ public final class StopSpeechAction implements q5.a_2 {
                 {
                     textToSpeech.stop();
                 }
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {
@@ -54,7 +54,7 @@ public final class StopSpeechAction implements q5.a_2 {
                 {
                     textToSpeech.stop();
                 }
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.data;
 
 import app.ui.screens.ComposeScreens;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.UiComposer;
 import runtime.StateSupport;

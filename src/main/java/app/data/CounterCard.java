@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.Unit;
 import runtime.ComposeSession;
 import runtime.ComposeUpdater;
 import runtime.LocalValues;
@@ -23,7 +24,6 @@ import layout.RowMeasurePolicy;
 import node.ComposeKeyFn;
 import node.ComposeNodeFactory;
 import node.NodeOps;
-import results.Done;
 import scopes.AppScope;
 import app.ui.screens.ComposeScreens;
 import ui.Alignments;
@@ -202,7 +202,7 @@ public final /* synthetic */ class CounterCard implements CardContentBlock {
                     ScreenHelpersKt.footerRow(this.mainScreenState, composer, 48);
                     composer.endNode(true);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 CardScope Card2 = (CardScope) receiver;
                 P.p_2 composer2 = (P.p_2) composerArg;
@@ -330,7 +330,7 @@ public final /* synthetic */ class CounterCard implements CardContentBlock {
                     ScreenHelpersKt.footerRow(this.mainScreenState, composer2, 48);
                     composer2.endNode(true);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.data;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import functions.ClickAction;
 import functions.ComposableFunction1;

@@ -1,6 +1,6 @@
 package app.data;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import coroutines.CoroutineBuilders;
 import functions.ClickAction;

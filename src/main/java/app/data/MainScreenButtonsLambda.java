@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.Unit;
 import runtime.ComposeSession;
 import runtime.ComposeUpdater;
 
@@ -7,7 +8,6 @@ import checks.Checks;
 import controls.MainScreenControls;
 import functions.ComposerBlock;
 import app.ui.ScreenHelpersKt;
-import results.Done;
 
 /**
  * Dispatches to one of six state composables by caseIndex; any index above 4 renders the summary.
@@ -35,37 +35,37 @@ public final class MainScreenButtonsLambda implements ComposerBlock {
                 // than inside the callee.
                 Checks.checkParameter(mainScreenState, "$mainScreenState");
                 ScreenHelpersKt.footerRow(mainScreenState, composer, ComposeUpdater.changedFlags(49));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ScreenData mainScreenState = this.mainScreenState;
                 Checks.checkParameter(mainScreenState, "$mainScreenState");
                 ScreenHelpersKt.stateHeader(mainScreenState, composer, ComposeUpdater.changedFlags(49));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ScreenData mainScreenState = this.mainScreenState;
                 Checks.checkParameter(mainScreenState, "$mainScreenState");
                 ScreenHelpersKt.stateBody(mainScreenState, composer, ComposeUpdater.changedFlags(49));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ScreenData mainScreenState = this.mainScreenState;
                 Checks.checkParameter(mainScreenState, "$mainScreenState");
                 ScreenHelpersKt.detailRow(mainScreenState, composer, ComposeUpdater.changedFlags(49));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ScreenData mainScreenState = this.mainScreenState;
                 Checks.checkParameter(mainScreenState, "$mainScreenState");
                 ScreenHelpersKt.stateExtras(mainScreenState, composer, ComposeUpdater.changedFlags(49));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ScreenData mainScreenState = this.mainScreenState;
                 Checks.checkParameter(mainScreenState, "$mainScreenState");
                 ScreenHelpersKt.stateSummary(mainScreenState, composer, ComposeUpdater.changedFlags(49));
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

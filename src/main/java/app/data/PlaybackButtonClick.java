@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.Unit;
 import app.speech.TtsEngine;
 
 import android.speech.tts.TextToSpeech;
@@ -7,7 +8,6 @@ import android.speech.tts.TextToSpeech;
 import coroutines.CoroutineBuilders;
 import functions.ClickAction;
 import settings.SpeechSettings;
-import results.Done;
 import scopes.AppScope;
 
 /**
@@ -44,7 +44,7 @@ public final /* synthetic */ class PlaybackButtonClick implements ClickAction {
                 // The literal 3 is passed as the final argument along with a null second argument.
                 // The launch returns immediately and the click reports done without waiting.
                 CoroutineBuilders.launch(coroutineScope, null, new ReadAloudStart(readerViewModel, null), 3);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 DataViewModel readerViewModel2 = this.viewModel;
                 AppScope coroutineScope2 = this.scope;
@@ -56,7 +56,7 @@ public final /* synthetic */ class PlaybackButtonClick implements ClickAction {
                     textToSpeech2.stop();
                 }
                 CoroutineBuilders.launch(coroutineScope2, null, new ReadAloudStartQuiet(readerViewModel2, null), 3);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

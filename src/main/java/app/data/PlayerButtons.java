@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.Unit;
 import app.pager2.TextComposable;
 
 import runtime.ComposeSession;
@@ -27,7 +28,6 @@ import node.ComposeKeyFn;
 import node.ComposeNodeFactory;
 import node.NodeOps;
 import painting.IconPainter;
-import results.Done;
 import scopes.AppScope;
 import textstyle.TextAlignment;
 import ui.Alignments;
@@ -103,7 +103,7 @@ public final /* synthetic */ class PlayerButtons implements CardContentBlock {
                     d3.o_2.j(MainScreenControls.loadPainter(2131165348, composer), "stop", androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(companion, false, null, new StopButtonClick(readerViewModel, 0), 7), f, 0.0f, 0.0f, 0.0f, 14), null, null, 0.0f, composer, 56, 120);
                     composer.endNode(true);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ButtonScope buttonScope2 = (ButtonScope) receiver;
                 P.p_2 composer2 = (P.p_2) composerArg;
@@ -152,7 +152,7 @@ public final /* synthetic */ class PlayerButtons implements CardContentBlock {
                     d3.o_2.j(MainScreenControls.loadPainter(2131165348, composer2), "stop", androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(companion2, false, null, new StopButtonClick(readerViewModel2, 1), 7), 0.0f, 0.0f, gap, 0.0f, 11), iconSize), null, ScaleModes.fit, 0.0f, composer2, 24632, 104);
                     composer2.endNode(true);
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.data;
 
 import app.pager2.TextComposable;
 import app.system.AppBarComposables;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import controls.MainScreenControls;
 import functions.CardContentBlock;

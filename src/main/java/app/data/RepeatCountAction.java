@@ -1,6 +1,6 @@
 package app.data;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import numbers.NumberOps;
 import runtime.DialogHost;

@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.Unit;
 import app.speech.TtsEngine;
 
 import android.speech.tts.TextToSpeech;
@@ -7,7 +8,6 @@ import android.speech.tts.TextToSpeech;
 import checks.Checks;
 import functions.ClickAction;
 import settings.SpeechSettings;
-import results.Done;
 
 /**
  * Stop handler. Both cases do the same thing: clear the playing and paused flags, set the global
@@ -37,7 +37,7 @@ public final /* synthetic */ class StopButtonClick implements ClickAction {
                 if (textToSpeech != null) {
                     textToSpeech.stop();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 DataViewModel readerViewModel2 = this.viewModel;
                 Checks.checkParameter(readerViewModel2, "$vm");
@@ -48,7 +48,7 @@ public final /* synthetic */ class StopButtonClick implements ClickAction {
                 if (textToSpeech2 != null) {
                     textToSpeech2.stop();
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

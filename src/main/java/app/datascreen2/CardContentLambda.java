@@ -198,7 +198,7 @@ public final class CardContentLambda implements q5.f_2 {
                     CoroutineResults.renderMainScreen(screenState, composer, 48);
                     composer.p(true);
                 }
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Same row structure as variant 0, with these differences: the first row fills and
@@ -341,7 +341,7 @@ public final class CardContentLambda implements q5.f_2 {
                     CoroutineResults.renderMainScreen(screenState, composer, 48);
                     composer.p(true);
                 }
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

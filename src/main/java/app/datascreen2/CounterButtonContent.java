@@ -80,11 +80,11 @@ public final class CounterButtonContent implements q5.f_2 {
                     // Closes the node opened by W; skipping it would leave the composer's group
                     // stack unbalanced.
                     composer.p(true);
-                    return e5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Nothing changed, so the previous content is kept.
                 composer.N();
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 T_2 rowScope = (T_2) scopeObject;
@@ -122,10 +122,10 @@ public final class CounterButtonContent implements q5.f_2 {
                     M.A0_2.b(String.valueOf(((Number) this.countState.getValue()).intValue()), androidx.compose.foundation.layout.a_2.h(modifier, 0), i0.u_2.i, O4.g_2.d0(20), O0.k_2.o, 0L, new U0.g_2(3), 0L, 0, false, 0, 0, null, composer, 200112, 0, 130512);
                     MainScreens.vectorIcon(O4.g_2.V(), androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.a_2.e(modifier, false, null, new RepeatCountLambda(mainViewModel, this.countState, 3), 7), 30), composer, 24624, 104);
                     composer.p(true);
-                    return e5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.N();
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

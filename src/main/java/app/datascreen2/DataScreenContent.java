@@ -32,12 +32,12 @@ public final class DataScreenContent implements q5.e {
                 // whatever flags were passed.
                 int cardFlags = P.d_2.X(this.flags | 1);
                 HomSpellingConfig.itemCard(dataScreenItem, this.viewModel, this.onItemClick, composer, cardFlags);
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 r5.j_2.f(dataScreenItem, "$dataScreen1");
                 int rowFlags = P.d_2.X(this.flags | 1);
                 HomSpellingConfig.itemRow(dataScreenItem, this.viewModel, this.onItemClick, composer, rowFlags);
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

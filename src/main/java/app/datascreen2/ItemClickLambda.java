@@ -29,7 +29,7 @@ public final class ItemClickLambda implements q5.a_2 {
                 // Only textCount is passed on, so the callback cannot tell items with the same
                 // count apart.
                 NumberOps.invokeWith(dataScreen1.textCount, onItemClick);
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 q5.c_2 onItemClick = this.onItemClick;
@@ -37,7 +37,7 @@ public final class ItemClickLambda implements q5.a_2 {
                 DataScreenItem dataScreen1 = this.dataScreen;
                 r5.j_2.f(dataScreen1, "$dataScreen1");
                 NumberOps.invokeWith(dataScreen1.textCount, onItemClick);
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

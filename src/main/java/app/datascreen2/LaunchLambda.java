@@ -31,7 +31,7 @@ public final class LaunchLambda implements q5.a_2 {
                 // Fire-and-forget launch: the click returns at once and the coroutine runs in
                 // scope, ending when the scope is cancelled.
                 A5.y_2.r(scope, null, new SpeakItemCoroutine(context, dataScreen1, null), 3);
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 F5.d_2 scope = this.scope;
@@ -41,7 +41,7 @@ public final class LaunchLambda implements q5.a_2 {
                 r5.j_2.f(dataScreen1, "$dataScreen1");
                 // Kind 1 uses the language-aware coroutine.
                 A5.y_2.r(scope, null, new SpeakItemWithLangCoroutine(context, dataScreen1, null), 3);
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 F5.d_2 scope = this.scope;
@@ -51,7 +51,7 @@ public final class LaunchLambda implements q5.a_2 {
                 r5.j_2.f(dataScreen1, "$dataScreen1");
                 // Kind 2 uses the retry coroutine.
                 A5.y_2.r(scope, null, new SpeakItemRetryCoroutine(context, dataScreen1, null), 3);
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 F5.d_2 scope = this.scope;
@@ -61,7 +61,7 @@ public final class LaunchLambda implements q5.a_2 {
                 r5.j_2.f(dataScreen1, "$dataScreen1");
                 // Any kind above 2 uses the language-aware retry coroutine.
                 A5.y_2.r(scope, null, new SpeakItemWithLangRetryCoroutine(context, dataScreen1, null), 3);
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

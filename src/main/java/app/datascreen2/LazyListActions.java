@@ -36,21 +36,21 @@ public final class LazyListActions implements q5.e {
                 x.u_2 listScrollState = this.lazyListState;
                 r5.j_2.f(listScrollState, "$lazyListState");
                 UiHelpers.ListScreenRoute(context, listScrollState, composer, P.d_2.X(i2));
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Context context2 = this.context;
                 r5.j_2.f(context2, "$context");
                 x.u_2 listScrollState2 = this.lazyListState;
                 r5.j_2.f(listScrollState2, "$lazyListState");
                 UiHelpers.ViewModelListAlternate(context2, listScrollState2, composer, P.d_2.X(i2));
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Context context3 = this.context;
                 r5.j_2.f(context3, "$context");
                 x.u_2 listScrollState3 = this.lazyListState;
                 r5.j_2.f(listScrollState3, "$lazyListState");
                 UiHelpers.ViewModelListContent(context3, listScrollState3, composer, P.d_2.X(i2));
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

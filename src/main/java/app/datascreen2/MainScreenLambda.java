@@ -28,37 +28,37 @@ public final class MainScreenLambda implements q5.e {
                 // The changed flags come from X(49) on every call, so each kind recomposes with
                 // the same flags whatever changedObject carried.
                 CoroutineResults.renderMainScreen(mainScreenState, composer, P.d_2.X(49));
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 DataScreenItem mainScreenState = this.mainScreenState;
                 r5.j_2.f(mainScreenState, "$mainScreenState");
                 CoroutineResults.renderMainContent(mainScreenState, composer, P.d_2.X(49));
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 DataScreenItem mainScreenState = this.mainScreenState;
                 r5.j_2.f(mainScreenState, "$mainScreenState");
                 CoroutineResults.renderMainScreenA(mainScreenState, composer, P.d_2.X(49));
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 DataScreenItem mainScreenState = this.mainScreenState;
                 r5.j_2.f(mainScreenState, "$mainScreenState");
                 MainScreens.mainScreenContent(mainScreenState, composer, P.d_2.X(49));
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 DataScreenItem mainScreenState = this.mainScreenState;
                 r5.j_2.f(mainScreenState, "$mainScreenState");
                 MainScreens.mainTitleExpanded(mainScreenState, composer, P.d_2.X(49));
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 DataScreenItem mainScreenState = this.mainScreenState;
                 r5.j_2.f(mainScreenState, "$mainScreenState");
                 MainScreens.mainTitleCompact(mainScreenState, composer, P.d_2.X(49));
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -42,7 +42,7 @@ public final class RepeatCountLambda implements q5.a_2 {
                 // apply writes asynchronously, so a read right after may still see the old value
                 // in storage.
                 editor.apply();
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 X_2 state = this.countState;
@@ -53,7 +53,7 @@ public final class RepeatCountLambda implements q5.a_2 {
                 SharedPreferences.Editor editor = mainViewModel.prefsEditor;
                 editor.putInt("NumberRepeat_U6", numberRepeat);
                 editor.apply();
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 X_2 state = this.countState;
@@ -65,7 +65,7 @@ public final class RepeatCountLambda implements q5.a_2 {
                 SharedPreferences.Editor editor = mainViewModel.prefsEditor;
                 editor.putInt("NumberRepeat_U6", numberRepeat);
                 editor.apply();
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 X_2 state = this.countState;
@@ -75,7 +75,7 @@ public final class RepeatCountLambda implements q5.a_2 {
                 SharedPreferences.Editor editor = mainViewModel.prefsEditor;
                 editor.putInt("NumberRepeat_U6", numberRepeat);
                 editor.apply();
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -25,16 +25,16 @@ public final class SettingsLambda implements q5.e {
                 // changed flags from the panel and bar.
                 int rowFlags = P.d_2.X(1);
                 SpeechButtons.buttonRow(this.viewModel, composer, rowFlags);
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int panelFlags = P.d_2.X(9);
                 SpeechButtons.buttonPanel(this.viewModel, composer, panelFlags);
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any kind other than 0 or 1 draws the button bar.
             default:
                 int barFlags = P.d_2.X(9);
                 SpeechButtons.buttonBar(this.viewModel, composer, barFlags);
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -140,6 +140,6 @@ public final class TtsButtonRowContent implements q5.f_2 {
                 }
                 break;
         }
-        return e5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,6 +45,6 @@ public final class TtsStopActionLambda implements q5.a_2 {
                 break;
         }
         // Always returns the unit result, whichever branch ran.
-        return e5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

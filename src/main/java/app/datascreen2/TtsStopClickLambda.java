@@ -38,7 +38,7 @@ public final class TtsStopClickLambda implements q5.a_2 {
                 }
                 // Variant 0 starts the startup-delay coroutine.
                 A5.y_2.r(scope, null, new StartupDelayCoroutine(vm, null), 3);
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 MainViewModel vm2 = this.viewModel;
                 F5.d_2 scope2 = this.scope;
@@ -51,7 +51,7 @@ public final class TtsStopClickLambda implements q5.a_2 {
                 }
                 // Any variant other than 0 starts the retry coroutine instead.
                 A5.y_2.r(scope2, null, new StartupDelayRetryCoroutine(vm2, null), 3);
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

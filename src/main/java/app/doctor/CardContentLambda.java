@@ -183,7 +183,7 @@ public final class CardContentLambda implements q5.f_2 {
                         app.ui.ScreenHelpersKt.doctorSubtitle(dataScreen, composer, 48);
                         composer.p(true);
                     }
-                    return e5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Column variant: the same structure as kind 0, but the first button is 70 high and
             // the buttons launch kinds 2 and 3.
@@ -329,7 +329,7 @@ public final class CardContentLambda implements q5.f_2 {
                         app.ui.ScreenHelpersKt.doctorSubtitle(this.dataScreen, composer, 48);
                         composer.p(true);
                     }
-                    return e5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -68,7 +68,7 @@ public final class ComposableScreenLambda implements q5.e {
                     // to recompose fully instead of trusting earlier stability bits.
                     int flags = P.d_2.X(1);
                     ScreenHelpersKt.DoctorEntryItem(dataScreen, (app.doctor.CounterViewModel) state, onItemClick, composer, flags);
-                    return e5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -77,7 +77,7 @@ public final class ComposableScreenLambda implements q5.e {
                     q5.c_2 onItemClick = this.onItemClick;
                     int flags = P.d_2.X(1);
                     ComposeScreens.DataScreenRoute(dataScreen, (ScreenViewModel) state, (functions.Fn1) onItemClick, composer, flags);
-                    return e5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -86,7 +86,7 @@ public final class ComposableScreenLambda implements q5.e {
                     q5.c_2 onItemClick = this.onItemClick;
                     int flags = P.d_2.X(1);
                     DataHolder.dataScreenCard(dataScreen, (ReaderStateC) state, onItemClick, composer, flags);
-                    return e5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -97,7 +97,7 @@ public final class ComposableScreenLambda implements q5.e {
                     q5.c_2 onItemClick = this.onItemClick;
                     int flags = P.d_2.X(1);
                     ScreenHelpersKt.DataScreenEntryItem(dataScreen, (app.datascreen.SettingsViewModel) state, onItemClick, composer, flags);
-                    return e5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -106,7 +106,7 @@ public final class ComposableScreenLambda implements q5.e {
                     q5.c_2 onItemClick = this.onItemClick;
                     int flags = P.d_2.X(1);
                     SpeechSettings.ScreenDataItem(dataScreen, (DataViewModel) state, onItemClick, composer, flags);
-                    return e5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -115,7 +115,7 @@ public final class ComposableScreenLambda implements q5.e {
                     q5.c_2 onItemClick = this.onItemClick;
                     int flags = P.d_2.X(1);
                     ScreenComposables.dataScreenHost(dataScreen, (SettingsViewModel) state, (functions.Function1) onItemClick, composer, flags);
-                    return e5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -124,7 +124,7 @@ public final class ComposableScreenLambda implements q5.e {
                     q5.c_2 onItemClick = this.onItemClick;
                     int flags = P.d_2.X(1);
                     CoroutineResults.renderDataScreenSwitch1(dataScreen, (RepeatViewModel) state, (functions.Function1) onItemClick, composer, flags);
-                    return e5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -133,7 +133,7 @@ public final class ComposableScreenLambda implements q5.e {
                     q5.c_2 onItemClick = this.onItemClick;
                     int flags = P.d_2.X(1);
                     CoroutineResults.renderDataScreenSwitch2(dataScreen, (app.controls.MainViewModel) state, (functions.Function1) onItemClick, composer, flags);
-                    return e5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -142,7 +142,7 @@ public final class ComposableScreenLambda implements q5.e {
                     q5.c_2 onItemClick = this.onItemClick;
                     int flags = P.d_2.X(1);
                     CoroutineResults.renderDataScreenSwitch3(dataScreen, (app.speech2.ScreenViewModel) state, (functions.Function1) onItemClick, composer, flags);
-                    return e5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -151,7 +151,7 @@ public final class ComposableScreenLambda implements q5.e {
                     q5.c_2 onItemClick = this.onItemClick;
                     int flags = P.d_2.X(1);
                     UiHelpers.DataScreenRoute(dataScreen, (CounterViewModel) state, onItemClick, composer, flags);
-                    return e5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Any kind above 9 lands here, so adding a new screen needs its own case above this
             // one, not a higher number.
@@ -162,7 +162,7 @@ public final class ComposableScreenLambda implements q5.e {
                     q5.c_2 onItemClick = this.onItemClick;
                     int flags = P.d_2.X(1);
                     HomSpellingConfig.INSTANCE.DataScreenContent(dataScreen, (MainViewModel) state, (kotlin.jvm.functions.Function1) onItemClick, composer, flags, 0);
-                    return e5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -7,7 +7,7 @@ import java.util.List;
 import checks.Intrinsics;
 import composition.Composer;
 import functions.Function3;
-import lang.Unit;
+import kotlin.Unit;
 import lazylist.ListScrollState;
 import navigation.NavController;
 import toolbar.ToolbarScaffoldScope;

@@ -8,7 +8,7 @@ import app.ui.compat.BannerKt;
 import app.ui.screens.ComposeScreens;
 import checks.Intrinsics;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import lazy.ListState;
 import runtime.Updater;
 

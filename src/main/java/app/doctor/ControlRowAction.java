@@ -27,17 +27,17 @@ public final class ControlRowAction implements q5.e {
                 // The counter host gets changed value 1, while both repeat screens get 9.
                 int changed = P.d_2.X(1);
                 ScreenComposables.counterScreenHost(viewModel, composer, changed);
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int changed = P.d_2.X(9);
                 ScreenComposables.numberRepeatHost(viewModel, composer, changed);
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changed = P.d_2.X(9);
                 ScreenComposables.numberRepeatPicker(viewModel, composer, changed);
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -31,7 +31,7 @@ public final class ItemClickLambda implements q5.a_2 {
                     DataScreen1Data dataScreen = this.dataScreen;
                     r5.j_2.f(dataScreen, "$dataScreen1");
                     NumberOps.dispatchClick(dataScreen.countText, onItemClick);
-                    return e5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -40,7 +40,7 @@ public final class ItemClickLambda implements q5.a_2 {
                     DataScreen1Data dataScreen = this.dataScreen;
                     r5.j_2.f(dataScreen, "$dataScreen1");
                     NumberOps.dispatchClick(dataScreen.countText, onItemClick);
-                    return e5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

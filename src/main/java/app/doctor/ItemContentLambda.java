@@ -1,5 +1,6 @@
 package app.doctor;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 
 import P.p_2;
@@ -19,7 +20,6 @@ import app.datascreen2.DataScreenItem;
 import app.player.ui.MainScreenState;
 import q5.g_2;
 import r5.k_2;
-import e5.n_2;
 import x.b_2;
 
 /**
@@ -113,9 +113,9 @@ public final class ItemContentLambda extends k_2 implements g_2 {
                     // that reads the list.
                     composer.N();
                 }
-                // Every case returns n_2.a whether it drew the row or skipped, so callers cannot
+                // Every case returns Unit.INSTANCE whether it drew the row or skipped, so callers cannot
                 // tell the two paths apart from the result.
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 b_2 scope = (b_2) scopeArg;
@@ -138,7 +138,7 @@ public final class ItemContentLambda extends k_2 implements g_2 {
                 } else {
                     composer.N();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 b_2 scope = (b_2) scopeArg;
@@ -161,7 +161,7 @@ public final class ItemContentLambda extends k_2 implements g_2 {
                 } else {
                     composer.N();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 b_2 scope = (b_2) scopeArg;
@@ -184,7 +184,7 @@ public final class ItemContentLambda extends k_2 implements g_2 {
                 } else {
                     composer.N();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 b_2 scope = (b_2) scopeArg;
@@ -207,7 +207,7 @@ public final class ItemContentLambda extends k_2 implements g_2 {
                 } else {
                     composer.N();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 b_2 scope = (b_2) scopeArg;
@@ -230,7 +230,7 @@ public final class ItemContentLambda extends k_2 implements g_2 {
                 } else {
                     composer.N();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 b_2 scope = (b_2) scopeArg;
@@ -253,7 +253,7 @@ public final class ItemContentLambda extends k_2 implements g_2 {
                 } else {
                     composer.N();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 b_2 scope = (b_2) scopeArg;
@@ -276,7 +276,7 @@ public final class ItemContentLambda extends k_2 implements g_2 {
                 } else {
                     composer.N();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 b_2 scope = (b_2) scopeArg;
@@ -299,7 +299,7 @@ public final class ItemContentLambda extends k_2 implements g_2 {
                 } else {
                     composer.N();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 b_2 scope = (b_2) scopeArg;
@@ -322,7 +322,7 @@ public final class ItemContentLambda extends k_2 implements g_2 {
                 } else {
                     composer.N();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 b_2 scope = (b_2) scopeArg;
@@ -345,7 +345,7 @@ public final class ItemContentLambda extends k_2 implements g_2 {
                 } else {
                     composer.N();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 b_2 scope = (b_2) scopeArg;
@@ -368,7 +368,7 @@ public final class ItemContentLambda extends k_2 implements g_2 {
                 } else {
                     composer.N();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 b_2 scope = (b_2) scopeArg;
@@ -391,7 +391,7 @@ public final class ItemContentLambda extends k_2 implements g_2 {
                 } else {
                     composer.N();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 b_2 scope = (b_2) scopeArg;
@@ -414,7 +414,7 @@ public final class ItemContentLambda extends k_2 implements g_2 {
                 } else {
                     composer.N();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 b_2 scope = (b_2) scopeArg;
@@ -437,7 +437,7 @@ public final class ItemContentLambda extends k_2 implements g_2 {
                 } else {
                     composer.N();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 b_2 scope = (b_2) scopeArg;
@@ -460,7 +460,7 @@ public final class ItemContentLambda extends k_2 implements g_2 {
                 } else {
                     composer.N();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 b_2 scope = (b_2) scopeArg;
@@ -483,7 +483,7 @@ public final class ItemContentLambda extends k_2 implements g_2 {
                 } else {
                     composer.N();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 b_2 scope = (b_2) scopeArg;
@@ -506,7 +506,7 @@ public final class ItemContentLambda extends k_2 implements g_2 {
                 } else {
                     composer.N();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 b_2 scope = (b_2) scopeArg;
@@ -529,7 +529,7 @@ public final class ItemContentLambda extends k_2 implements g_2 {
                 } else {
                     composer.N();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 b_2 scope = (b_2) scopeArg;
@@ -552,7 +552,7 @@ public final class ItemContentLambda extends k_2 implements g_2 {
                 } else {
                     composer.N();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 b_2 scope = (b_2) scopeArg;
@@ -575,7 +575,7 @@ public final class ItemContentLambda extends k_2 implements g_2 {
                 } else {
                     composer.N();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
             // Every classId other than 0-20 lands here, including negative ones, so an unknown id
             // is not rejected. Such a list is read as DataScreenItem rows with updater tag 21.
@@ -602,7 +602,7 @@ public final class ItemContentLambda extends k_2 implements g_2 {
                 } else {
                     composer.N();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -39,7 +39,7 @@ public final class LaunchScreenLambda implements q5.a_2 {
                     // parameters use their default values and only the coroutine body is passed
                     // in.
                     A5.y_2.r(scope, null, new TrackEventCoroutine(context, dataScreen, null), 3);
-                    return e5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -49,7 +49,7 @@ public final class LaunchScreenLambda implements q5.a_2 {
                     DataScreen1Data dataScreen = this.dataScreen;
                     r5.j_2.f(dataScreen, "$dataScreen1");
                     A5.y_2.r(scope, null, new LoadAdCoroutine(context, dataScreen, null), 3);
-                    return e5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -59,7 +59,7 @@ public final class LaunchScreenLambda implements q5.a_2 {
                     DataScreen1Data dataScreen = this.dataScreen;
                     r5.j_2.f(dataScreen, "$dataScreen1");
                     A5.y_2.r(scope, null, new TrackEventRetryCoroutine(context, dataScreen, null), 3);
-                    return e5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -71,7 +71,7 @@ public final class LaunchScreenLambda implements q5.a_2 {
                     // Every kind above 2 starts the load-ad retry, so a new action needs a case
                     // before this default.
                     A5.y_2.r(scope, null, new LoadAdRetryCoroutine(context, dataScreen, null), 3);
-                    return e5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,11 +1,11 @@
 package app.doctor;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import lambdas.LambdaBase;
 import functions.ComposableFunction1;
 import layout.TextLayout;
 import layout.TextLine;
-import results.VoidResult;
 import collections.ListFactory2;
 
 /**
@@ -45,7 +45,7 @@ public final class ListIterationAction extends LambdaBase implements ComposableF
                 for (int i = 0; i < size; i++) {
                     TextLayout.place(textLayout, (TextLine) arrayList.get(i), 0, 0);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 this.items.get(((Number) obj).intValue());
                 return null;
@@ -88,7 +88,7 @@ public final class ListIterationAction extends LambdaBase implements ComposableF
                 for (int i2 = 0; i2 < size2; i2++) {
                     TextLayout.placeRelative(textLayout2, (TextLine) arrayList2.get(i2), 0, 0);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 TextLayout textLayout3 = (TextLayout) obj;
                 ArrayList arrayList3 = this.items;
@@ -109,7 +109,7 @@ public final class ListIterationAction extends LambdaBase implements ComposableF
                         }
                     }
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 this.items.get(((Number) obj).intValue());
                 return null;
@@ -141,7 +141,7 @@ public final class ListIterationAction extends LambdaBase implements ComposableF
                 for (int i4 = 0; i4 < size3; i4++) {
                     TextLayout.place(textLayout4, (TextLine) arrayList4.get(i4), 0, 0);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 this.items.get(((Number) obj).intValue());
                 return null;
@@ -155,7 +155,7 @@ public final class ListIterationAction extends LambdaBase implements ComposableF
                 for (int i5 = 0; i5 < size4; i5++) {
                     TextLayout.placeAbsolute(textLayout5, (TextLine) arrayList5.get(i5), 0, 0);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 this.items.get(((Number) obj).intValue());
                 return null;

@@ -32,37 +32,37 @@ public final class MainScreenStateAction implements q5.e {
                 r5.j_2.f(mainScreenState, "$mainScreenState");
                 // The changed value 49 is passed through X, and every case uses the same constant.
                 ScreenHelpersKt.doctorSubtitle(mainScreenState, composer, P.d_2.X(49));
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 DataScreen1Data mainScreenState = this.mainScreenState;
                 r5.j_2.f(mainScreenState, "$mainScreenState");
                 ScreenHelpersKt.doctorSubtitle(mainScreenState, composer, P.d_2.X(49));
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 DataScreen1Data mainScreenState = this.mainScreenState;
                 r5.j_2.f(mainScreenState, "$mainScreenState");
                 ScreenHelpersKt.doctorSubtitle(mainScreenState, composer, P.d_2.X(49));
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 DataScreen1Data mainScreenState = this.mainScreenState;
                 r5.j_2.f(mainScreenState, "$mainScreenState");
                 ScreenHelpersKt.doctorTitle(mainScreenState, composer, P.d_2.X(49));
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 DataScreen1Data mainScreenState = this.mainScreenState;
                 r5.j_2.f(mainScreenState, "$mainScreenState");
                 ScreenHelpersKt.doctorTitle(mainScreenState, composer, P.d_2.X(49));
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 DataScreen1Data mainScreenState = this.mainScreenState;
                 r5.j_2.f(mainScreenState, "$mainScreenState");
                 ScreenHelpersKt.doctorTitle(mainScreenState, composer, P.d_2.X(49));
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -40,7 +40,7 @@ public final class NumberRepeatSaveAction implements q5.a_2 {
                 // apply writes asynchronously, so a read right after may still return the old
                 // value.
                 editor.apply();
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 X_2 repeatState = this.repeatState;
@@ -51,7 +51,7 @@ public final class NumberRepeatSaveAction implements q5.a_2 {
                 SharedPreferences.Editor editor = viewModel.editor;
                 editor.putInt("NumberRepeat_U7", numberRepeatU7);
                 editor.apply();
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 X_2 repeatState = this.repeatState;
@@ -63,7 +63,7 @@ public final class NumberRepeatSaveAction implements q5.a_2 {
                 SharedPreferences.Editor editor = viewModel.editor;
                 editor.putInt("NumberRepeat_U7", numberRepeatU7);
                 editor.apply();
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 X_2 repeatState = this.repeatState;
@@ -73,7 +73,7 @@ public final class NumberRepeatSaveAction implements q5.a_2 {
                 SharedPreferences.Editor editor = viewModel.editor;
                 editor.putInt("NumberRepeat_U7", numberRepeatU7);
                 editor.apply();
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

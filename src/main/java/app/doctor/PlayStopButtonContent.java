@@ -145,7 +145,7 @@ public final class PlayStopButtonContent implements q5.f_2 {
                     // composer's group stack goes out of balance.
                     $composer.p(true);
                 }
-                kotlin.Unit unit = e5.n_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
 
@@ -253,7 +253,7 @@ public final class PlayStopButtonContent implements q5.f_2 {
 
 
                 }
-                kotlin.Unit unit = e5.n_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
         }

@@ -92,7 +92,7 @@ public final class RemoveButtonContent implements q5.f_2 {
 
                     $composer.p(true);
                 }
-                kotlin.Unit unit = e5.n_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
 
@@ -176,7 +176,7 @@ public final class RemoveButtonContent implements q5.f_2 {
 
                     $composer.p(true);
                 }
-                kotlin.Unit unit = e5.n_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             }
         }

@@ -39,7 +39,7 @@ public final class ScreenContentLambda implements q5.e {
                     // forced; with flags 4 the value handed to X is 5.
                     int changedBits = P.d_2.X(this.flags | 1);
                     ScreenHelpersKt.doctorContent(dataScreen, screenState, onItemClick, composer, changedBits);
-                    return e5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -48,7 +48,7 @@ public final class ScreenContentLambda implements q5.e {
                     q5.c_2 onItemClick = this.onItemClick;
                     int changedBits = P.d_2.X(this.flags | 1);
                     ScreenHelpersKt.doctorDetails(dataScreen, screenState, onItemClick, composer, changedBits);
-                    return e5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.doctor;
 
+import kotlin.Unit;
 import app.screens.ScreenComposables;
 import app.system.AppBarComposables;
 import app.main.DataHolder;
@@ -8,7 +9,6 @@ import app.speechsettings.SpeechSettings;
 import app.screens.data.HomSpellingConfig;
 import playback.FlagHolderA;
 import app.util.AppUtils;
-import results.VoidResult;
 import functions.ComposableFunction1;
 import editor.EditorState;
 
@@ -171,6 +171,6 @@ public final class SpellingUpdater implements q5.Function1 {
         }
         // All branches return the same shared unit result, so callers learn nothing from the
         // return value.
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.screens.ScreenComposables;
 import app.speech.TtsEngine;
 import checks.Intrinsics;
 import functions.Function0;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Function0 that resets the view model and stops speech without launching a job. Both branches do

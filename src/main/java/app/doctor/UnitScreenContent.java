@@ -152,7 +152,7 @@ public final class UnitScreenContent implements q5.Function3 {
         A0_2.b("", androidx.compose.foundation.layout.a_2.k(new J5.r_2(1), 60, 16, 16, 16), i0.u_2.f, primaryColor, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x186, 0, 0x1FFF0);
         // Returns the unit value because the scaffold invokes this as a three-argument function
         // object.
-        return e5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Same layout as composeDoctorContent with a larger header size and its own handlers.
@@ -206,7 +206,7 @@ public final class UnitScreenContent implements q5.Function3 {
         } q5.a_2 clickActionComposable = (q5.a_2) clickLambda; composer.p(false); app.ui.screens.WordPracticeScreensKt.ActionButton(clickActionComposable, composer, 0x6); app.ui.ScreenHelpersKt.unitNineActions(this.context, this.callbacks, composer, 0x8); d3.o_2.j(X2.c_2.n(composer, true, true, 2131165325, composer), "Doctor", androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c, 170), 0.0f, 10, 0.0f, 0.0f, 13), b0.b_2.o, null, 0.0f, composer, 0x30DB8, 0x50);
 
         A0_2.b("", androidx.compose.foundation.layout.a_2.k(new J5.r_2(1), 60, 16, 16, 16), i0.u_2.f, primaryColor, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x186, 0, 0x1FFF0);
-        return e5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Unit 9's repeat count ("NumberRepeat_U9", read by its read-aloud loop); its own buttons are not in the tree: a
@@ -1245,7 +1245,7 @@ public final class UnitScreenContent implements q5.Function3 {
         A0_2.b("", androidx.compose.foundation.layout.a_2.k(paddingFunction, 60, paddingValue5, paddingValue5, paddingValue5), i0.u_2.f, titleTextSize, null, 0L, null, 0L, 0,
                 false, 0, 0, null, composer, 390, 0, 131056);
         // The return value is ignored by the scaffold; only the composer calls have effect.
-        return e5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1393,7 +1393,7 @@ public final class UnitScreenContent implements q5.Function3 {
         float paddingValue5 = 16;
         A0_2.b("", androidx.compose.foundation.layout.a_2.k(paddingFunction, 60, paddingValue5, paddingValue5, paddingValue5), i0.u_2.f, titleTextSize, null, 0L, null, 0L, 0,
                 false, 0, 0, null, composer, 390, 0, 131056);
-        return e5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object composeWordsStudiedPage(Object obj, Object obj2, Object obj3) {
@@ -1547,7 +1547,7 @@ public final class UnitScreenContent implements q5.Function3 {
         float paddingValue5 = 16;
         A0_2.b("", androidx.compose.foundation.layout.a_2.k(paddingFunction, 60, paddingValue5, paddingValue5, paddingValue5), i0.u_2.f, titleTextSize, null, 0L, null, 0L, 0,
                 false, 0, 0, null, composer, 390, 0, 131056);
-        return e5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 /**
@@ -1785,7 +1785,7 @@ public final class UnitScreenContent implements q5.Function3 {
         TextComposable.Text("", padModifier, graphics.Palette.textColor, titleStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131056);
         // Returning Unit lets the method satisfy the generic block contract that the class
         // implements.
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -1983,7 +1983,7 @@ public final class UnitScreenContent implements q5.Function3 {
 
         TextComposable.Text("", padModifier, graphics.Palette.textColor, titleStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131056);
 
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -2173,7 +2173,7 @@ public final class UnitScreenContent implements q5.Function3 {
 
         TextComposable.Text("", padModifier, graphics.Palette.textColor, titleStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 131056);
 
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
 
@@ -3482,7 +3482,7 @@ public final class UnitScreenContent implements q5.Function3 {
                 false, 0, 0, null, composer, 390, 0, 131056);
         // The column node opened above is not closed in this method. The scaffold that calls this
         // lambda and owns the surrounding group must account for it.
-        return results.Done.instance;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -3631,7 +3631,7 @@ public final class UnitScreenContent implements q5.Function3 {
         float textPadding = 16;
         TextElements.text("", androidx.compose.foundation.layout.a_2.k(toolbarModifier, 60, textPadding, textPadding, textPadding), graphics.ColorValues.foreground, titleTextSize, null, 0L, null, 0L, 0,
                 false, 0, 0, null, composer, 390, 0, 131056);
-        return results.Done.instance;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -3781,6 +3781,6 @@ public final class UnitScreenContent implements q5.Function3 {
         float textPadding = 16;
         TextElements.text("", androidx.compose.foundation.layout.a_2.k(toolbarModifier, 60, textPadding, textPadding, textPadding), graphics.ColorValues.foreground, titleTextSize, null, 0L, null, 0L, 0,
                 false, 0, 0, null, composer, 390, 0, 131056);
-        return results.Done.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

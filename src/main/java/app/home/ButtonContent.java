@@ -52,7 +52,7 @@ import composables.ComposableLambdas;
 
 import checks.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Home button; kind chooses padding and which ClickHandler and CardContent variant is used, with

@@ -58,7 +58,7 @@ import functions.CardContentBlock;
 
 import checks.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 

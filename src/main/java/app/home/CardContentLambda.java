@@ -92,7 +92,7 @@ public final class CardContentLambda implements q5.f_2 {
                 } else {
                     composer.N();
                 }
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 w.v_2 columnScope2 = (w.v_2) obj;
                 P.p_2 composer2 = (P.p_2) obj2;
@@ -145,7 +145,7 @@ public final class CardContentLambda implements q5.f_2 {
                 } else {
                     composer2.N();
                 }
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -81,7 +81,7 @@ public final class CardLambda implements q5.e {
                 } else {
                     composer.N();
                 }
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 P.p_2 composer2 = (P.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer2.A()) {
@@ -128,7 +128,7 @@ public final class CardLambda implements q5.e {
                 } else {
                     composer2.N();
                 }
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

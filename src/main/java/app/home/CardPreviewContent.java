@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -7,7 +8,6 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import base.UnitValue;
 
 import checks.ObjectChecks;
 
@@ -254,7 +254,7 @@ public final class CardPreviewContent implements TriFunction {
             composer.skipGroup();
         }
         // Returns the unit value in both branches; callers get no result from the card.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -349,7 +349,7 @@ public final class CardPreviewContent implements TriFunction {
         } else {
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -433,7 +433,7 @@ public final class CardPreviewContent implements TriFunction {
         } else {
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -520,7 +520,7 @@ public final class CardPreviewContent implements TriFunction {
         } else {
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -661,7 +661,7 @@ public final class CardPreviewContent implements TriFunction {
         } else {
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -773,7 +773,7 @@ public final class CardPreviewContent implements TriFunction {
         } else {
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -875,7 +875,7 @@ public final class CardPreviewContent implements TriFunction {
         } else {
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -981,6 +981,6 @@ public final class CardPreviewContent implements TriFunction {
         } else {
             composer.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import functions.ClickAction;
 
 import checks.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Click callback that forwards the card to the view model; both kinds do the same thing, so kind

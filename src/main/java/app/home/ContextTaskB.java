@@ -22,7 +22,7 @@ public final class ContextTaskB extends tasks.ContinuationImpl implements functi
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ContextTaskB contextTaskB = (ContextTaskB) create((coroutines.Continuation) obj2, (coroutine.CoroutineScope) obj);
-        kotlin.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         contextTaskB.invokeSuspend(unit);
         return unit;
     }
@@ -32,6 +32,6 @@ public final class ContextTaskB extends tasks.ContinuationImpl implements functi
         // Rethrows a failed result before doing any work.
         app.ui2.CoroutineResults.throwOnFailure(obj);
         app.main.DataHolder.initialize(this.$context);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ContextTaskTwo extends k5.i_2 implements q5.e {
     public final Object g(Object obj, Object obj2) {
         A5.w_2 coroutineScope = (A5.w_2) obj;
         ContextTaskTwo contextTaskTwo = (ContextTaskTwo) b((i5.d_2) obj2, coroutineScope);
-        kotlin.Unit unit = e5.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         contextTaskTwo.n(unit);
         return unit;
     }
@@ -33,6 +33,6 @@ public final class ContextTaskTwo extends k5.i_2 implements q5.e {
         // Rethrows a failure passed in as the result before doing any work.
         d1.a_2.O(obj);
         app.main.DataHolder.initialize(this.$context);
-        return e5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

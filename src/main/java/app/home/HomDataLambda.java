@@ -28,21 +28,21 @@ public final class HomDataLambda implements q5.e {
                 r5.j_2.f(homData, "$homData1");
                 // Forces recomposition with the changed flag set, so a restarted card never skips.
                 SpeechSettings.ImageTextItem(homData, this.$actions, composer, P.d_2.X(1));
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 P.p_2 composer2 = (P.p_2) obj;
                 ((Integer) obj2).getClass();
                 ImageTextData homData2 = this.$homData1;
                 r5.j_2.f(homData2, "$homData1");
                 SpeechSettings.ImageTextTile(homData2, this.$actions, composer2, P.d_2.X(1));
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 P.p_2 composer3 = (P.p_2) obj;
                 ((Integer) obj2).getClass();
                 ImageTextData homData3 = this.$homData1;
                 r5.j_2.f(homData3, "$homData1");
                 SpeechSettings.ImageTextCard(homData3, this.$actions, composer3, P.d_2.X(1));
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

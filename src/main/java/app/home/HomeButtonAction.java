@@ -55,7 +55,7 @@ public final class HomeButtonAction implements ClickAction {
                     // Flag 3 leaves the launch's context and start mode at their defaults.
                     CoroutineBuilders.launch(coroutineScope, null, new ExitToastContinuation(context, null), 3);
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 LaunchScope coroutineScope2 = this.scope;
                 Context context2 = this.context;
@@ -63,7 +63,7 @@ public final class HomeButtonAction implements ClickAction {
                 DialogHost dialogHost2 = this.dialogHost;
                 Intrinsics.checkNotNullParameter(dialogHost2, "$textField$delegate");
                 CoroutineBuilders.launch(coroutineScope2, null, new InitTextToSpeechEffect(context2, dialogHost2, null), 3);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 LaunchScope coroutineScope3 = this.scope;
                 Context context3 = this.context;
@@ -71,7 +71,7 @@ public final class HomeButtonAction implements ClickAction {
                 DialogHost dialogHost3 = this.dialogHost;
                 Intrinsics.checkNotNullParameter(dialogHost3, "$textField$delegate");
                 CoroutineBuilders.launch(coroutineScope3, null, new InitTextToSpeechEffect(context3, dialogHost3, null), 3);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

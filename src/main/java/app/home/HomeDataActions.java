@@ -10,7 +10,7 @@ import functions.Function2;
 
 import checks.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Renders one home entry; kind chooses the default, left-to-right or right-to-left item layout.

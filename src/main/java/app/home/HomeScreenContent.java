@@ -153,7 +153,7 @@ public final class HomeScreenContent implements Function2 {
                         DataHolder.loadHome((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
                         composer.endGroup(true);
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             // This layout uses the background colour for the buttons and has no column padding.
             default:
@@ -240,7 +240,7 @@ public final class HomeScreenContent implements Function2 {
                         DataHolder.loadHome((Context) composer.consume(AndroidCompositionLocals_androidKt.b));
                         composer.endGroup(true);
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

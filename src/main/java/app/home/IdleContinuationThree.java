@@ -6,7 +6,7 @@ import concurrency.CoroutineScope;
 
 import app.ui2.CoroutineResults;
 
-import core.Unit;
+import kotlin.Unit;
 
 import suspension.ContinuationImpl;
 

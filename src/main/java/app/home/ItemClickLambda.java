@@ -21,11 +21,11 @@ public final class ItemClickLambda implements q5.a_2 {
                 // Throws before the handler is called if the data is null.
                 r5.j_2.f(this.$homData1, "$homData1");
                 this.$actions.invoke(this.$homData1);
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 r5.j_2.f(this.$homData1, "$homData1");
                 this.$actions.invoke(this.$homData1);
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

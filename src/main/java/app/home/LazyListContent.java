@@ -18,7 +18,7 @@ import composables.ComposableLambda;
 
 import lazylist.LazyListScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * LazyColumn content builder; kind picks which ListItemLambda layout variant renders each entry of

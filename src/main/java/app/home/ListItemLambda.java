@@ -70,7 +70,7 @@ public final class ListItemLambda extends r5.k_2 implements q5.g_2 {
                 } else {
                     composer2.N();
                 }
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 x.b_2 lazyItemScope2 = (x.b_2) obj;
                 int iIntValue5 = ((Number) obj2).intValue();
@@ -97,7 +97,7 @@ public final class ListItemLambda extends r5.k_2 implements q5.g_2 {
                     composer3.p(false);
                     composer3.p(false);
                 }
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,32 +28,32 @@ public final class NavigateAction implements ClickAction {
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 // Flag 6 keeps the default navigation options and navigator extras.
                 NavController.navigate$default(navController, "screen3", null, 6);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 NavController navController2 = this.navController;
                 Intrinsics.checkNotNullParameter(navController2, "$navController");
                 NavController.navigate$default(navController2, "Aps", null, 6);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 NavController navController3 = this.navController;
                 Intrinsics.checkNotNullParameter(navController3, "$navController");
                 NavController.navigate$default(navController3, "screen3", null, 6);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 NavController navController4 = this.navController;
                 Intrinsics.checkNotNullParameter(navController4, "$navController");
                 NavController.navigate$default(navController4, "Aps", null, 6);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 NavController navController5 = this.navController;
                 Intrinsics.checkNotNullParameter(navController5, "$navController");
                 NavController.navigate$default(navController5, "screen3", null, 6);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 NavController navController6 = this.navController;
                 Intrinsics.checkNotNullParameter(navController6, "$navController");
                 NavController.navigate$default(navController6, "screen3", null, 6);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

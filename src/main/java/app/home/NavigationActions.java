@@ -24,7 +24,7 @@ import functions.Function2;
 
 import checks.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One Function2 shared by many navigation destinations; kind selects which screen composable is

@@ -37,14 +37,14 @@ public final class OpenLinkAction implements ClickAction {
                 // Starting from a non-Activity context without a new-task flag can throw, and the
                 // address has to resolve to a handler or this throws too.
                 context.startActivity(intent);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Context context2 = this.context;
                 Intrinsics.checkNotNullParameter(context2, "$context");
                 String string2 = context2.getString(2131623936);
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 DataHolder.openLink(context2, string2);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Context context3 = this.context;
                 Intrinsics.checkNotNullParameter(context3, "$context");
@@ -53,14 +53,14 @@ public final class OpenLinkAction implements ClickAction {
                 Intent intent2 = new Intent("android.intent.action.VIEW");
                 intent2.setData(Uri.parse(string3));
                 context3.startActivity(intent2);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Context context4 = this.context;
                 Intrinsics.checkNotNullParameter(context4, "$context");
                 String string4 = context4.getString(2131623936);
                 Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                 DataHolder.openLink(context4, string4);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ import app.main.DataHolder;
 
 import app.ui2.CoroutineResults;
 
-import core.Unit;
+import kotlin.Unit;
 
 import suspension.ContinuationImpl;
 

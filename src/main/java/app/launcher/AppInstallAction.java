@@ -1,6 +1,6 @@
 package app.launcher;
 
-import e5.Unit;
+import kotlin.Unit;
 import install.AppInstaller;
 import q5.Function0;
 import r5.Intrinsics;

@@ -3,7 +3,7 @@ package app.launcher;
 import F5.d_2;
 import P.p_2;
 import android.content.Context;
-import e5.Unit;
+import kotlin.Unit;
 import install.AppInstaller;
 import q5.Function4;
 import r5.Lambda;

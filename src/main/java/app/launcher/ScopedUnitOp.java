@@ -2,7 +2,7 @@ package app.launcher;
 
 import A5.w_2;
 import d1.a_2;
-import e5.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import k5.SuspendLambda;
 import q5.Function2;

@@ -1,7 +1,7 @@
 package app.pager;
 
-import e5.n_2;
 
+import kotlin.Unit;
 import q5.a_2;
 
 import r5.j_2;
@@ -149,6 +149,6 @@ public final class NavigationCallback implements functions.ClickAction {
                 break;
         }
         // Always returns the shared unit result, whatever the kind.
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

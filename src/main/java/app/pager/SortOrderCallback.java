@@ -1,11 +1,11 @@
 package app.pager;
 
+import kotlin.Unit;
 import P.d_2;
 import P.p_2;
 
 import jalbebex.ScreenHelpers;
 
-import e5.n_2;
 
 import q5.a_2;
 import q5.e;
@@ -57,6 +57,6 @@ public final class SortOrderCallback implements e {
                 break;
         }
         // Always returns the shared unit result.
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import r5.Intrinsics;
 import q5.Function2;
 import q5.Function3;
 
-import e5.Unit;
+import kotlin.Unit;
 
 /**
  * Content shown inside an animated visibility block: starts a timed hide or dismiss coroutine and

@@ -19,7 +19,7 @@ import q5.Function0;
 
 import r5.Intrinsics;
 
-import e5.Unit;
+import kotlin.Unit;
 
 /**
  * Submit action: compares the trimmed typed answer with the current page's expected text, shows

@@ -26,7 +26,7 @@ import r5.Intrinsics;
 
 import q5.Function3;
 
-import e5.Unit;
+import kotlin.Unit;
 
 /**
  * Button content lambda drawing "Hit Submit"; kind 0 uses 20 sp text, any other kind 25 sp.

@@ -11,7 +11,7 @@ import android.content.Context;
 
 import q5.Function2;
 
-import e5.Unit;
+import kotlin.Unit;
 
 /**
  * Card content lambda placing the spelling card in a padded column; kind is passed through to the

@@ -6,7 +6,7 @@ import app.ui.screens.ComposeScreens;
 
 import q5.Function2;
 
-import e5.Unit;
+import kotlin.Unit;
 
 /**
  * Recompose entry that re-invokes a status screen with the same view model; kind 0 picks the large

@@ -49,7 +49,7 @@ import checks.Checks;
 import clipping.Clipping;
 import concurrency.TaskScope;
 import controls.MainScreenControls;
-import core.Unit;
+import kotlin.Unit;
 import app.rentatix.DataScreen1;
 import fonts.TextWeight;
 import functions.CardContentBlock;

@@ -6,7 +6,7 @@ import P.Composer;
 
 import q5.Function2;
 
-import e5.Unit;
+import kotlin.Unit;
 
 /**
  * Compose lambda that draws the "Spelling" label; both kinds render the same text, so the kind

@@ -10,7 +10,7 @@ import q5.Function0;
 
 import r5.Intrinsics;
 
-import e5.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that launches text-to-speech setup on the given coroutine scope; kind 0 and others

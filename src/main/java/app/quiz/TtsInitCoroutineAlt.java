@@ -17,7 +17,7 @@ import q5.Function2;
 
 import r5.Intrinsics;
 
-import e5.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.speech.tts.TextToSpeech;

@@ -21,6 +21,6 @@ public final class ActionHandler implements q5.e {
             return app.speech.CloseIconComposable.primary.g(composer, changed);
         }
         M.A0_2.b("Spelling", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (P.p_2) composer, 6, 0, 131070);
-        return e5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import scopes.CoroutineScope;
 import coroutines.CoroutineBuilders;
 import functions.ClickAction;
 import intrinsics.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -122,6 +122,6 @@ public final class AnswerClickAction implements ClickAction {
                 DataHolder.playSound(context, 2131558408);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.pager2.Surface;
 import material.SurfaceShape;
 import lambdas.ComposableLambdas;
 import functions.Function2;
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import navigation.NavController;
 
@@ -43,7 +43,7 @@ public final class ButtonContentLambda implements Function2 {
             if ((((Number) o2).intValue() & 11) == 2) {
                 if (proceed.A()) {
                     proceed.N();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -60,7 +60,7 @@ public final class ButtonContentLambda implements Function2 {
             if ((((Number) o2).intValue() & 11) == 2) {
                 if (proceed.A()) {
                     proceed.N();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -70,6 +70,6 @@ public final class ButtonContentLambda implements Function2 {
                 proceed, 196614, 22
             );
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.quiz2;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.a_2;
 import app.pager2.TextComposable;
 import app.spelling3.MainScreens;
 import app.system.AppBarComposables;
 import checks.ParameterChecks;
-import core.UnitValue;
 import font.TextWeight;
 import functions.CardContentBlock;
 import graphics.ColorValues;
@@ -74,7 +74,7 @@ public final class ButtonLambda implements CardContentBlock {
                 }
                 // Every case returns the unit value whether it drew or skipped, so callers cannot
                 // tell the two apart.
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ReaderStateA ReaderStateA2 = (ReaderStateA) obj;
@@ -86,7 +86,7 @@ public final class ButtonLambda implements CardContentBlock {
                 } else {
                     TextComposable.text("نعم", a_2.h(ModifierCompanion.instance, 2), 0, AppBarComposables.sp(18), TextWeight.Normal, 0, new TextAlignment(3), 0, 0, false, 0, 0, null, composer2, 199734, 0, 130516);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ReaderStateA ReaderStateA3 = (ReaderStateA) obj;
@@ -99,7 +99,7 @@ public final class ButtonLambda implements CardContentBlock {
                     // Same label and padding as case 0; only the text size grows, to 22 sp.
                     TextComposable.text(" لا ", a_2.h(ModifierCompanion.instance, 3), 0, AppBarComposables.sp(22), TextWeight.Normal, 0, new TextAlignment(3), 0, 0, false, 0, 0, null, composer3, 199734, 0, 130516);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ReaderStateA ReaderStateA4 = (ReaderStateA) obj;
@@ -111,7 +111,7 @@ public final class ButtonLambda implements CardContentBlock {
                 } else {
                     TextComposable.text("نعم", a_2.h(ModifierCompanion.instance, 2), 0, AppBarComposables.sp(22), TextWeight.Normal, 0, new TextAlignment(3), 0, 0, false, 0, 0, null, composer4, 199734, 0, 130516);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ReaderStateA ReaderStateA5 = (ReaderStateA) obj;
@@ -123,7 +123,7 @@ public final class ButtonLambda implements CardContentBlock {
                 } else {
                     TextComposable.text("الكلمة التالية", a_2.h(ModifierCompanion.instance, 2), 0, AppBarComposables.sp(22), TextWeight.Normal, 0, new TextAlignment(3), 0, 0, false, 0, 0, null, composer5, 199734, 0, 130516);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ReaderStateA ReaderStateA6 = (ReaderStateA) obj;
@@ -136,7 +136,7 @@ public final class ButtonLambda implements CardContentBlock {
                     // Large variant of case 4: identical except for the 28 sp size.
                     TextComposable.text("الكلمة التالية", a_2.h(ModifierCompanion.instance, 2), 0, AppBarComposables.sp(28), TextWeight.Normal, 0, new TextAlignment(3), 0, 0, false, 0, 0, null, composer6, 199734, 0, 130516);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ReaderStateA ReaderStateA7 = (ReaderStateA) obj;
@@ -152,7 +152,7 @@ public final class ButtonLambda implements CardContentBlock {
                     // in step with the arguments.
                     TextComposable.text("إعادة الأسئلة", a_2.h(ModifierCompanion.instance, 2), ColorValues.color, AppBarComposables.sp(22), TextWeight.Normal, 0, new TextAlignment(3), 0, 0, false, 0, 0, new TextStyling(0, 0, null, 0, new TextShadow(2.0f, ColorValues.shadowColor, MainScreens.packFloats(4.0f, 4.0f)), 0, 0, 16769023), composer7, 200118, 1572864, 64976);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ReaderStateA ReaderStateA8 = (ReaderStateA) obj;
@@ -164,7 +164,7 @@ public final class ButtonLambda implements CardContentBlock {
                 } else {
                     TextComposable.text("إلى القائمة", a_2.h(ModifierCompanion.instance, 2), ColorValues.color, AppBarComposables.sp(22), TextWeight.Normal, 0, new TextAlignment(3), 0, 0, false, 0, 0, new TextStyling(0, 0, null, 0, new TextShadow(2.0f, ColorValues.shadowColor, MainScreens.packFloats(4.0f, 4.0f)), 0, 0, 16769023), composer8, 200118, 1572864, 64976);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ReaderStateA ReaderStateA9 = (ReaderStateA) obj;
@@ -177,7 +177,7 @@ public final class ButtonLambda implements CardContentBlock {
                     // Large variant of case 6: only the size changes, from 22 to 28 sp.
                     TextComposable.text("إعادة الأسئلة", a_2.h(ModifierCompanion.instance, 2), ColorValues.color, AppBarComposables.sp(28), TextWeight.Normal, 0, new TextAlignment(3), 0, 0, false, 0, 0, new TextStyling(0, 0, null, 0, new TextShadow(2.0f, ColorValues.shadowColor, MainScreens.packFloats(4.0f, 4.0f)), 0, 0, 16769023), composer9, 200118, 1572864, 64976);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ReaderStateA ReaderStateA10 = (ReaderStateA) obj;
@@ -189,7 +189,7 @@ public final class ButtonLambda implements CardContentBlock {
                 } else {
                     TextComposable.text("إلى القائمة", a_2.h(ModifierCompanion.instance, 2), ColorValues.color, AppBarComposables.sp(28), TextWeight.Normal, 0, new TextAlignment(3), 0, 0, false, 0, 0, new TextStyling(0, 0, null, 0, new TextShadow(2.0f, ColorValues.shadowColor, MainScreens.packFloats(4.0f, 4.0f)), 0, 0, 16769023), composer10, 200118, 1572864, 64976);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ReaderStateA ReaderStateA11 = (ReaderStateA) obj;
@@ -203,7 +203,7 @@ public final class ButtonLambda implements CardContentBlock {
                     // and 28 of the other medium and large buttons.
                     TextComposable.text("Hit Submit", a_2.h(ModifierCompanion.instance, 2), ColorValues.color, AppBarComposables.sp(20), TextWeight.Normal, 0, new TextAlignment(3), 0, 0, false, 0, 0, new TextStyling(0, 0, null, 0, new TextShadow(2.0f, ColorValues.shadowColor, MainScreens.packFloats(4.0f, 4.0f)), 0, 0, 16769023), composer11, 200118, 1572864, 64976);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Catches kind 11, the large submit button, and any out-of-range kind.
             default: {
@@ -216,7 +216,7 @@ public final class ButtonLambda implements CardContentBlock {
                 } else {
                     TextComposable.text("Hit Submit", a_2.h(ModifierCompanion.instance, 2), ColorValues.color, AppBarComposables.sp(25), TextWeight.Normal, 0, new TextAlignment(3), 0, 0, false, 0, 0, new TextStyling(0, 0, null, 0, new TextShadow(2.0f, ColorValues.shadowColor, MainScreens.packFloats(4.0f, 4.0f)), 0, 0, 16769023), composer12, 200118, 1572864, 64976);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -26,7 +26,7 @@ import graphics.Color;
 import graphics.Colors;
 import app.spelling3.MainScreens;
 import internal.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.ArrangementSpec;
 import layout.ColumnFactory;

@@ -50,7 +50,7 @@ public final class ConnectivityCheckAction implements q5.a_2 {
                     Toast.makeText(context, "لابد أن يكون النت شغال", 1).show();
                 }
 
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Context context = this.context;
@@ -72,7 +72,7 @@ public final class ConnectivityCheckAction implements q5.a_2 {
                     Toast.makeText(context, "لابد أن يكون النت شغال", 1).show();
                 }
 
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.quiz2;
 import scopes.CoroutineScope;
 import coroutines.CoroutineBuilders;
 import functions.ClickAction;
-import core.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -35,6 +35,6 @@ public final class LoadDataAction implements ClickAction {
         } else {
             CoroutineBuilders.r(scope, null, new TtsInitCoroutineB(context, viewModel, null), 3);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

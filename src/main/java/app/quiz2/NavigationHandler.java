@@ -33,7 +33,7 @@ public final class NavigationHandler implements q5.e {
                 int flag = P.d_2.X(73);
 
                 ScreenHelpersKt.quizContent(state, navController, composer, flag);
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 E1.C_2 navController = this.navController;
@@ -41,7 +41,7 @@ public final class NavigationHandler implements q5.e {
                 int flag = P.d_2.X(73);
 
                 ScreenHelpersKt.quizLargeContent(state, navController, composer, flag);
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 E1.C_2 navController = this.navController;
@@ -49,7 +49,7 @@ public final class NavigationHandler implements q5.e {
                 int flag = P.d_2.X(577);
 
                 ScreenHelpersKt.content(state, navController, composer, flag);
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 E1.C_2 navController = this.navController;
@@ -57,7 +57,7 @@ public final class NavigationHandler implements q5.e {
                 int flag = P.d_2.X(577);
 
                 ScreenHelpersKt.largeContent(state, navController, composer, flag);
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 E1.C_2 navController = this.navController;
@@ -65,7 +65,7 @@ public final class NavigationHandler implements q5.e {
                 int flag = P.d_2.X(73);
 
                 ScreenHelpersKt.quizContent(state, navController, composer, flag);
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 E1.C_2 navController = this.navController;
@@ -73,7 +73,7 @@ public final class NavigationHandler implements q5.e {
                 int flag = P.d_2.X(73);
 
                 ScreenHelpersKt.quizLargeContent(state, navController, composer, flag);
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -62,7 +62,7 @@ public final class PreferenceResetAction implements q5.a_2 {
                 editor.putBoolean("ResultTrue", state.getResultTrue());
                 editor.apply();
 
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 E1.C_2 navController = this.navController;
@@ -100,7 +100,7 @@ public final class PreferenceResetAction implements q5.a_2 {
                 editor.putBoolean("ResultTrue", state.getResultTrue());
                 editor.apply();
 
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 E1.C_2 navController = this.navController;
@@ -131,7 +131,7 @@ public final class PreferenceResetAction implements q5.a_2 {
                 // Navigation happens after the preferences are written. The apply() calls persist
                 // asynchronously, but the in-memory editor state is already updated.
                 E1.C_2.k(navController, "Hom1Screen3", null, 6);
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 E1.C_2 navController = this.navController;
@@ -156,7 +156,7 @@ public final class PreferenceResetAction implements q5.a_2 {
                 editor.apply();
 
                 E1.C_2.k(navController, "Hom1Screen3", null, 6);
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,7 @@ import app.doctor.StateUpdater;
 import app.util.AppUtils;
 
 import banner.BannerKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import graphics.Color;
 import graphics.Colors;
@@ -78,7 +78,7 @@ public final class QuizContentLambda implements Function2 {
             if ((((Number) o2).intValue() & 11) == 2) {
                 if (proceed.A()) {
                     proceed.N();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             ModifierCompanion modifier = ModifierCompanion.a;
@@ -215,13 +215,13 @@ public final class QuizContentLambda implements Function2 {
             // two node starts.
             proceed.p(true);
             proceed.p(true);
-            return Unit.a;
+            return Unit.INSTANCE;
         } else {
             proceed = (P.p_2) o;
             if ((((Number) o2).intValue() & 11) == 2) {
                 if (proceed.A()) {
                     proceed.N();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             ModifierCompanion modifier = ModifierCompanion.a;
@@ -332,7 +332,7 @@ public final class QuizContentLambda implements Function2 {
 
             proceed.p(true);
             proceed.p(true);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -39,7 +39,7 @@ public final class ResetDialogContent implements q5.e {
     @Override
     public final Object g(Object p1, Object p2) {
         // Every path returns this unit value, including the skipped-recomposition path.
-        kotlin.Unit unit = e5.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         X_2 navState = this.navState;
         QuizViewModel state = this.state;
         b0.m_2 companion = b0.m_2.a;

@@ -14,7 +14,7 @@ import com.google.android.gms.internal.ads.un;
 
 import controls.MainScreenControls;
 
-import core.Unit;
+import kotlin.Unit;
 
 import fonts.FontWeights;
 

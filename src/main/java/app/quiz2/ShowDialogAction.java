@@ -1,7 +1,7 @@
 package app.quiz2;
 
+import kotlin.Unit;
 import checks.ParameterChecks;
-import core.UnitValue;
 import functions.ClickAction;
 import runtime.DialogHost;
 
@@ -30,14 +30,14 @@ public final class ShowDialogAction implements ClickAction {
                 // see the dialog already open.
                 state.setValue(Boolean.TRUE);
                 this.controller.setFinished(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 DialogHost state = this.showState;
                 ParameterChecks.checkNotNull(state, "$showComposable$delegate");
                 state.setValue(Boolean.TRUE);
                 this.controller.setFinished(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

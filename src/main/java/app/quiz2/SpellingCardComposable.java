@@ -366,7 +366,7 @@ public final class SpellingCardComposable implements q5.f_2 {
                     // every node opened in this branch is balanced.
                     NumberOps.boxAndEndNodes(androidx.compose.foundation.layout.b_2.a.a(fillMaxWidth, headerAlignment), composer, 0, true, true);
                 }
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Second layout: the title and number share one spaced header row, sizes are smaller,
             // and the field row is inset by 100 on each side.
@@ -632,7 +632,7 @@ public final class SpellingCardComposable implements q5.f_2 {
                     // Closes the last open nodes; this must mirror the opens made in this branch.
                     NumberOps.boxAndEndNodes(androidx.compose.foundation.layout.b_2.a.a(fillMaxWidth, headerAlignment), composer, 0, true, true);
                 }
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.quiz2;
 
 import functions.ComposableFunction1;
 import intrinsics.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Stores the typed text as the current answer. Both modes do the same thing.
@@ -30,6 +30,6 @@ public final class TextInputHandler implements ComposableFunction1 {
                 Intrinsics.f(str, "it");
                 viewModel.setCurrentAnswer(str);
          }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class CardContent implements q5.f_2 {
                 // skip, the previous output is reused and nothing below is emitted.
                 if ((changed & 81) == 16 && composer.A()) {
                     composer.N();
-                    return e5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 b0.m_2 companion = b0.m_2.a;
                 // Each layout node below repeats one sequence: measure policy, key hash, locals,
@@ -181,7 +181,7 @@ public final class CardContent implements q5.f_2 {
                 // Footer in the last node; it must be closed before returning.
                 ScreenHelpersKt.dataScreenFooter(this.state, composer, 48);
                 composer.p(true);
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w.v_2 cardScope = (w.v_2) obj;
@@ -190,7 +190,7 @@ public final class CardContent implements q5.f_2 {
                 r5.j_2.f(cardScope, "$this$Card");
                 if ((changed & 81) == 16 && composer.A()) {
                     composer.N();
-                    return e5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 b0.m_2 companion = b0.m_2.a;
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -312,7 +312,7 @@ public final class CardContent implements q5.f_2 {
                 P.d_2.S(composer, modifier6, A0.j_2.c);
                 ScreenHelpersKt.dataScreenFooter(this.state, composer, 48);
                 composer.p(true);
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.rentatix;
 
-import core.Unit;
+import kotlin.Unit;
 import app.ui.screens.ComposeScreens;
 import functions.Function1;
 import functions.Function2;

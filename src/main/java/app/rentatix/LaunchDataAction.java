@@ -2,7 +2,7 @@ package app.rentatix;
 
 import android.content.Context;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBuilders;
 import coroutinescope.CoroutineScope;
 import functions.Function0;

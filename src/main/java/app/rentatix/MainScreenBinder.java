@@ -30,27 +30,27 @@ public final class MainScreenBinder implements q5.e {
                 // Each call passes the value P.d_2.X(49) as its flags, computed fresh for every
                 // call.
                 ScreenHelpersKt.dataScreenFooter(this.state, composer, P.d_2.X(49));
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 r5.j_2.f(this.state, "$mainScreenState");
                 ScreenHelpersKt.dataScreenHeader(this.state, composer, P.d_2.X(49));
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 r5.j_2.f(this.state, "$mainScreenState");
                 ScreenHelpersKt.dataScreenSummary(this.state, composer, P.d_2.X(49));
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 r5.j_2.f(this.state, "$mainScreenState");
                 ScreenComposables.mainScreenSwitch(this.state, composer, P.d_2.X(49));
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 r5.j_2.f(this.state, "$mainScreenState");
                 ScreenComposables.mainScreenTitle(this.state, composer, P.d_2.X(49));
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 r5.j_2.f(this.state, "$mainScreenState");
                 ScreenComposables.mainScreenTextVariant(this.state, composer, P.d_2.X(49));
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -40,7 +40,7 @@ public final class PlayStopRow implements q5.f_2 {
                 // Skip path when nothing changed and the composer allows skipping.
                 if ((changed & 81) == 16 && composer.A()) {
                     composer.N();
-                    return e5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 b0.m_2 companion = b0.m_2.a;
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -75,7 +75,7 @@ public final class PlayStopRow implements q5.f_2 {
                 // The stop icon has 2 start padding, mirroring the play icon's end padding.
                 d3.o_2.j(J4.b_2.u0(2131165348, composer), "stop", androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(companion, false, null, new StopTtsAction(this.viewModel, 0), 7), 2, 0.0f, 0.0f, 0.0f, 14), null, null, 0.0f, composer, 56, 120);
                 composer.p(true);
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 T_2 buttonScope = (T_2) obj;
@@ -84,7 +84,7 @@ public final class PlayStopRow implements q5.f_2 {
                 r5.j_2.f(buttonScope, "$this$Button");
                 if ((changed & 81) == 16 && composer.A()) {
                     composer.N();
-                    return e5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 b0.m_2 companion = b0.m_2.a;
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -120,7 +120,7 @@ public final class PlayStopRow implements q5.f_2 {
                 // padding from kind 0.
                 d3.o_2.j(J4.b_2.u0(2131165348, composer), "stop", androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(companion, false, null, new StopTtsAction(this.viewModel, 1), 7), 0.0f, 0.0f, 2, 0.0f, 11), 30.0f), null, contentScale, 0.0f, composer, 24632, 104);
                 composer.p(true);
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.un;
 
 import colors.Colors;
 import app.system.AppBarComposables;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeights;
 import functions.Function3;
 import images.StringKt;

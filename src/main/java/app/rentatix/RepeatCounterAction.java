@@ -2,7 +2,7 @@ package app.rentatix;
 
 import android.content.SharedPreferences;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import helpers.StateOps;
 import runtime.DialogHost;

@@ -41,7 +41,7 @@ public final class ResetClickAction implements q5.a_2 {
                 // Launched in the given scope with default context and start arguments, so the
                 // caller does not wait on it.
                 A5.y_2.r(coroutineScope, null, new StartDelayContinuation(speechViewModel, null), 3);
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ScreenViewModel speechViewModel2 = this.viewModel;
                 F5.d_2 coroutineScope2 = this.scope;
@@ -53,7 +53,7 @@ public final class ResetClickAction implements q5.a_2 {
                     textToSpeech2.stop();
                 }
                 A5.y_2.r(coroutineScope2, null, new StartDelayAltContinuation(speechViewModel2, null), 3);
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -49,6 +49,6 @@ public final class StopTtsAction implements q5.a_2 {
                 break;
         }
         // Both branches fall through to the same unit return.
-        return e5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import intrinsics.Intrinsics;
 
 import helpers.NumberOps;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * The index is stored but unused; every instance delivers the entry's count text to the click

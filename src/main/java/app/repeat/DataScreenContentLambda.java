@@ -10,7 +10,7 @@ import intrinsics.Intrinsics;
 
 import app.ui2.CoroutineResults;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Index 0 renders the full item, any other index the compact item; both pass the same owner and

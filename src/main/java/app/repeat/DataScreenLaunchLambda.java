@@ -10,7 +10,7 @@ import intrinsics.Intrinsics;
 
 import functions.ClickAction;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Each index launches a different job for the same entry: 0 load, 1 details, 2 refresh, anything

@@ -191,7 +191,7 @@ public final class MainCardContent implements q5.f_2 {
                 }
                 // Returns the shared unit value; callers use only the side effects on the
                 // composer.
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 w.v_2 card2 = (w.v_2) obj;
                 P.p_2 composer2 = (P.p_2) obj2;
@@ -328,7 +328,7 @@ public final class MainCardContent implements q5.f_2 {
                     SpeechButtons.ControlRow(this.state, composer2, 48);
                     composer2.p(true);
                 }
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

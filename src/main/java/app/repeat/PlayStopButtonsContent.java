@@ -76,7 +76,7 @@ public final class PlayStopButtonsContent implements q5.f_2 {
                     // Closes the single row opened for this button body.
                     composer.p(true);
                 }
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 T_2 button2 = (T_2) obj;
                 P.p_2 composer2 = (P.p_2) obj2;
@@ -115,7 +115,7 @@ public final class PlayStopButtonsContent implements q5.f_2 {
                     d3.o_2.j(J4.b_2.u0(2131165348, composer2), "stop", androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(modifier2, false, null, new StopSpeechAction(this.viewModel, 1), 7), 0.0f, 0.0f, 2, 0.0f, 11), 30), null, y0.i_2.a, 0.0f, composer2, 24632, 104);
                     composer2.p(true);
                 }
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

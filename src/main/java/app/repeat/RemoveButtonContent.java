@@ -46,7 +46,7 @@ import rows.RowFactory;
 import rows.RowMeasurePolicy;
 import rows.RowScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the minus, count, plus row; index 0 is the full-width layout, any other index the compact

@@ -8,7 +8,7 @@ import app.screens.data.HomSpellingConfig;
 
 import functions.ClickAction;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Index 0 and 2 decrement, 1 and any other value increment; the pairs differ only in which button

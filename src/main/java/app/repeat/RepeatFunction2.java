@@ -7,7 +7,7 @@ import app.util.AppUtils;
 
 import functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves three composables, chosen by index: 0 for the screen, 1 for the picker,

@@ -33,7 +33,7 @@ public final class StopSpeechAction implements q5.a_2 {
                 if (textToSpeech != null) {
                     textToSpeech.stop();
                 }
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 RepeatViewModel vm2 = this.viewModel;
                 r5.j_2.f(vm2, "$vm");
@@ -44,7 +44,7 @@ public final class StopSpeechAction implements q5.a_2 {
                 if (textToSpeech2 != null) {
                     textToSpeech2.stop();
                 }
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

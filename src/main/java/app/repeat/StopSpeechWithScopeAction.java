@@ -39,7 +39,7 @@ public final class StopSpeechWithScopeAction implements q5.a_2 {
                 }
                 // The new task launches after the stop so it starts from a cleared state.
                 A5.y_2.r(coroutineScope, null, new PrimarySpeakTask(repeatViewModel, null), 3);
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 RepeatViewModel repeatViewModel2 = this.viewModel;
                 repeatViewModel2.setSpeaking(false);
@@ -50,7 +50,7 @@ public final class StopSpeechWithScopeAction implements q5.a_2 {
                     textToSpeech2.stop();
                 }
                 A5.y_2.r(coroutineScope, null, new SecondarySpeakTask(repeatViewModel2, null), 3);
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.Unit;
 import M.A0_2;
 import M.I;
 import M.u_2;
@@ -9,7 +10,6 @@ import O4.g_2;
 
 import P.p_2;
 
-import e5.n_2;
 
 import q5.e;
 
@@ -48,7 +48,7 @@ public final class SearchBarLambda implements e {
                             null, composer, 6, 0,
                             131070);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 composer = (p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
@@ -61,7 +61,7 @@ public final class SearchBarLambda implements e {
                             ((u_2) composer.k(w_2.a)).o, composer,
                             48, 4);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 composer = (p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
@@ -72,7 +72,7 @@ public final class SearchBarLambda implements e {
                             ((u_2) composer.k(w_2.a)).o, composer,
                             48, 4);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 composer = (p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
@@ -84,7 +84,7 @@ public final class SearchBarLambda implements e {
                             null, composer, 6, 0,
                             131070);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 composer = (p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
@@ -95,7 +95,7 @@ public final class SearchBarLambda implements e {
                             ((u_2) composer.k(w_2.a)).o, composer,
                             48, 4);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             // Every variant above 4 falls here, so any unknown value renders the clear icon rather
             // than failing.
             default:
@@ -108,7 +108,7 @@ public final class SearchBarLambda implements e {
                             ((u_2) composer.k(w_2.a)).o, composer,
                             48, 4);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

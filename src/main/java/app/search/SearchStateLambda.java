@@ -1,5 +1,6 @@
 package app.search;
 
+import kotlin.Unit;
 import M.a0_2;
 
 import P.e0_2;
@@ -8,7 +9,6 @@ import P.p_2;
 
 import app.settings.SettingsViewModel;
 
-import e5.n_2;
 
 import q5.e;
 
@@ -61,7 +61,7 @@ public final class SearchStateLambda implements e {
                         a0_2.d((q5.a_2) rememberedValue, null, false, null, SearchComposables.clearIconComposable, composer, 196608);
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 composer = (p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
@@ -80,7 +80,7 @@ public final class SearchStateLambda implements e {
                         a0_2.d((q5.a_2) rememberedValue, null, false, null, SearchComposables.clearIconDarkComposable, composer, 196608);
                     }
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 

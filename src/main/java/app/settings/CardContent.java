@@ -193,7 +193,7 @@ public final class CardContent implements q5.Function3 {
                         // Last close for this branch; after it no row opened here is left open.
                         composer.p(true);
                     }
-                    return e5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -342,7 +342,7 @@ public final class CardContent implements q5.Function3 {
                         app.system.AppBarComposables.mainScreenTitleSwitch(dataScreen, composer, 48);
                         composer.p(true);
                     }
-                    return e5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -33,7 +33,7 @@ public final class DataScreenContent implements q5.Function2 {
                     // before the flags are adjusted by P.d_2.X.
                     int updatedChanged = P.d_2.X(this.$$changed | 1);
                     app.screens.ScreenComposables.dataScreenOne(dataScreen1, this.$viewModel, (functions.Function1) onItemKlic, composer, updatedChanged);
-                    return e5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Any kind other than 0 draws the content screen instead of screen one.
             default:
@@ -43,7 +43,7 @@ public final class DataScreenContent implements q5.Function2 {
                     q5.c_2 onItemKlic2 = this.$onItemKlic;
                     int updatedChanged2 = P.d_2.X(this.$$changed | 1);
                     app.screens.ScreenComposables.dataScreenContent(dataScreen12, this.$viewModel, (functions.Function1) onItemKlic2, composer, updatedChanged2);
-                    return e5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

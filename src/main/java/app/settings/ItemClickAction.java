@@ -27,7 +27,7 @@ public final class ItemClickAction implements q5.Function0 {
                     r5.Intrinsics.checkNotNullParameter(dataScreen1, "$dataScreen1");
                     // Only textCount is forwarded; textE and textA do not affect the click.
                     app.util.NumberOps.dispatchClick(dataScreen1.textCount, onItemKlic);
-                    return e5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -36,7 +36,7 @@ public final class ItemClickAction implements q5.Function0 {
                     DataScreenModel dataScreen12 = this.$dataScreen;
                     r5.Intrinsics.checkNotNullParameter(dataScreen12, "$dataScreen1");
                     app.util.NumberOps.dispatchClick(dataScreen12.textCount, onItemKlic2);
-                    return e5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -28,28 +28,28 @@ public final class MainScreenActions implements q5.e {
                 // Every branch passes X(49) as its change flags, so each target gets the same
                 // changed mask.
                 AppBarComposables.mainScreenTitleSwitch(mainScreenState, composer, P.d_2.X(49));
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 r5.j_2.f(mainScreenState, "$mainScreenState");
                 AppBarComposables.mainScreenTitleLarge(mainScreenState, composer, P.d_2.X(49));
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 r5.j_2.f(mainScreenState, "$mainScreenState");
                 AppBarComposables.mainScreenTitle(mainScreenState, composer, P.d_2.X(49));
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 r5.j_2.f(mainScreenState, "$mainScreenState");
                 ComposeScreens.MainScreenRoute(mainScreenState, composer, P.d_2.X(49));
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 r5.j_2.f(mainScreenState, "$mainScreenState");
                 ComposeScreens.MainScreenLarge(mainScreenState, composer, P.d_2.X(49));
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any variant above 4 falls through to the compact main screen.
             default:
                 r5.j_2.f(mainScreenState, "$mainScreenState");
                 ComposeScreens.MainScreenCompact(mainScreenState, composer, P.d_2.X(49));
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

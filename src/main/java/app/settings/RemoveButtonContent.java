@@ -97,7 +97,7 @@ public final class RemoveButtonContent implements q5.Function3 {
                                 composer, 48, 120);
                         composer.p(true);
                     }
-                    return e5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -155,7 +155,7 @@ public final class RemoveButtonContent implements q5.Function3 {
                         // call.
                         composer.p(true);
                     }
-                    return e5.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -44,7 +44,7 @@ public final class RepeatCountResetAction implements q5.a_2 {
                 // apply writes in the background and also commits anything else pending on the
                 // shared editor.
                 editor.apply();
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 X_2 repeatCount = this.$repeatCountState;
@@ -54,7 +54,7 @@ public final class RepeatCountResetAction implements q5.a_2 {
                 SharedPreferences.Editor editor = this.$settings.editor;
                 editor.putInt("NumberRepeat_U1", defaultRepeat);
                 editor.apply();
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 X_2 repeatCount = this.$repeatCountState;
@@ -65,7 +65,7 @@ public final class RepeatCountResetAction implements q5.a_2 {
                 SharedPreferences.Editor editor = this.$settings.editor;
                 editor.putInt("NumberRepeat_U1", defaultRepeat);
                 editor.apply();
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 X_2 repeatCount = this.$repeatCountState;
@@ -74,7 +74,7 @@ public final class RepeatCountResetAction implements q5.a_2 {
                 SharedPreferences.Editor editor = this.$settings.editor;
                 editor.putInt("NumberRepeat_U1", defaultRepeat);
                 editor.apply();
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

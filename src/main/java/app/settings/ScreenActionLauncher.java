@@ -58,6 +58,6 @@ public final class ScreenActionLauncher implements q5.Function0 {
                 A5.y_2.r(coroutineScope4, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> SpeakEntryWithVoiceRetryJobKt.speakEntryWithVoiceRetryJob(context4, dataScreen14, (kotlin.coroutines.Continuation) continuation), 3);
                 break;
         }
-        return e5.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

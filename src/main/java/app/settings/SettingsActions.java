@@ -28,18 +28,18 @@ public final class SettingsActions implements q5.e {
             case 0: {
                 int flags = P.d_2.X(1);
                 SpeechSettings.Route(settings, currentComposer, flags);
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int flags = P.d_2.X(9);
                 SpeechSettings.updatePitch(settings, currentComposer, flags);
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every variant other than 0 and 1, including negatives, updates the volume.
             default: {
                 int flags = P.d_2.X(9);
                 SpeechSettings.updateVolume(settings, currentComposer, flags);
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

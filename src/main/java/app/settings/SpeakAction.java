@@ -43,7 +43,7 @@ public final class SpeakAction implements q5.a_2 {
                 // The job runs on the given scope after speech has already been halted
                 // synchronously.
                 A5.y_2.r(coroutineScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> ResetSpeechJobKt.resetSpeechJob(settingsViewModel, (kotlin.coroutines.Continuation) continuation), 3);
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 settingsViewModel.setEnabled(false);
                 settingsViewModel.setHighlightEnabled(false);
@@ -53,7 +53,7 @@ public final class SpeakAction implements q5.a_2 {
                     textToSpeech2.stop();
                 }
                 A5.y_2.r(coroutineScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> ResetSpeechRateJobKt.resetSpeechRateJob(settingsViewModel, (kotlin.coroutines.Continuation) continuation), 3);
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

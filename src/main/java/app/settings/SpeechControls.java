@@ -80,7 +80,7 @@ public final class SpeechControls implements q5.f_2 {
                     // composition tree is left unbalanced.
                     composer.p(true);
                 }
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 w.T_2 buttonScope3 = buttonScope;
                 P.p_2 composer2 = (P.p_2) obj2;
@@ -124,7 +124,7 @@ public final class SpeechControls implements q5.f_2 {
                     d3.o_2.j(J4.b_2.u0(R.drawable.icstop, composer2), str, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(modifierCompanion2, false, null, new StopAction(settingsViewModel, 1), 7), 0.0f, 0.0f, 2, 0.0f, 11), 30), null, y0.i_2.a, 0.0f, composer2, 24632, 104);
                     composer2.p(true);
                 }
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

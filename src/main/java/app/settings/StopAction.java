@@ -37,7 +37,7 @@ public final class StopAction implements q5.a_2 {
                 if (textToSpeech != null) {
                     textToSpeech.stop();
                 }
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 r5.j_2.f(settingsViewModel, "$vm");
                 settingsViewModel.setEnabled(false);
@@ -47,7 +47,7 @@ public final class StopAction implements q5.a_2 {
                 if (textToSpeech2 != null) {
                     textToSpeech2.stop();
                 }
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

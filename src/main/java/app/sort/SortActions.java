@@ -35,15 +35,15 @@ public final class SortActions implements q5.e {
                 // All three layouts receive the same sort order, two click actions and changed
                 // mask 433.
                 ScreenComposables.sortOrderSwitch(sortOrder, clickAction, clickAction2, composer, P.d_2.X(433));
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 r5.j_2.f(sortOrder, "$sortOrder");
                 ScreenComposables.sortOrderBarFirst(sortOrder, clickAction, clickAction2, composer, P.d_2.X(433));
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 r5.j_2.f(sortOrder, "$sortOrder");
                 ScreenComposables.sortOrderBar(sortOrder, clickAction, clickAction2, composer, P.d_2.X(433));
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,7 +30,7 @@ public final class ButtonLabelComposable implements q5.f_2 {
                 } else {
                     composer.N();
                 }
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w.T_2 rowScope2 = (w.T_2) scopeArg;
@@ -42,7 +42,7 @@ public final class ButtonLabelComposable implements q5.f_2 {
                 } else {
                     composer2.N();
                 }
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

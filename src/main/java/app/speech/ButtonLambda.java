@@ -2,7 +2,7 @@ package app.speech;
 
 import app.quiz2.QuizViewModel;
 
-import base.Unit;
+import kotlin.Unit;
 
 import controls.MainScreenControls;
 

@@ -27,7 +27,7 @@ public final class CloseIconComposable implements q5.e {
                 } else {
                     composer.N();
                 }
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 P.p_2 composer2 = (P.p_2) composerArg;
@@ -37,7 +37,7 @@ public final class CloseIconComposable implements q5.e {
                 } else {
                     composer2.N();
                 }
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.speech;
 
 import app.system.AppBarComposables;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

@@ -24,18 +24,18 @@ public final class QuizActionLambda implements q5.e {
                 P.p_2 composer4 = (P.p_2) composerArg;
                 flags = P.d_2.X(1);
                 ScreenComposables.statusHost(this.quizState, composer4, flags);
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 P.p_2 composer5 = (P.p_2) composerArg;
                 flags = P.d_2.X(9);
                 ScreenComposables.statusContent(this.quizState, composer5, flags);
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any variant without its own case ends up here and draws the compact dialog host.
             default:
                 P.p_2 composer12 = (P.p_2) composerArg;
                 flags = P.d_2.X(9);
                 ScreenComposables.showSnackbarIfVisible(this.quizState, composer12, flags);
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

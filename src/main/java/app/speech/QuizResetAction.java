@@ -20,13 +20,13 @@ public final class QuizResetAction implements q5.a_2 {
         switch (this.variant) {
             case 0:
                 this.quizState.setMuted(false);
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.quizState.setMuted(false);
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.quizState.setMuted(false);
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // Undoing the current answer clears the input and shows the hint again.
                 this.quizState.setSoundEnabled(false);
@@ -55,10 +55,10 @@ public final class QuizResetAction implements q5.a_2 {
                     this.quizState.sharePrefs.putBoolean("ResultFalse", this.quizState.getResultFalse());
                     this.quizState.sharePrefs.apply();
                 }
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.quizState.setMuted(false);
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.quizState.setSoundEnabled(false);
                 this.quizState.setCurrentAnswer("");
@@ -81,16 +81,16 @@ public final class QuizResetAction implements q5.a_2 {
                     this.quizState.sharePrefs.putBoolean("ResultFalse", this.quizState.getResultFalse());
                     this.quizState.sharePrefs.apply();
                 }
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.quizState.setFinished(false);
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.quizState.setFinished(false);
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.quizState.setFinished(false);
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Full reset: zero the in-memory state first, then clear all preferences and write the
             // zeroed values back.
             case 9:
@@ -117,10 +117,10 @@ public final class QuizResetAction implements q5.a_2 {
                 this.quizState.sharePrefs.putInt("iFalse", this.quizState.getFalseCount());
                 this.quizState.sharePrefs.putInt("idAll", this.quizState.getSelectedId());
                 this.quizState.sharePrefs.apply();
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.quizState.setFinished(false);
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.quizState.setResultFalse(false);
                 this.quizState.setResultTrue(false);
@@ -141,14 +141,14 @@ public final class QuizResetAction implements q5.a_2 {
                 this.quizState.sharePrefs.putInt("iFalse", this.quizState.getFalseCount());
                 this.quizState.sharePrefs.putInt("idAll", this.quizState.getSelectedId());
                 this.quizState.sharePrefs.apply();
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.quizState.setFinished(true);
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // Variants 12 and higher mark the quiz finished.
             default:
                 this.quizState.setFinished(true);
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,14 +31,14 @@ public final class ResetDialogAction implements q5.a_2 {
                 // Unmuting runs right after the runner returns, so the two steps run in a fixed
                 // order.
                 quizViewModel.setMuted(false);
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Context context2 = this.context;
                 r5.j_2.f(context2, "$context");
                 QuizViewModel quizViewModel2 = this.quizState;
                 DataHolder.runWithContext(context2, new QuizResetAction(quizViewModel2, 5));
                 quizViewModel2.setMuted(false);
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import app.ui.ScreenHelpersKt;
 
 import app.ui.screens.WordPracticeScreensKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import controls.MainScreenControls;
 

@@ -5,7 +5,7 @@ import android.view.Window;
 
 import app.ui.screens.WordPracticeScreensKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

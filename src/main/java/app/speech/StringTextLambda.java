@@ -2,7 +2,7 @@ package app.speech;
 
 import app.ui.screens.ComposeScreens;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

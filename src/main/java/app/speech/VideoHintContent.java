@@ -17,7 +17,7 @@ import app.system.AppBarComposables;
 
 import app.util.AppUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

@@ -18,7 +18,7 @@ import functions.CardContentBlock;
 
 import graphics.Palette;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import node.ComposeKeyFn;
 import node.ComposeKeys;

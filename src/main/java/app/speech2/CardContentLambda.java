@@ -40,7 +40,7 @@ public final class CardContentLambda implements q5.f_2 {
                 // skipped entirely.
                 if ((changed & 81) == 16 && composer.A()) {
                     composer.N();
-                    unit = e5.n_2.a;
+                    unit = kotlin.Unit.INSTANCE;
                     break;
                 } else {
                     b0.m_2 modifierCompanion = b0.m_2.a;
@@ -181,7 +181,7 @@ public final class CardContentLambda implements q5.f_2 {
                     P.d_2.S(composer, modifierMaterializeModifier6, setModifier);
                     app.util2.SpeechButtons.ActionRow(dataScreen, composer, 48);
                     composer.p(true);
-                    unit = e5.n_2.a;
+                    unit = kotlin.Unit.INSTANCE;
                     break;
                 }
             default:
@@ -190,7 +190,7 @@ public final class CardContentLambda implements q5.f_2 {
                 // recomposition is needed.
                 if ((changed & 81) == 16 && composer.A()) {
                     composer.N();
-                    unit = e5.n_2.a;
+                    unit = kotlin.Unit.INSTANCE;
                     break;
                 } else {
                     b0.m_2 modifierCompanion2 = b0.m_2.a;
@@ -326,7 +326,7 @@ public final class CardContentLambda implements q5.f_2 {
                     // Last close ends the row holding the action row; the outer card column
                     // remains owned by the caller.
                     composer.p(true);
-                    unit = e5.n_2.a;
+                    unit = kotlin.Unit.INSTANCE;
                     break;
                 }
         }

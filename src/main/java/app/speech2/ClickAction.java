@@ -6,7 +6,7 @@ import app.config.Flag;
 
 import functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.DialogHost;
 

@@ -35,7 +35,7 @@ public final class ContextLaunchLambda implements q5.a_2 {
                 // The trailing 3 marks the context and start arguments as defaulted, so the job
                 // starts in the scope's own context with default start.
                 A5.y_2.r(scope, null, new LoadDataJob(context, dataScreen, null), 3);
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 F5.d_2 scope2 = this.scope;
                 Context context2 = this.context;
@@ -43,7 +43,7 @@ public final class ContextLaunchLambda implements q5.a_2 {
                 ScreenData dataScreen2 = this.dataScreen;
                 r5.j_2.f(dataScreen2, "$dataScreen1");
                 A5.y_2.r(scope2, null, new RefreshDataJob(context2, dataScreen2, null), 3);
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 F5.d_2 scope3 = this.scope;
                 Context context3 = this.context;
@@ -51,7 +51,7 @@ public final class ContextLaunchLambda implements q5.a_2 {
                 ScreenData dataScreen3 = this.dataScreen;
                 r5.j_2.f(dataScreen3, "$dataScreen1");
                 A5.y_2.r(scope3, null, new SpeakJob(context3, dataScreen3, null), 3);
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 F5.d_2 scope4 = this.scope;
                 Context context4 = this.context;
@@ -59,7 +59,7 @@ public final class ContextLaunchLambda implements q5.a_2 {
                 ScreenData dataScreen4 = this.dataScreen;
                 r5.j_2.f(dataScreen4, "$dataScreen1");
                 A5.y_2.r(scope4, null, new SpeakDetailsJob(context4, dataScreen4, null), 3);
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -33,14 +33,14 @@ public final class DataScreenLambda implements q5.e {
                 // section recomposes in full instead of skipping on stable inputs.
                 int updatedChanged = P.d_2.X(this.changed | 1);
                 app.ui2.CoroutineResults.renderDataScreenFallback3(dataScreen, viewModel, (functions.Function1) content1, composer, updatedChanged);
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ScreenData dataScreen2 = this.dataScreen;
                 r5.j_2.f(dataScreen2, "$dataScreen1");
                 q5.c_2 content2 = content;
                 int updatedChanged2 = P.d_2.X(this.changed | 1);
                 app.ui2.CoroutineResults.renderDataScreen3(dataScreen2, viewModel, (functions.Function1) content2, composer, updatedChanged2);
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import checks.Intrinsics;
 import functions.Function0;
 import functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import support.NumberOps;
 

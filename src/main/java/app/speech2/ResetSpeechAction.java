@@ -44,6 +44,6 @@ public final class ResetSpeechAction implements q5.a_2 {
                 }
                 break;
         }
-        return e5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

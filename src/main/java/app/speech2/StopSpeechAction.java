@@ -37,7 +37,7 @@ public final class StopSpeechAction implements q5.a_2 {
                 // The follow up job runs after speech is stopped, so it never starts while the old
                 // utterance is still playing.
                 A5.y_2.r(scope, null, new ShutdownViewModelJob(viewModel, null), 3);
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ScreenViewModel viewModel2 = this.viewModel;
                 F5.d_2 scope2 = this.scope;
@@ -49,7 +49,7 @@ public final class StopSpeechAction implements q5.a_2 {
                     textToSpeech2.stop();
                 }
                 A5.y_2.r(scope2, null, new DoctorClickHandler(viewModel2, null), 3);
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

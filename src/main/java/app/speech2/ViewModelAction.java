@@ -4,7 +4,7 @@ import app.util.AppUtils;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.Updater;

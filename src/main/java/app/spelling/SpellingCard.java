@@ -390,7 +390,7 @@ public final class SpellingCard implements q5.f_2 {
                         P.d_2.S(composer, footerModifier, setModifier);
                         X2.c_2.u(androidx.compose.foundation.layout.b_2.a.a(fillMaxWidth, headerAlignment), composer, 0, true, true);
                     }
-                    return e5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -678,7 +678,7 @@ public final class SpellingCard implements q5.f_2 {
                         P.d_2.S(composer, footerModifier, setModifier);
                         X2.c_2.u(androidx.compose.foundation.layout.b_2.a.a(fillMaxWidth, headerAlignment), composer, 0, true, true);
                     }
-                    return e5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

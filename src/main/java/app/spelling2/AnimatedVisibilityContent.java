@@ -35,7 +35,7 @@ public final class AnimatedVisibilityContent implements q5.f_2 {
                     p_2 composer = (p_2) obj2;
                     ((Number) obj3).intValue();
                     r5.j_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
-                    kotlin.Unit unit = e5.n_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     composer.S(-1743598133);
                     SpellingViewModel viewModel = this.viewModel;
                     // The effect is recreated whenever the view model instance changes or the slot
@@ -72,7 +72,7 @@ public final class AnimatedVisibilityContent implements q5.f_2 {
                     p_2 composer = (p_2) obj2;
                     ((Number) obj3).intValue();
                     r5.j_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
-                    kotlin.Unit unit = e5.n_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     composer.S(805493697);
                     SpellingViewModel viewModel = this.viewModel;
                     boolean changed = composer.f(viewModel);

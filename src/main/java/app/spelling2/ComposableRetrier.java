@@ -1,10 +1,10 @@
 package app.spelling2;
 
+import kotlin.Unit;
 import P.p_2;
 
 import app.ui.ScreenHelpersKt;
 
-import e5.n_2;
 
 /**
  * Re-invokes an options screen from a restart callback; variant 0 restarts the main screen, other
@@ -31,11 +31,11 @@ public final class ComposableRetrier implements q5.e {
                 // skipping.
                 int i2 = P.d_2.X(changedFlags | 1);
                 ScreenHelpersKt.OptionsScreen(viewModel, (p_2) obj, i2);
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 i2 = P.d_2.X(changedFlags | 1);
                 ScreenHelpersKt.OptionsScreenAlt(viewModel, (p_2) obj, i2);
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

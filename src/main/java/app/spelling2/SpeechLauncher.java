@@ -1,12 +1,12 @@
 package app.spelling2;
 
+import kotlin.Unit;
 import A5.y_2;
 
 import F5.d_2;
 
 import android.content.Context;
 
-import e5.n_2;
 
 import q5.a_2;
 
@@ -41,14 +41,14 @@ public final class SpeechLauncher implements a_2 {
                 // The final 3 marks the context and start arguments as defaults, so the launch
                 // uses the scope's context and starts at once.
                 y_2.r(coroutineScope, null, new TtsInitCoroutine(context, viewModel, null), 3);
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 coroutineScope = this.scope;
                 context = this.context;
                 j_2.f(context, "$context");
 
                 y_2.r(coroutineScope, null, new TtsInitializer(context, viewModel, null), 3);
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -62,7 +62,7 @@ public final class SpellingCardContent implements q5.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = e5.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Index is fixed at construction, so one instance always renders the same variant across
         // recompositions.
         switch (this.index) {

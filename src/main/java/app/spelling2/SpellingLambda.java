@@ -1,10 +1,10 @@
 package app.spelling2;
 
+import kotlin.Unit;
 import M.A0_2;
 
 import P.p_2;
 
-import e5.n_2;
 
 import q5.e;
 
@@ -37,7 +37,7 @@ public final class SpellingLambda implements e {
                             null, composer, 6, 0,
                             131070);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             // Any variant other than 0 lands here.
             default:
                 composer = (p_2) obj;
@@ -49,7 +49,7 @@ public final class SpellingLambda implements e {
                             null, composer, 6, 0,
                             131070);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,12 @@
 package app.spelling2;
 
+import kotlin.Unit;
 import J0.G_2;
 
 import M.A0_2;
 
 import P.p_2;
 
-import e5.n_2;
 
 import graphics.M_2;
 import graphics.u_2;
@@ -76,7 +76,7 @@ public final class SubmitButtonLambda implements f_2 {
                             200118,
                             1572864, 64976);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 buttonScope1 = (T_2) buttonScope;
                 composer = (p_2) obj;
@@ -112,7 +112,7 @@ public final class SubmitButtonLambda implements f_2 {
                             200118,
                             1572864, 64976);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.spelling2;
 
+import kotlin.Unit;
 import A5.w_2;
 
 import app.data.ScreenData;
@@ -14,7 +15,6 @@ import coroutines.d_2;
 
 import k5.i_2;
 
-import e5.n_2;
 
 import q5.e;
 
@@ -40,7 +40,7 @@ public final class TtsInitCoroutine extends i_2 implements e {
     public final Object g(Object obj, Object obj2) {
         // Each call builds a fresh instance bound to the given continuation before running, so one
         // instance is never resumed twice.
-        return ((TtsInitCoroutine) b((d_2) obj2, (w_2) obj)).n(n_2.a);
+        return ((TtsInitCoroutine) b((d_2) obj2, (w_2) obj)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class TtsInitCoroutine extends i_2 implements e {
         // Replaces the shared engine; the listener receives the text read at this moment, so later
         // repository changes are not spoken.
         TtsEngine.tts = new TextToSpeech(this.context, new SpeakOnInitListener(((ScreenData) this.viewModel.repository.get(app.speechsettings.SpeechSettings.allWordsIndex)).textE, 0));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class TtsInitializer extends k5.i_2 implements q5.e {
     public final Object g(Object obj, Object obj2) {
         w_2 scope = (w_2) obj;
         TtsInitializer task = (TtsInitializer) b((i5.d_2) obj2, scope);
-        kotlin.Unit unit = e5.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.n(unit);
         return unit;
     }
@@ -50,6 +50,6 @@ public final class TtsInitializer extends k5.i_2 implements q5.e {
         r5.j_2.f(word, "st3");
         // Replaces the shared engine without shutting down the previous one.
         TtsEngine.tts = new TextToSpeech(context, new SpeakOnInitListener(word, 0));
-        return e5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

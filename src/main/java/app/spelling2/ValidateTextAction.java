@@ -1,5 +1,6 @@
 package app.spelling2;
 
+import kotlin.Unit;
 import P.P0_2;
 import P.X_2;
 
@@ -9,7 +10,6 @@ import app.main.DataHolder;
 import app.data.ScreenData;
 import app.text.NumberOps;
 
-import e5.n_2;
 
 import q5.a_2;
 
@@ -60,7 +60,7 @@ public final class ValidateTextAction implements a_2 {
                     spellingViewModel.valid.setValue(Boolean.TRUE);
                     DataHolder.playSound(context, 2131558408);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 context = this.context;
                 j_2.f(context, "$context");
@@ -80,7 +80,7 @@ public final class ValidateTextAction implements a_2 {
                     spellingViewModel.valid.setValue(Boolean.TRUE);
                     DataHolder.playSound(context, 2131558408);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -408,7 +408,7 @@ public final class SpellingCard implements q5.f_2 {
                         NumberOps.boxAndCloseNodes(androidx.compose.foundation.layout.b_2.a.a(fillMaxWidth, alignment), composer, 0, true, true);
                     }
                     // Unit result required by the three-argument function interface.
-                    return e5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Any variant other than 0 renders the all-words card.
             default:
@@ -695,7 +695,7 @@ public final class SpellingCard implements q5.f_2 {
                         P.d_2.S(composer, footerNode, setModifier);
                         NumberOps.boxAndCloseNodes(androidx.compose.foundation.layout.b_2.a.a(fillMaxWidth, alignment), composer, 0, true, true);
                     }
-                    return e5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -6,7 +6,7 @@ import F5.d_2;
 
 import android.content.Context;
 
-import e5.Unit;
+import kotlin.Unit;
 
 import q5.Function0;
 

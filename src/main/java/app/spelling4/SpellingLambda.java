@@ -4,7 +4,7 @@ import M.A0_2;
 
 import P.p_2;
 
-import e5.Unit;
+import kotlin.Unit;
 
 import q5.Function2;
 

@@ -14,7 +14,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import e5.Unit;
+import kotlin.Unit;
 
 import q5.Function2;
 

@@ -10,7 +10,7 @@ import P.p_2;
 
 import U0.g_2;
 
-import e5.Unit;
+import kotlin.Unit;
 
 import graphics.M_2;
 

@@ -10,7 +10,7 @@ import android.content.Context;
 
 import app.controls.DataScreen;
 
-import e5.Unit;
+import kotlin.Unit;
 
 import q5.Function0;
 

@@ -10,7 +10,7 @@ import P.p_2;
 import playback.FlagHolderA;
 import app.speech2.ScreenData;
 
-import e5.Unit;
+import kotlin.Unit;
 
 import q.r_2;
 
@@ -41,7 +41,7 @@ public final class AnimatedFeedback implements Function3 {
                 r_2 visibilityScope = (r_2) obj;
                 p_2 composer = (p_2) obj2;
                 Intrinsics.f(visibilityScope, "$this$AnimatedVisibility");
-                kotlin.Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 composer.S(-95482819);
                 SpellingState viewModel = this.viewModel;
                 boolean changed = composer.f(viewModel);
@@ -76,7 +76,7 @@ public final class AnimatedFeedback implements Function3 {
                 r_2 visibilityScope = (r_2) obj;
                 p_2 composer = (p_2) obj2;
                 Intrinsics.f(visibilityScope, "$this$AnimatedVisibility");
-                kotlin.Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 composer.S(-1980153173);
                 SpellingState viewModel = this.viewModel;
                 boolean changed = composer.f(viewModel);

@@ -10,7 +10,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import e5.Unit;
+import kotlin.Unit;
 
 import q5.Function2;
 
@@ -48,7 +48,7 @@ public final class ContentLayout implements Function2 {
                             X.b_2.b(-1400048141, new SpellingCard(this.viewModel, (app.scope.ActionScope) this.scope, this.context, this.textFieldState, 0), composer),
                             composer, 196614, 22);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) obj;
@@ -61,7 +61,7 @@ public final class ContentLayout implements Function2 {
                             X.b_2.b(-1201076367, new SpellingCard(this.viewModel, (app.scope.ActionScope) this.scope, this.context, this.textFieldState, 1), composer),
                             composer, 196614, 22);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,7 +9,7 @@ import P.p_2;
 import app.spelling3.MainScreens;
 import app.system.AppBarComposables;
 
-import e5.Unit;
+import kotlin.Unit;
 
 import graphics.M_2;
 import graphics.u_2;
@@ -61,7 +61,7 @@ public final class HitSubmitButton implements Function3 {
                     A0_2.b("Hit Submit", modifier, color, fontSize, fontWeight, 0L, new U0.g_2(3), 0L, 0, false, 0, 0, style, composer, 200118,
                             1572864, 64976);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 T_2 rowScope = (T_2) obj;
@@ -79,7 +79,7 @@ public final class HitSubmitButton implements Function3 {
                     A0_2.b("Hit Submit", modifier, color, fontSize, fontWeight, 0L, new U0.g_2(3), 0L, 0, false, 0, 0, style, composer, 200118,
                             1572864, 64976);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,7 +11,7 @@ import android.speech.tts.TextToSpeech;
 import playback.FlagHolderA;
 import app.speech2.ScreenData;
 
-import e5.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 
@@ -40,7 +40,7 @@ public final class InitTtsCoroutine extends k5.i_2 implements Function2 {
         // Builds a copy bound to the given continuation and runs its body at once with Unit. The
         // result is always Unit.
         InitTtsCoroutine coroutine = (InitTtsCoroutine) b((Continuation) obj2, scope);
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.n(unit);
         return unit;
     }
@@ -57,6 +57,6 @@ public final class InitTtsCoroutine extends k5.i_2 implements Function2 {
         // Replaces the static TextSpeaker.tts with a new engine each run. The listener receives
         // the captured text and 0.
         TtsEngine.tts = new TextToSpeech(context, new SpeakOnInitListener(text, 0));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

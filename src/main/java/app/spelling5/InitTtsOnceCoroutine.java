@@ -11,7 +11,7 @@ import android.speech.tts.TextToSpeech;
 import playback.FlagHolderA;
 import app.speech2.ScreenData;
 
-import e5.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 
@@ -39,7 +39,7 @@ public final class InitTtsOnceCoroutine extends k5.i_2 implements Function2 {
         // Builds a copy bound to the given continuation and runs its body immediately with Unit.
         // The result is always Unit.
         InitTtsOnceCoroutine coroutine = (InitTtsOnceCoroutine) b((Continuation) obj2, (CoroutineScope) obj);
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.n(unit);
         return unit;
     }
@@ -52,6 +52,6 @@ public final class InitTtsOnceCoroutine extends k5.i_2 implements Function2 {
         Intrinsics.f(context, "context");
         Intrinsics.f(str, "st3");
         TtsEngine.tts = new TextToSpeech(context, new SpeakOnInitListener(str, 0));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import A5.y_2;
 
 import android.content.Context;
 
-import e5.Unit;
+import kotlin.Unit;
 
 import q5.Function0;
 
@@ -34,14 +34,14 @@ public final class LaunchSpeechEffect implements Function0 {
                 Intrinsics.f(context, "$context");
                 // Each invocation builds a fresh coroutine instance with a null continuation.
                 y_2.r(scope, null, new InitTtsCoroutine(context, this.viewModel, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 F5.d_2 scope = this.scope;
                 Context context = this.context;
                 Intrinsics.f(context, "$context");
                 y_2.r(scope, null, new InitTtsOnceCoroutine(context, this.viewModel, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import P.p_2;
 
 import app.spelling3.MainScreens;
 
-import e5.Unit;
+import kotlin.Unit;
 
 import q5.Function2;
 
@@ -27,10 +27,10 @@ public final class ScreenContent implements Function2 {
             case 0:
                 // OR-ing in 1 always sets the lowest bit before conversion, so 4 becomes 5.
                 MainScreens.historyPanelCompact(this.viewModel, composer, P.d_2.X(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 MainScreens.historyPanelExpanded(this.viewModel, composer, P.d_2.X(this.changed | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -52,7 +52,7 @@ import app.measure.ContentScales;
 import app.measure.MeasurePolicy;
 
 import app.kotlin.Intrinsics;
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import app.card.CardContentBlock;
 import app.card.ComposableFunction1;

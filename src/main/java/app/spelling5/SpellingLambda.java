@@ -4,7 +4,7 @@ import M.A0_2;
 
 import P.p_2;
 
-import e5.Unit;
+import kotlin.Unit;
 
 import q5.Function2;
 
@@ -36,7 +36,7 @@ public final class SpellingLambda implements Function2 {
                 } else {
                     A0_2.b("Spelling", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) obj;
@@ -45,7 +45,7 @@ public final class SpellingLambda implements Function2 {
                 } else {
                     A0_2.b("Spelling", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,7 +10,7 @@ import app.main.DataHolder;
 import playback.FlagHolderA;
 import app.speech2.ScreenData;
 
-import e5.Unit;
+import kotlin.Unit;
 
 import q5.Function0;
 
@@ -63,7 +63,7 @@ public final class ValidateAnswerEffect implements Function0 {
                     showHint.setValue(Boolean.TRUE);
                     DataHolder.playSound(context, 2131558408);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Context context = this.context;
@@ -85,7 +85,7 @@ public final class ValidateAnswerEffect implements Function0 {
                     showHint.setValue(Boolean.TRUE);
                     DataHolder.playSound(context, 2131558408);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

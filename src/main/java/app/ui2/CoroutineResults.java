@@ -58,7 +58,7 @@ import com.google.android.gms.internal.ads.nc;
 import com.google.android.gms.internal.ads.un;
 
 import kotlin.Result.Failure;
-import base.Unit;
+import kotlin.Unit;
 
 import app.controls.MainViewModel;
 import app.controls.SwitchMapHolder;

@@ -1,5 +1,6 @@
 package app.util;
 
+import kotlin.Unit;
 import A0.o_2;
 
 import B0.D0_2;
@@ -96,7 +97,6 @@ import app.util.f_2;
 import app.util.i_2;
 import app.util.j_2;
 
-import e5.n_2;
 
 import graphics.u_2;
 
@@ -131,7 +131,7 @@ public abstract class UiHelpers {
     // Runs an empty scroll block so that any running scroll is cancelled.
     public static Object stopScroll(o0_2 scrollableState, i5.d_2 continuation) {
         Object result = scrollableState.d(Z_2.Default, new V_2(2, null), continuation);
-        return result != j5.a_2.COROUTINE_SUSPENDED ? n_2.a : result;
+        return result != j5.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
     }
 
     // Maps the requester type from the ad request extras to its signal value.
@@ -1169,7 +1169,7 @@ public abstract class UiHelpers {
             if (handlerChanged || rememberedUpdate == empty) {
                 callback.e = (q5.e) currentOnBack.getValue();
                 callback.d = coroutineScope;
-                composer.c0(n_2.a);
+                composer.c0(Unit.INSTANCE);
             }
             Boolean enabledKey = enabled;
             // The enabled effect is rebuilt only when enabled or the callback identity changes. It

@@ -1,10 +1,10 @@
 package ui.draw;
 
+import kotlin.Unit;
 import app.spelling3.o_2;
 
 import e1.a_2;
 
-import e5.n_2;
 
 import q5.c_2;
 
@@ -89,6 +89,6 @@ public final class CanvasDrawLambda extends k_2 implements c_2 {
             end = a_2.p(f_2.d(drawSize) * progress, f_2.b(drawSize));
         }
         d_2.h0(canvas, progressColor, start, end, 0.0f, 104);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

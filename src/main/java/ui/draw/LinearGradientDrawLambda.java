@@ -1,10 +1,10 @@
 package ui.draw;
 
+import kotlin.Unit;
 import A5.o_2;
 
 import P.X_2;
 
-import e5.n_2;
 
 import q5.e;
 
@@ -85,6 +85,6 @@ public final class LinearGradientDrawLambda extends k_2 implements e {
         newOffset = currentOffset + (delta * offsetScale);
 
         onOffsetChanged.i(newOffset);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

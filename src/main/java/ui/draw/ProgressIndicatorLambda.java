@@ -1,12 +1,12 @@
 package ui.draw;
 
+import kotlin.Unit;
 import b0.p_2;
 
 import B.f_2;
 
 import P.d_2;
 
-import e5.n_2;
 
 import q5.e;
 
@@ -73,6 +73,6 @@ public final class ProgressIndicatorLambda extends k_2 implements e {
         float trackWidth = this.trackWidth;
         c_2 onValueChange = this.onValueChange;
         ProgressIndicatorKt.progressIndicator(modifier, arrangement, vertical, colors, orientation, strokeWidth, size, shape, trackWidth, onValueChange, composer, changed);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package ui.theme;
 
+import kotlin.Unit;
 import P.d_2;
 import P.p_2;
 
@@ -7,7 +8,6 @@ import S2.c_2;
 
 import X.a_2;
 
-import e5.n_2;
 
 import q5.e;
 
@@ -34,6 +34,6 @@ public final class ThemeContentLambda implements e {
         // the caller's.
         int composerFlags = d_2.X(385);
         DynamicThemeKt.DynamicThemeContent(isDark, useFallback, composer, composerFlags);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ import com.google.android.gms.internal.ads.un;
 import cookies.CookieParser;
 
 import kotlin.NotImplementedError;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutinecontext.CoroutineCtx;
 import coroutinecontext.EmptyCtx;

@@ -5,7 +5,7 @@ import P.p_2;
 
 import app.ui.ScreenHelpersKt;
 
-import e5.Unit;
+import kotlin.Unit;
 
 import q5.Function2;
 

@@ -10,7 +10,7 @@ import r5.Intrinsics;
 
 import q5.Function0;
 
-import e5.Unit;
+import kotlin.Unit;
 
 /**
  * Starts a coroutine in the given scope: kind 0 sets up speech, any other kind speaks.

@@ -22,7 +22,7 @@ import O0.k_2;
 
 import q5.Function3;
 
-import e5.Unit;
+import kotlin.Unit;
 
 import r5.Intrinsics;
 

@@ -22,7 +22,7 @@ import app.main.DataHolder;
 
 import app.ui.compat.BannerKt;
 
-import e5.Unit;
+import kotlin.Unit;
 
 import q5.Function2;
 

@@ -16,7 +16,7 @@ import app.util.AppUtils;
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
 
-import e5.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that builds the shared TextToSpeech engine for the current word.
@@ -40,7 +40,7 @@ public final class SpeechInitCoroutine extends k5.i_2 implements Function2 {
         w_2 $this$launch = (w_2) obj;
         // Each launch runs on a new instance, so per-run state never leaks between launches.
         SpeechInitCoroutine coroutine = (SpeechInitCoroutine) b((d_2) obj2, $this$launch);
-        kotlin.Unit $this$with = (kotlin.Unit) Unit.INSTANCE;
+        kotlin.Unit $this$with = Unit.INSTANCE;
         coroutine.n($this$with);
         return $this$with;
     }

@@ -27,7 +27,7 @@ import com.google.android.gms.internal.ads.un;
 
 import controls.MainScreenControls;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 

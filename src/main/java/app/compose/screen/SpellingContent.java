@@ -36,7 +36,7 @@ import functions.ComposableFunction1;
 
 import jvm.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import graphics.Color;
 import graphics.FontWeight;

@@ -6,7 +6,7 @@ import app.format.StringFormats;
 
 import q5.Function1;
 
-import e5.Unit;
+import kotlin.Unit;
 
 /**
  * Writes new text into the field state; kind only changes the argument name passed along.

@@ -14,7 +14,7 @@ import functions.Function2;
 import results.ResultUtils;
 import app.util.AppUtils;
 import jvm.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import app.datascreen2.DataScreenItem;
 
 import app.speech.SpeakOnInitListener;

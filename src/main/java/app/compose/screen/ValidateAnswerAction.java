@@ -18,7 +18,7 @@ import r5.Intrinsics;
 
 import q5.Function0;
 
-import e5.Unit;
+import kotlin.Unit;
 
 /**
  * Compares the typed answer with the current word and reports the result; both kinds run the same

@@ -14,7 +14,7 @@ import functions.CardContentBlock;
 
 import jvm.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import ui.Modifier;
 import ui.ModifierCompanion;

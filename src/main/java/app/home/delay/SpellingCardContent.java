@@ -760,7 +760,7 @@ public final class SpellingCardContent implements q5.f_2 {
                     );
                 }
 
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
             // The "spell all words" layout. Its structure mirrors case 0, but with different
             // sizes, centered rows, and tags 1 and 9 for the handlers.
             default: // Spell All Words Screen
@@ -1417,7 +1417,7 @@ public final class SpellingCardContent implements q5.f_2 {
                     );
                 }
 
-                return e5.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -12,7 +12,7 @@ import app.ui.ScreenHelpersKt;
 import app.ui.screens.ComposeScreens;
 
 import com.google.android.gms.internal.ads.un;
-import e5.Unit;
+import kotlin.Unit;
 import q5.Function3;
 import r5.Intrinsics;
 import w.Q_2;

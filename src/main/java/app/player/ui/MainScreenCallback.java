@@ -38,37 +38,37 @@ public final class MainScreenCallback implements functions.Function2 {
                 MainScreenState state = this.mainScreenState;
                 Intrinsics.checkNotNullParameter(state, "$mainScreenState");
                 ScreenHelpersKt.MainScreenSwitch(state, composer, Updater.updateChangedFlags(49));
-                return common.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 MainScreenState state = this.mainScreenState;
                 Intrinsics.checkNotNullParameter(state, "$mainScreenState");
                 ScreenHelpersKt.MainScreenContent(state, composer, Updater.updateChangedFlags(49));
-                return common.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2 -> {
                 MainScreenState state = this.mainScreenState;
                 Intrinsics.checkNotNullParameter(state, "$mainScreenState");
                 ScreenHelpersKt.MainScreenActions(state, composer, Updater.updateChangedFlags(49));
-                return common.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3 -> {
                 MainScreenState state = this.mainScreenState;
                 Intrinsics.checkNotNullParameter(state, "$mainScreenState");
                 AppBarComposables.AppBarTitle(state, composer, Updater.updateChangedFlags(49));
-                return common.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4 -> {
                 MainScreenState state = this.mainScreenState;
                 Intrinsics.checkNotNullParameter(state, "$mainScreenState");
                 AppBarComposables.AppBarActions(state, composer, Updater.updateChangedFlags(49));
-                return common.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 MainScreenState state = this.mainScreenState;
                 Intrinsics.checkNotNullParameter(state, "$mainScreenState");
                 AppBarComposables.AppBarNavigation(state, composer, Updater.updateChangedFlags(49));
-                return common.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -115,7 +115,7 @@ public final class PlayStopButtonContent implements functions.CardContentBlock {
                     d3.o_2.j(MainScreenControls.loadPainter(2131165348, composer), "stop", androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(modifier, false, null, new ResetSpeechAction(player, 0), 7), padding, 0.0F, 0.0F, 0.0F, 14), null, null, 0.0F, composer, 56, 120);
                     composer.end(true);
                 }
-                return common.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 RowScope rowScope = (RowScope) receiver;
@@ -167,7 +167,7 @@ public final class PlayStopButtonContent implements functions.CardContentBlock {
                     d3.o_2.j(MainScreenControls.loadPainter(2131165348, composer), "stop", androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(modifier, false, null, new ResetSpeechAction(player, 1), 7), 0.0F, 0.0F, padding, 0.0F, 11), iconSize), null, scale, 0.0F, composer, 24632, 104);
                     composer.end(true);
                 }
-                return common.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

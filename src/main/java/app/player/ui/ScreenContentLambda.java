@@ -1,7 +1,7 @@
 package app.player.ui;
 
 import app.main.DataHolder;
-import e5.Unit;
+import kotlin.Unit;
 import q5.Function2;
 import r5.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.player.ui;
 
 import android.content.Context;
 
-import e5.Unit;
+import kotlin.Unit;
 import q5.Function0;
 import r5.Intrinsics;
 

@@ -4,7 +4,7 @@ import android.speech.tts.TextToSpeech;
 
 import settings.RepeatSettings;
 import app.speech.TtsEngine;
-import e5.Unit;
+import kotlin.Unit;
 import q5.Function0;
 
 /**

@@ -29,7 +29,7 @@ import com.google.android.gms.internal.ads.un;
 
 import app.screens.data.HomSpellingConfig;
 
-import e5.Unit;
+import kotlin.Unit;
 
 import r5.Intrinsics;
 
@@ -46,7 +46,7 @@ import y0.F_2;
  * Renders the body of a spelling card. kind 0 builds the one-word layout and every other value
  * builds the all-words layout. The two branches share the same node-emission pattern but differ in
  * sizes, padding and arrangement, and in the kind they pass to their click and change handlers.
- * Returns Unit.a in every case.
+ * Returns Unit.INSTANCE in every case.
  */
 public final class SpellingCardContent implements q5.f_2 {
     public final int kind;
@@ -684,6 +684,6 @@ public final class SpellingCardContent implements q5.f_2 {
             }
         }
         // Both branches, and the skip path, return the same Unit value.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

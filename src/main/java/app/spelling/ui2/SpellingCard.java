@@ -7,7 +7,7 @@ import androidx.lifecycle.J;
 
 import com.google.android.gms.internal.ads.un;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

@@ -6,7 +6,7 @@ import checks.Intrinsics;
 
 import controls.MainScreenControls;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.doctor.DataScreen1Data;
 import app.doctor.StateUpdater;

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import composable.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

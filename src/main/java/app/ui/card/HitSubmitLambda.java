@@ -4,7 +4,7 @@ import buttons.ButtonScope;
 
 import checks.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import graphics.FontWeight;
 

@@ -7,7 +7,7 @@ import checks.Intrinsics;
 
 import coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 

@@ -421,7 +421,7 @@ public final class SpellingCardContent implements q5.f_2 {
                         // the box, and closes the remaining nodes.
                         X2.c_2.u(androidx.compose.foundation.layout.b_2.a.a(fillMaxWidth, boxAlignment), composer, 0, true, true);
                     }
-                    return e5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // This branch runs for every variant other than 0.
             default:
@@ -715,7 +715,7 @@ public final class SpellingCardContent implements q5.f_2 {
                         P.d_2.S(composer, modifier10, setModifier);
                         X2.c_2.u(androidx.compose.foundation.layout.b_2.a.a(fillMaxWidth, boxAlignment), composer, 0, true, true);
                     }
-                    return e5.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import checks.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.doctor.DataScreen1Data;
 

@@ -42,6 +42,6 @@ public final class PopupPositioner extends r5.k_2 implements q5.a_2 {
                 this.popupSize);
         // Overwrites the stored position with no comparison, so identical results still write.
         this.$positionState.k = position;
-        return e5.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

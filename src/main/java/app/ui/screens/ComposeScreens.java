@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -29,7 +30,6 @@ import continuations.Callback;
 
 import core.LazyMode;
 import core.LazyValue;
-import core.UnitValue;
 
 import coroutine.CoroutineHelpers;
 
@@ -1015,7 +1015,7 @@ public abstract class ComposeScreens {
         try {
             // The coroutine is created, intercepted by its dispatcher, and resumed with Unit to
             // start it.
-            Dispatch.resumeCancellable(CoroutineHelpers.intercept(CoroutineHelpers.create(receiver, completion, block)), UnitValue.instance);
+            Dispatch.resumeCancellable(CoroutineHelpers.intercept(CoroutineHelpers.create(receiver, completion, block)), Unit.INSTANCE);
             return;
         } catch (Throwable th) {
             // Any failure while starting is delivered to the completion as a failed result and
