@@ -3,7 +3,7 @@ package app.settings
 import android.content.Context
 import app.speech.TtsEngine as TextSpeaker
 import app.system.DEFAULT_REPEAT as speakDelay
-import app.system.stopped as speakEnabled
+import app.system.speakEnabled
 import kotlinx.coroutines.delay
 import x.u_2
 

@@ -34,7 +34,7 @@ public final class SpeakAction implements q5.a_2 {
                 settingsViewModel.setHighlightEnabled(false);
                 // The flag is set before the engine is stopped, so code that checks it sees the
                 // stop request first.
-                AppBarComposables.stopped = true;
+                AppBarComposables.speakEnabled = true;
                 TextToSpeech textToSpeech = TtsEngine.tts;
                 // TextSpeaker.tts may not be created yet; stopping is skipped when it is null.
                 if (textToSpeech != null) {
@@ -47,7 +47,7 @@ public final class SpeakAction implements q5.a_2 {
             default:
                 settingsViewModel.setEnabled(false);
                 settingsViewModel.setHighlightEnabled(false);
-                AppBarComposables.stopped = true;
+                AppBarComposables.speakEnabled = true;
                 TextToSpeech textToSpeech2 = TtsEngine.tts;
                 if (textToSpeech2 != null) {
                     textToSpeech2.stop();

@@ -29,9 +29,9 @@ public final class StopAction implements q5.a_2 {
                 r5.j_2.f(settingsViewModel, "$vm");
                 settingsViewModel.setEnabled(false);
                 settingsViewModel.setHighlightEnabled(false);
-                // Raising the stopped flag before calling stop() keeps the same order as
+                // Raising the speakEnabled flag before calling stop() keeps the same order as
                 // SpeakAction.
-                AppBarComposables.stopped = true;
+                AppBarComposables.speakEnabled = true;
                 TextToSpeech textToSpeech = TtsEngine.tts;
                 // No engine yet means nothing to stop; the flags are still cleared.
                 if (textToSpeech != null) {
@@ -42,7 +42,7 @@ public final class StopAction implements q5.a_2 {
                 r5.j_2.f(settingsViewModel, "$vm");
                 settingsViewModel.setEnabled(false);
                 settingsViewModel.setHighlightEnabled(false);
-                AppBarComposables.stopped = true;
+                AppBarComposables.speakEnabled = true;
                 TextToSpeech textToSpeech2 = TtsEngine.tts;
                 if (textToSpeech2 != null) {
                     textToSpeech2.stop();

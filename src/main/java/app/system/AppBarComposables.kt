@@ -1563,7 +1563,7 @@ fun sortOrderRowLarge(sortOrder: ItemSortOrder, onNext: () -> Unit, onPrev: () -
 // Names the Java callers use for this file's members (sizes as packed sp TextUnits, icons), and the state they share.
 
 // Unit 1: whether a card's speak buttons may speak (the read-aloud loop turns it off; play and stop turn it on).
-@JvmField var stopped: Boolean = true
+@JvmField var speakEnabled: Boolean = true
 @JvmField var refreshNeeded: Boolean = false
 @JvmField var currentIndex: Int = 0
 @JvmField var unitOneIndex: Int = 0

@@ -33,7 +33,7 @@ public class Unit1Test {
     public void freshStart() {
         // Each test is a fresh start of the app: its shared values as a new process has them.
         AppBarComposables.DEFAULT_REPEAT = 1;
-        AppBarComposables.stopped = true;
+        AppBarComposables.speakEnabled = true;
         SpeechSettings.speechRate = 1f;
         SpeechSettings.pitch = 1f;
     }
