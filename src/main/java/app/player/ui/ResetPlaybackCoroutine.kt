@@ -6,7 +6,7 @@ import app.speechsettings.SpeechSettings
 import kotlinx.coroutines.delay
 
 suspend fun resetPlaybackCoroutine(MultiplayerViewModel: ReaderStateC) {
-    // Waits one second before switching the reader to stopped.
+    // Waits one second, then puts the list back in number order and switches the reader to playing.
     delay(1000)
     MultiplayerViewModel.state.value = SortOrderThird.instance
     MultiplayerViewModel.setPlaying(true)
@@ -21,7 +21,7 @@ suspend fun resetPlaybackCoroutine(MultiplayerViewModel: ReaderStateC) {
     TextSpeaker.tts?.setSpeechRate(SpeechSettings.pitch)
 }
 
-/** resetPlaybackCoroutine as the job the play buttons launch. */
+/** resetPlaybackCoroutine as the job the play icons launch (StopSpeechAction). */
 class ResetPlaybackCoroutine(private val MultiplayerViewModel: ReaderStateC, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
     suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope) = resetPlaybackCoroutine(MultiplayerViewModel)

@@ -8,8 +8,8 @@ import kotlin.Unit;
 import q5.Function0;
 
 /**
- * Stops speech immediately and then starts a follow-up job. caseIndex 0 runs ShutdownViewModelJob,
- * and any other value runs DoctorClickHandler.
+ * The play icon's click: stops speech immediately and then launches ResetPlaybackCoroutine, which
+ * starts the reader playing a second later. Both values of caseIndex do the same.
  */
 public final class StopSpeechAction implements Function0 {
     public final int caseIndex;
