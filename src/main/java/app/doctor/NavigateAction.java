@@ -341,7 +341,7 @@ public final class NavigateAction implements ClickAction {
                 app.maincontrols.MainScreenControls.getSettingsViewModel().screenState.setValue(app.sort.SortOrderThird.instance);
                 return kotlin.Unit.INSTANCE;
             }
-            // Cases 12 and 13 reset the sort view model, set HomSpellingConfig.playing to true,
+            // Cases 12 and 13 reset the sort view model, set HomSpellingConfig.speakU2 to true,
             // and end in the error mode.
             case 12: {
                 ListScrollState lazyListState = this.listState;
@@ -351,7 +351,7 @@ public final class NavigateAction implements ClickAction {
                 app.spelling3.MainScreens.getSortViewModel().setBusy(false);
                 // Set to true in the same step that stops speech below; code reading this flag
                 // cannot take it to mean speech is still sounding.
-                app.screens.data.HomSpellingConfig.playing = true;
+                app.screens.data.HomSpellingConfig.speakU2 = true;
                 SizeViewModel controllerVM = this.controller;
                 controllerVM.setWidthFraction(1.0f);
                 controllerVM.setHeightFraction(1.0f);
@@ -374,7 +374,7 @@ public final class NavigateAction implements ClickAction {
                 app.spelling3.MainScreens.getSortViewModel().setRepeatCount(0);
                 app.spelling3.MainScreens.getSortViewModel().setEnabled(false);
                 app.spelling3.MainScreens.getSortViewModel().setBusy(false);
-                app.screens.data.HomSpellingConfig.playing = true;
+                app.screens.data.HomSpellingConfig.speakU2 = true;
                 SizeViewModel controllerVM = this.controller;
                 controllerVM.setWidthFraction(1.0f);
                 controllerVM.setHeightFraction(1.0f);

@@ -22,16 +22,16 @@ suspend fun playbackLoop(
     state.f(model.getRepeatCount())
     while (true) {
         // Cleared on every pass, so the single-item speak helpers stay silent during this loop.
-        HomSpellingConfig.playing = false
+        HomSpellingConfig.speakU2 = false
         SpeechSettings.pitch = 1f
         SpeechSettings.speechRate = 1f
         TextSpeaker.tts?.setPitch(1f)
         TextSpeaker.tts?.setSpeechRate(SpeechSettings.pitch)
         val itemE = model.store[model.getRepeatCount()].textE
         val itemA = model.store[model.getRepeatCount()].textA
-        TextSpeaker.speakRepeatedly(context, itemE, itemA, HomSpellingConfig.speechRate)
-        // Pause scales with the rate: at speechRate 1.5 this waits 2550 ms.
-        delay((1700 * HomSpellingConfig.speechRate).toLong())
+        TextSpeaker.speakRepeatedly(context, itemE, itemA, HomSpellingConfig.numberRepeatU2)
+        // Pause scales with the repeat count: a count of 2 waits 3400 ms.
+        delay((1700 * HomSpellingConfig.numberRepeatU2).toLong())
         model.setRepeatCount(model.getRepeatCount() + 1)
         // Wrap around to the first item after the last one
         if (model.getRepeatCount() == PlaybackConstants.items.size) {

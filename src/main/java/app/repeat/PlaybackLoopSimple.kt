@@ -19,12 +19,12 @@ suspend fun playbackLoopSimple(
     if (!model.isEnabled()) return
     state.f(model.getRepeatCount())
     while (true) {
-        HomSpellingConfig.playing = false
+        HomSpellingConfig.speakU2 = false
         val itemE = model.store[model.getRepeatCount()].textE
         val itemA = model.store[model.getRepeatCount()].textA
-        TextSpeaker.speakRepeatedly(context, itemE, itemA, HomSpellingConfig.speechRate)
-        // At speechRate 2 the pause is 3400 ms before moving on.
-        delay((1700 * HomSpellingConfig.speechRate).toLong())
+        TextSpeaker.speakRepeatedly(context, itemE, itemA, HomSpellingConfig.numberRepeatU2)
+        // With a repeat count of 2 the pause is 3400 ms before moving on.
+        delay((1700 * HomSpellingConfig.numberRepeatU2).toLong())
         model.setRepeatCount(model.getRepeatCount() + 1)
         // Wrap around to the first item after the last one
         if (model.getRepeatCount() >= model.store.size) {

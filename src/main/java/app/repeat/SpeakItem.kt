@@ -8,7 +8,7 @@ import app.speech.TtsEngine as TextSpeaker
  * Speaks both textE and textA, but does nothing unless playback is flagged as playing.
  */
 suspend fun speakItem(context: Context, item: DataScreen) {
-    if (HomSpellingConfig.playing) {
-        TextSpeaker.speakRepeatedly(context, item.textE, item.textA, HomSpellingConfig.speechRate)
+    if (HomSpellingConfig.speakU2) {
+        TextSpeaker.speakRepeatedly(context, item.textE, item.textA, HomSpellingConfig.numberRepeatU2)
     }
 }

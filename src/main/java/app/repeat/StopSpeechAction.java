@@ -26,8 +26,8 @@ public final class StopSpeechAction implements q5.a_2 {
                 r5.j_2.f(vm, "$vm");
                 vm.setSpeaking(false);
                 vm.setRepeating(false);
-                // Sets the shared stop flag so speaking loops can end even when tts is null.
-                HomSpellingConfig.playing = true;
+                // Gives the sound buttons their speech back (the play loop turns speakU2 off).
+                HomSpellingConfig.speakU2 = true;
                 TextToSpeech textToSpeech = TtsEngine.tts;
                 // A null engine is skipped; the flags alone mark speech as stopped.
                 if (textToSpeech != null) {
@@ -39,7 +39,7 @@ public final class StopSpeechAction implements q5.a_2 {
                 r5.j_2.f(vm2, "$vm");
                 vm2.setSpeaking(false);
                 vm2.setRepeating(false);
-                HomSpellingConfig.playing = true;
+                HomSpellingConfig.speakU2 = true;
                 TextToSpeech textToSpeech2 = TtsEngine.tts;
                 if (textToSpeech2 != null) {
                     textToSpeech2.stop();

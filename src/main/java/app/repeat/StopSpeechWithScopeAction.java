@@ -30,7 +30,7 @@ public final class StopSpeechWithScopeAction implements q5.a_2 {
                 // the stop request.
                 repeatViewModel.setSpeaking(false);
                 repeatViewModel.setRepeating(false);
-                HomSpellingConfig.playing = true;
+                HomSpellingConfig.speakU2 = true;
                 TextToSpeech textToSpeech = TtsEngine.tts;
                 // tts can be null before the engine is set up; stop is then skipped but the flags
                 // are still reset.
@@ -44,7 +44,7 @@ public final class StopSpeechWithScopeAction implements q5.a_2 {
                 RepeatViewModel repeatViewModel2 = this.viewModel;
                 repeatViewModel2.setSpeaking(false);
                 repeatViewModel2.setRepeating(false);
-                HomSpellingConfig.playing = true;
+                HomSpellingConfig.speakU2 = true;
                 TextToSpeech textToSpeech2 = TtsEngine.tts;
                 if (textToSpeech2 != null) {
                     textToSpeech2.stop();

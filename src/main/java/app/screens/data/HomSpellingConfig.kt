@@ -105,10 +105,10 @@ object HomSpellingConfig {
     // Unit 2's repeat count ("NumberRepeat_U2") and tap-to-speak flag, and unit 5's flag (its count
     // is repeatNumber). A read-aloud loop clears a flag; stopping or leaving sets it again.
     @JvmField
-    var speechRate: Int = 1
+    var numberRepeatU2: Int = 1
 
     @JvmField
-    var playing: Boolean = true
+    var speakU2: Boolean = true
 
     @JvmField
     var speechActive: Boolean = true
