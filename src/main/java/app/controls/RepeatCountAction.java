@@ -8,7 +8,6 @@ import kotlin.Unit;
 
 import numbers.NumberOps;
 
-import playback.FlagHolderA;
 
 import runtime.DialogHost;
 

@@ -4,7 +4,6 @@ import runtime.DialogHost;
 
 import helpers.NumberOps;
 
-import app.screens.data.HomSpellingConfig;
 
 import functions.ClickAction;
 

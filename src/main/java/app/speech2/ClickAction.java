@@ -2,7 +2,6 @@ package app.speech2;
 
 import android.content.SharedPreferences;
 
-import app.config.Flag;
 
 import functions.Function0;
 
