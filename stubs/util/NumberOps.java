@@ -8,8 +8,4 @@ public final class NumberOps {
     public static Integer add(Number value, int delta, androidx.compose.runtime.MutableState state) {
         return X2.c_2.i(value, delta, state);
     }
-
-    public static Integer subtract(Number value, int delta, androidx.compose.runtime.MutableState state) {
-        return X2.c_2.i(value, delta, state);
-    }
 }

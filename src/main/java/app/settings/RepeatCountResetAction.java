@@ -31,9 +31,9 @@ public final class RepeatCountResetAction implements q5.a_2 {
         switch (this.variant) {
             case 0: {
                 X_2 repeatCount = this.$repeatCountState;
-                // Decrements via subtract with -1 and floors the result at 1, so the count never
+                // Decrements by adding -1 and floors the result at 1, so the count never
                 // stays below 1 after this branch.
-                if (((Number) NumberOps.subtract((Number) repeatCount.getValue(), -1, repeatCount)).intValue() <= 1) {
+                if (((Number) NumberOps.add((Number) repeatCount.getValue(), -1, repeatCount)).intValue() <= 1) {
                     repeatCount.setValue(1);
                 }
                 int defaultRepeat = AppBarComposables.DEFAULT_REPEAT;
@@ -58,7 +58,7 @@ public final class RepeatCountResetAction implements q5.a_2 {
             }
             case 2: {
                 X_2 repeatCount = this.$repeatCountState;
-                if (((Number) NumberOps.subtract((Number) repeatCount.getValue(), -1, repeatCount)).intValue() <= 1) {
+                if (((Number) NumberOps.add((Number) repeatCount.getValue(), -1, repeatCount)).intValue() <= 1) {
                     repeatCount.setValue(1);
                 }
                 int defaultRepeat = AppBarComposables.DEFAULT_REPEAT;
