@@ -39,8 +39,7 @@ public final class RepeatFunction0 implements ClickAction  {
                 }
                 RepeatViewModel owner = this.owner;
                 int speech = ((Number) this.count.getValue()).intValue();
-                // The stored value is the counter; the key stays the
-                // same for both directions.
+                // The stored value is the counter; the key stays the same for both directions.
                 owner.prefsEditor.putInt("NumberRepeat_U2", speech);
                 owner.prefsEditor.apply();
 

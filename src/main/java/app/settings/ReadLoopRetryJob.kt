@@ -26,8 +26,7 @@ suspend fun readLoopRetryJob(
         )
         // Waits 1.7 times speakDelay in milliseconds; a speakDelay of 2 gives 3400 ms.
         delay((speakDelay * 1700).toLong())
-        // As in readLoopJob, the index wraps to zero after the
-        // last entry.
+        // As in readLoopJob, the index wraps to zero after the last entry.
         viewModel.repeatCount++
         if (viewModel.repeatCount >= viewModel.store.size) viewModel.repeatCount = 0
         //break the loop

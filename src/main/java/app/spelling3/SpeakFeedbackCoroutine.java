@@ -58,8 +58,8 @@ public final class SpeakFeedbackCoroutine extends ContinuationImpl implements Fu
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(st3, "st3");
-        // The earlier static engine is shut down before it is replaced; speech
-        // starts from the listener once the engine is ready.
+        // The earlier static engine is shut down before it is replaced; speech starts from the
+        // listener once the engine is ready.
         if (TtsEngine.tts != null) {
             TtsEngine.tts.shutdown();
         }
