@@ -13,8 +13,8 @@ sealed class MainSort(label: String) : app.sort.SortOrder(label) {
 
     fun nextVariant(): MainSort = next()
 
-    /** The same cycle as next. */
-    fun previousVariant(): MainSort = next()
+    /** next's cycle backwards: two steps forward in a cycle of three are one step back. */
+    fun previousVariant(): MainSort = next().next()
 
     override fun previous(): MainSort = previousVariant()
 }

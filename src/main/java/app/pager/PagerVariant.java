@@ -33,19 +33,19 @@ public abstract class PagerVariant {
     }
 
     /**
-     * Same stop-playback step and same order as nextVariant, so both move the same way.
+     * Same stop-playback step as nextVariant, and its order backwards: Third, First, Second.
      */
     public final PagerVariant previousVariant() {
         app.util.AppUtils.getViewModel().setPlaying(false);
         app.util.AppUtils.getViewModel().setAutoPlaying(false);
         if (this instanceof ThirdVariant) {
-            return SecondVariant.INSTANCE;
-        }
-        if (this instanceof SecondVariant) {
             return FirstVariant.INSTANCE;
         }
-        if (this instanceof FirstVariant) {
+        if (this instanceof SecondVariant) {
             return ThirdVariant.INSTANCE;
+        }
+        if (this instanceof FirstVariant) {
+            return SecondVariant.INSTANCE;
         }
         throw new o_2();
     }

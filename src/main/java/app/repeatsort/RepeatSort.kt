@@ -11,8 +11,8 @@ sealed class RepeatSort(label: String) : app.sort.SortOrder(label) {
         }
     }
 
-    /** The same cycle as next. */
-    override fun previous(): RepeatSort = next()
+    /** next's cycle backwards: two steps forward in a cycle of three are one step back. */
+    override fun previous(): RepeatSort = next().next()
 }
 
 class RepeatSortPrimary private constructor() : RepeatSort("\u0627\u0644\u0640\u0639\u0640\u0640\u0631\u0628\u0640\u0640\u0640\u064a") {

@@ -11,8 +11,8 @@ sealed class ScreenSort(label: String) : app.sort.SortOrder(label) {
         }
     }
 
-    /** The same cycle as nextVariant. */
-    fun previousVariant(): ScreenSort = nextVariant()
+    /** nextVariant's cycle backwards: two steps forward in a cycle of three are one step back. */
+    fun previousVariant(): ScreenSort = nextVariant().nextVariant()
 
     override fun next(): ScreenSort = nextVariant()
 

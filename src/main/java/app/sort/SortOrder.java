@@ -33,19 +33,19 @@ public abstract class SortOrder {
     }
 
     /**
-     * Uses the same cycle as next(), so both directions give the same order.
+     * Uses next()'s cycle backwards: Third to First, First to Second and Second back to Third.
      */
     public SortOrder previous() {
         MainScreenControls.getSettingsViewModel().setEnabled(false);
         MainScreenControls.getSettingsViewModel().setHighlightEnabled(false);
         if (this instanceof SortOrderThird) {
-            return SortOrderSecond.instance;
-        }
-        if (this instanceof SortOrderSecond) {
             return SortOrderFirst.instance;
         }
-        if (this instanceof SortOrderFirst) {
+        if (this instanceof SortOrderSecond) {
             return SortOrderThird.instance;
+        }
+        if (this instanceof SortOrderFirst) {
+            return SortOrderSecond.instance;
         }
         throw new A5.o_2();
     }

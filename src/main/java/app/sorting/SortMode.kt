@@ -11,8 +11,8 @@ sealed class SortMode(label: String) : app.sort.SortOrder(label) {
         }
     }
 
-    /** The same cycle as nextVariant. */
-    fun previousVariant(): SortMode = nextVariant()
+    /** nextVariant's cycle backwards: two steps forward in a cycle of three are one step back. */
+    fun previousVariant(): SortMode = nextVariant().nextVariant()
 
     override fun next(): SortMode = nextVariant()
 

@@ -14,12 +14,14 @@ import android.speech.tts.TextToSpeech;
 
 import androidx.compose.ui.node.LayoutNode;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 /** Units 2 to 6: each list shows its words (English, Arabic, number) and keeps its repeat count in data_Save. */
@@ -146,5 +148,42 @@ public class UnitListsTest {
         tap(app, soundButton(1));
         assertEquals("food", readyAndSpoken(app));
         assertEquals("\u0637\u064e\u0639\u064e\u0627\u0645", readyAndSpoken(app));
+    }
+
+    /** In a wide window unit 4's play runs its own loop, which starts over after the 34th word. */
+    @Test
+    @Config(qualifiers = "w900dp-h900dp")
+    public void unit4WidePlayStartsOverAfterTheLastWord() {
+        AppDriver app = openUnit(4);
+        app.click("play");
+        TextToSpeech seen = null;
+        List<String> said = new ArrayList<>();
+        for (int t = 0; t < 400 && said.size() < 69; t++) {
+            app.idle(250);
+            if (ShadowTextToSpeech.getLastTextToSpeechInstance() != seen) {
+                seen = ShadowTextToSpeech.getLastTextToSpeechInstance();
+                said.add(readyAndSpoken(app));
+            }
+        }
+        assertEquals(said.toString(), "blue", said.get(66));
+        assertEquals("sports", said.get(68));
+        app.click("stop");
+    }
+
+    /** In every unit the sort bar's back arrow steps the other way: back, then forward, is where it began. */
+    @Test
+    public void sortBackArrowUndoesTheForwardArrow() {
+        for (int unit = 1; unit <= 9; unit++) {
+            AppDriver app = openUnit(unit);
+            String start = sortLabel();
+            app.click("Back");
+            assertTrue("unit " + unit, !start.equals(sortLabel()));
+            app.click("Forward");
+            assertEquals("unit " + unit, start, sortLabel());
+        }
+    }
+
+    private static String sortLabel() {
+        return nodes(n -> n.text != null && n.text.startsWith("\u062a\u0631\u062a\u064a\u0628")).get(0).text;
     }
 }
