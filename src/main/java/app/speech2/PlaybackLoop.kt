@@ -8,8 +8,7 @@ import app.util.k_2
 import kotlinx.coroutines.delay
 
 /**
- * Unlike playbackLoopTuned, this loop does not reset speech rate or pitch and never wraps the
- * index.
+ * Unlike playbackLoopTuned, this loop does not reset speech rate or pitch.
  */
 @Suppress("DuplicatedCode")
 suspend fun playbackLoop(vm: ScreenViewModel, state: ListScrollState, context: Context) {
@@ -26,8 +25,9 @@ suspend fun playbackLoop(vm: ScreenViewModel, state: ListScrollState, context: C
         )
         // Wait is Flag.repeatCount * 1700 ms, so a repeatCount of 2 waits 3400 ms.
         delay(((Flag.repeatCount * 85) * 20).toLong())
-        // The index is not wrapped here, so stateStore must hold an entry for every index reached.
+        // Advances to the next entry and wraps to 0 after the last item, as playbackLoopTuned does.
         vm.repeatCount++
+        if (vm.repeatCount == LabelColumns.lastValues.size) vm.repeatCount = 0
         if (!vm.isLoading) {
             indexFlow.value = vm.repeatCount
             k_2.A(state)
