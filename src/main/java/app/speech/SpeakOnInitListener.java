@@ -57,9 +57,8 @@ public final class SpeakOnInitListener implements TextToSpeech.OnInitListener {
                     TextToSpeech textToSpeech6 = TtsEngine.tts;
                     if (textToSpeech6 != null) {
                         textToSpeech6.setLanguage(new Locale("ar", "EG"));
-                        // In this branch speak runs before rate and pitch are set, so this
-                        // utterance may use the previous values.
-                        textToSpeech6.speak(textToSpeak2, 1, null, null);
+                        // As in case 0, rate and pitch are set before speak so the queued
+                        // utterance uses them.
                         TextToSpeech textToSpeech7 = TtsEngine.tts;
                         if (textToSpeech7 != null) {
                             textToSpeech7.setSpeechRate(app.speechsettings.SpeechSettings.speechRate);
@@ -68,6 +67,7 @@ public final class SpeakOnInitListener implements TextToSpeech.OnInitListener {
                         if (textToSpeech8 != null) {
                             textToSpeech8.setPitch(app.speechsettings.SpeechSettings.pitch);
                         }
+                        textToSpeech6.speak(textToSpeak2, 1, null, null);
                     }
                 }
                 // Runs regardless of status, reapplying the stored rate and pitch to whatever
