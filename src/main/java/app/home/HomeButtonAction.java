@@ -15,8 +15,8 @@ import runtime.DialogHost;
 import scope.LaunchScope;
 
 /**
- * A single click handler for three actions, picked by id: 0 is exit on a second press, 1 clears
- * the text, and any other id submits it.
+ * A single click handler picked by id: 0 is exit on a second press; 1 and 2 are the reader's flag
+ * button in its two layouts (ReaderCardContent), which speaks the typed text.
  */
 public final class HomeButtonAction implements ClickAction {
     public final LaunchScope scope;

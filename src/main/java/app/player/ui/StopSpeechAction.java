@@ -28,8 +28,9 @@ public final class StopSpeechAction implements Function0 {
             case 0:
                 ReaderStateC speechViewModel = this.viewModel;
                 F5.d_2 coroutineScope = this.scope;
-                // The flags are cleared and stopRequested is set before the engine is stopped, so
-                // any running loop that checks them ends instead of queuing the next utterance.
+                // The flags are cleared before the engine is stopped, so any running loop that
+                // checks them ends instead of queuing the next utterance; speakU9 goes back on for
+                // the single-word speakers, which the read loops turned off.
                 speechViewModel.setPlaying(false);
                 speechViewModel.setPaused(false);
                 RepeatSettings.speakU9 = true;
