@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 /** Drives MainActivity as a user does: start it, wait, read the screen, click, type, go back. */
 public final class AppDriver {
     public final ActivityController<MainActivity> controller;
+    private TextToSpeech seen;
 
     private AppDriver(ActivityController<MainActivity> controller) {
         this.controller = controller;
@@ -113,5 +114,20 @@ public final class AppDriver {
         shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         app.idle(0);
         return shadowOf(tts).getLastSpokenText();
+    }
+
+    /** What the next speech engine made within maxMillis says once it is ready (null if none is made). */
+    public String nextSpoken(long maxMillis) {
+        for (long t = 0; t <= maxMillis; t += 250) {
+            TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+            if (tts != null && tts != seen) {
+                seen = tts;
+                shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+                idle(0);
+                return shadowOf(tts).getLastSpokenText();
+            }
+            idle(250);
+        }
+        return null;
     }
 }

@@ -156,14 +156,9 @@ public class UnitListsTest {
     public void unit4WidePlayStartsOverAfterTheLastWord() {
         AppDriver app = openUnit(4);
         app.click("play");
-        TextToSpeech seen = null;
         List<String> said = new ArrayList<>();
-        for (int t = 0; t < 400 && said.size() < 69; t++) {
-            app.idle(250);
-            if (ShadowTextToSpeech.getLastTextToSpeechInstance() != seen) {
-                seen = ShadowTextToSpeech.getLastTextToSpeechInstance();
-                said.add(readyAndSpoken(app));
-            }
+        for (int i = 0; i < 69; i++) {
+            said.add(app.nextSpoken(6000));
         }
         assertEquals(said.toString(), "blue", said.get(66));
         assertEquals("sports", said.get(68));

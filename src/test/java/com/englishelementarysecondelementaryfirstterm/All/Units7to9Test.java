@@ -9,9 +9,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.speech.tts.TextToSpeech;
 
 import androidx.compose.ui.node.LayoutNode;
 
@@ -22,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowTextToSpeech;
 
 /** The word lists of units 7 (animals), 8 (school things) and 9 (food), reached by clicks. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,8 +30,6 @@ public class Units7to9Test {
     private static final String APPLE_AR = "\u062a\u064f\u0641\u0651\u064e\u0627\u062d\u064e\u0629";
     private static final String RICE_AR = "\u0623\u064e\u0631\u064f\u0632\u0651";
     private static final String SOUND = "\u0635\u0648\u062a";
-
-    private TextToSpeech seen;
 
     /** The cards' numbers, top to bottom. */
     private static List<String> numbers() {
@@ -53,21 +47,6 @@ public class Units7to9Test {
     /** Unit 9's minus is an icon; units 7 and 8 show an image labelled "remove". */
     private static void minus(AppDriver app) {
         tap(app, nodes(n -> "remove".equals(n.label) || "Remove".equals(n.value)).get(0));
-    }
-
-    /** What the next speech engine made within maxMillis says once it is ready (null if none is made). */
-    private String nextSpoken(AppDriver app, long maxMillis) {
-        for (long t = 0; t <= maxMillis; t += 250) {
-            TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
-            if (tts != null && tts != seen) {
-                seen = tts;
-                shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
-                app.idle(0);
-                return shadowOf(tts).getLastSpokenText();
-            }
-            app.idle(250);
-        }
-        return null;
     }
 
     private static void assertUnitList(int unit, String first, String last) {
@@ -92,38 +71,38 @@ public class Units7to9Test {
         AppDriver app = openUnit(7);
         plus(app);
         tap(app, nodes(n -> SOUND.equals(n.label)).get(0));
-        assertEquals("dog", nextSpoken(app, 0));
-        assertEquals("dog", nextSpoken(app, 4000));
-        assertNull(nextSpoken(app, 6000));
+        assertEquals("dog", app.nextSpoken(0));
+        assertEquals("dog", app.nextSpoken(4000));
+        assertNull(app.nextSpoken(6000));
     }
 
     @Test
     public void unit9PairButtonSpeaksEnglishThenArabic() {
         AppDriver app = openUnit(9);
         tap(app, nodes(n -> SOUND.equals(n.label)).get(1));
-        assertEquals("apple", nextSpoken(app, 0));
-        assertEquals(APPLE_AR, nextSpoken(app, 1000));
-        assertNull(nextSpoken(app, 6000));
+        assertEquals("apple", app.nextSpoken(0));
+        assertEquals(APPLE_AR, app.nextSpoken(1000));
+        assertNull(app.nextSpoken(6000));
     }
 
     @Test
     public void unit8PlayGoesThroughTheListAndStopEndsIt() {
         AppDriver app = openUnit(8);
         app.click("play");
-        assertEquals("book", nextSpoken(app, 2000));
-        assertEquals(BOOK_AR, nextSpoken(app, 1000));
-        assertEquals("pen", nextSpoken(app, 6000));
+        assertEquals("book", app.nextSpoken(2000));
+        assertEquals(BOOK_AR, app.nextSpoken(1000));
+        assertEquals("pen", app.nextSpoken(6000));
         app.click("stop");
-        nextSpoken(app, 1000);
-        assertNull(nextSpoken(app, 10000));
+        app.nextSpoken(1000);
+        assertNull(app.nextSpoken(10000));
     }
 
     @Test
     public void unit9PlayStartsReadingASecondLater() {
         AppDriver app = openUnit(9);
         app.click("play");
-        assertEquals("apple", nextSpoken(app, 2000));
-        assertEquals(APPLE_AR, nextSpoken(app, 1000));
+        assertEquals("apple", app.nextSpoken(2000));
+        assertEquals(APPLE_AR, app.nextSpoken(1000));
         app.click("stop");
     }
 
@@ -133,7 +112,7 @@ public class Units7to9Test {
         app.click("play");
         List<String> said = new ArrayList<>();
         for (int i = 0; i < 21; i++) {
-            said.add(nextSpoken(app, 6000));
+            said.add(app.nextSpoken(6000));
         }
         assertEquals("board", said.get(18));
         assertEquals("book", said.get(20));
